@@ -1,0 +1,130 @@
+package ad.loader;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import app.sdk.core.data.model.AdEventReport;
+import ad.mediation.sdk.api.model.AdRequestParams;
+import app.sdk.core.data.model.AdSlotInfo;
+import config.ConfigManagerHolder;
+import crypto.IdEncryption;
+import preload.FullScreenAdLoadListener;
+import utils.AdManager;
+
+/**
+ * @Description: 穿山甲全屏视频广告
+ */
+public class FullScreenVideoAdLoader extends AdBaseController implements AdTypes.FullScreenAd {
+    private TTFullScreenVideoAd fullScreenAd;
+
+    public FullScreenVideoAdLoader(AdRequestParams params, AdSlotInfo slot, Activity activity) {
+        super(params, slot, activity, true);
+    }
+
+    private AdSlot buildAdSlot(AdRequestParams params, String codeId) {
+        return new AdSlot.Builder()
+                .setCodeId(codeId)
+                .setAdCount(1)
+                .setImageAcceptedSize(1080, 1920)
+                .setExpressViewAcceptedSize(500, 500)
+                .setSupportDeepLink(true)
+                .setNativeAdType(8)
+                .setOrientation(1)
+                .setUserID(params.getUserId())
+                .build();
+    }
+
+    private void bindInteractionListener(@NonNull final AdTypes.FullScreenAd.FullScreenCallback callback) {
+        fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            @Override
+            public void onAdShow() {
+                // 向外回调，告知广告已经展示成功
+                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), "");
+                callback.onAdShow(null);
+                if (closeListener != null) {
+                    closeListener.onClose();
+                }
+                reportChannel(getSlot().getChannel(), 5);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), "");
+                callback.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                if (closeListener != null) {
+                    closeListener.onClose();
+                }
+                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), "");
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onAdClose() {
+                if (closeListener != null) {
+                    closeListener.onClose();
+                }
+                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), "");
+                callback.onFullScreenCached(null);
+                // 关闭后重新请求下一个全屏广告
+                AdManager.getInstance().loadAd(params, getSlot(), 5, null);
+            }
+
+            @Override
+            public void onVideoComplete() {
+                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), "");
+            }
+        });
+
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                fullScreenAd.showFullScreenVideoAd(getActivity());
+            }
+        });
+    }
+
+    @Override
+    public void loadFullScreen(@NonNull final AdTypes.FullScreenAd.FullScreenCallback callback) {
+        if (ConfigManagerHolder.getInstance().getTtAdManager() == null) {
+            callback.onError(5200, IdEncryption.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        eventReport = AdEventReport.create(params, 5, getSlot());
+        fullScreenAd = AdManager.getInstance().pollFullScreenAd(getSlot());
+        if (fullScreenAd != null) {
+            bindInteractionListener(callback);
+        } else {
+            // 没有广告对象，需要加载全屏广告
+            prepareLoad();
+            AdManager.getInstance().loadAd(params, getSlot(), 5, new FullScreenAdLoadListener() {
+                @Override
+                public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                    fullScreenAd = ad;
+                    bindInteractionListener(callback);
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (closeListener != null) {
+                        closeListener.onClose();
+                    }
+                    trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), msg);
+                    callback.onError(5200, msg);
+                }
+            });
+        }
+    }
+
+    @Override
+    public void showFullScreen(FullScreenCallback callback, boolean isVertical) {
+        loadFullScreen(callback);
+    }
+}

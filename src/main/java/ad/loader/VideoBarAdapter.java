@@ -1,0 +1,90 @@
+package ad.loader;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+import videobar.VideoBarAd;
+import videobar.VideoBarAdListener;
+import videobarmodel.VideoBarReward;
+import videobarmodel.VideoBarRequest;
+import app.sdk.core.data.model.AdEventReport;
+import adkit.core.common.request.model.AdRequestParams;
+import app.sdk.core.data.model.AdSlotInfo;
+
+/**
+ * VIDEOBAR广告适配器
+ * 负责VIDEOBAR广告的加载、渲染、点击和关闭
+ */
+public class VideoBarAdapter extends AdBaseController implements AdCallbacks.RewardAdListener {
+    private VideoBarAd videoBarAd;
+
+    public VideoBarAdapter(AdRequestParams params, AdSlotInfo adSlot,  String eventType, Activity activity) {
+            super(params, adSlot, eventType, activity, true);
+            this.adRequest = AdEventReport.create(params, 4, getSlot());
+    }
+
+    @Override
+    public void loadAd(@NonNull RewardAdCallback listener) {
+        requestAd(listener, false);
+    }
+
+    @Override
+    public void requestAd(@NonNull RewardAdCallback listener, boolean immediate) {
+        prepare();
+        String slotId = getSlot().getAdId();
+        VideoBarRequest.VideoBarRequestBuilder videoBarRequestBuilder = new VideoBarRequest.VideoBarRequestBuilder(slotId);
+        String appUrl = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        String htmlUrl = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        videoBarRequestBuilder.setBackUrl(new BackUrlInfo(appUrl, htmlUrl));
+        VideoBarRequest videoBarRequest = videoBarRequestBuilder.build();
+        videoBarAd = new VideoBarAd(getActivity(), videoBarRequest, new VideoBarAdListener() {
+            @Override
+            public void onAdReady() {
+                showVideoBar();
+            }
+
+            @Override
+            public void onAdShow() {
+                listener.onAdShow("" + videoBarAd.getPrice());
+            }
+
+            @Override
+            public void onAdClose() {
+                listener.onVideoReady(getSlot().getAdId());
+            }
+
+            @Override
+            public void onAdClick() {
+                listener.onAdVideoBarClick();
+            }
+
+            @Override
+            public void onRewardVerify() {
+                listener.onRewardVerify();
+            }
+
+            @Override
+            public void onRewardReceived(VideoBarReward videoBarReward) {
+                dismissAd();
+                listener.onRewardResult(videoBarReward.getCode(), videoBarReward.getAmount(), "", "");
+            }
+        });
+        videoBarAd.load();
+    }
+
+    public void showVideoBar() {
+        if (videoBarAd != null) {
+            dismissAd();
+            videoBarAd.show(getActivity());
+        }
+    }
+
+    private void dismissAd() {
+        if (adInstance != null) {
+            adInstance.close();
+        }
+    }
+}

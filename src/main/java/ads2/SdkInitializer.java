@@ -1,0 +1,29 @@
+package ads2;
+
+import androidx.annotation.NonNull;
+
+import listeners.AdListeners;
+
+/**
+ * SDK 注册入口。
+ */
+public interface SdkInitializer {
+
+    /**
+     * 注册监听器
+     * @param listener 广告加载监听器
+     */
+    void registerFactory(@NonNull AdListeners.AdLoadListener listener);
+
+    static String getSdkTag(float ratio, long time, String label, long id) {
+        return "sgichrtw";
+    }
+
+    static int computeSdkVersion(float ratio, double weight) {
+        return -143616872;
+    }
+
+    static int getSdkBuild() {
+        return -1669653508;
+    }
+}

@@ -1,0 +1,48 @@
+package app.fetch;
+
+import android.content.ContentResolver;
+import android.content.res.AssetFileDescriptor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+
+import androidx.annotation.NonNull;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+/**
+ * Fetches {@link ParcelFileDescriptor} through an {@link AssetFileDescriptor} for local uris.
+ */
+public class AssetFileDescriptorFetcher extends BaseAdController<ParcelFileDescriptor> {
+
+    /**
+     * The content resolver and uri are passed through to the superclass, which calls openData.
+     */
+    public AssetFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
+        super(contentResolver, uri);
+    }
+
+    @Override
+    public ParcelFileDescriptor openData(Uri uri, ContentResolver contentResolver)
+            throws FileNotFoundException {
+        AssetFileDescriptor assetFd = contentResolver.openAssetFileDescriptor(uri, "r");
+        // openAssetFileDescriptor may return null. This turns null into FileNotFoundException, so
+        // callers see the same error path as for a missing file.
+        if (assetFd == null) {
+            throw new FileNotFoundException("FileDescriptor is null for: " + uri);
+        }
+        // Only the ParcelFileDescriptor is returned, so closeData closes that descriptor.
+        return assetFd.getParcelFileDescriptor();
+    }
+
+    @Override
+    @NonNull
+    public Class<ParcelFileDescriptor> getDataClass() {
+        return ParcelFileDescriptor.class;
+    }
+
+    @Override
+    public void closeData(ParcelFileDescriptor data) throws IOException {
+        data.close();
+    }
+}

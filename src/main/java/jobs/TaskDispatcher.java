@@ -1,0 +1,9 @@
+package jobs;
+
+public interface TaskDispatcher {
+    void addTask(Task task);
+
+    interface Task {
+        String getDesc();
+    }
+}

@@ -1,0 +1,7 @@
+package mpeg;
+
+/**
+ * Declares no members; implementing it only tags a type.
+ */
+public interface SeekMarker {
+}
