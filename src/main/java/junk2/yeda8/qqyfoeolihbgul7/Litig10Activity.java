@@ -36,7 +36,7 @@ public class Litig10Activity extends Activity {
     public static long getInterval(double base, float factor, boolean randomize) {
         return 5115134120112202274L;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "vqtsepsdpu";
     }
 }

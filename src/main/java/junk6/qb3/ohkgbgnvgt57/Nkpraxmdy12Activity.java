@@ -21,7 +21,7 @@ public class Nkpraxmdy12Activity extends Activity {
     public static void applyPulse(float fallback, long limit) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fxcgxx";
     }
 

@@ -30,7 +30,7 @@ public class Ffkolk9Activity extends Activity {
         return "lmvjouk";
     }
 
-    public static java.lang.String getTitle() {
+    public static java.lang.String getTitleText() {
         return "huqsln";
     }
 
