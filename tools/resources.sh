@@ -4,7 +4,7 @@
 # the R classes, and tells Robolectric where they are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${BUILD_DIR:-target}
 mkdir -p "$T/classes" "$T/aar-res" "$T/generated-sources/r" "$T/classes/com/android/tools"
 packages="day.day.yifill"
 res_args=()
@@ -31,7 +31,7 @@ for aar in "$T"/aars/*.aar; do
     fi
 done
 # R packages that the code imports besides the app's own
-packages="$packages:vch.qqf.common_library:vch.qqf.clean_lib:vch.qqf.common_wifi:vch.qqf.extension_charging:vch.qqf.z_common_character:vipc.tool.clean"
+packages="$packages:vch.qqf.common_library:vch.qqf.clean_lib:vch.qqf.common_wifi:vch.qqf.extension_charging:vch.qqf.z_common_character:vipc.tool.clean:com.chad.library"
 aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" --auto-add-overlay \
     --extra-packages "${packages#day.day.yifill:}" \
     -I /usr/share/android-framework-res/framework-res.apk \
@@ -39,6 +39,6 @@ aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@
     -J "$T/generated-sources/r" -F "$T/resources.ap_"
 cat > "$T/classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$(realpath "$T/resources.ap_")
 android_custom_package=day.day.yifill
 PROPS

@@ -25,7 +25,7 @@ import ads2.AdDisplay;
 import adloader.TaskHandler;
 import app.util.ImageLoader;
 import app.util.ScreenUtil;
-import app.ads.sdk.R;
+import day.day.yifill.R;
 import app.sdk.core.data.model.AdEventReport;
 import app.ads.sdk.core.model.AdRequestParams;
 import app.sdk.core.data.model.AdSlotInfo;

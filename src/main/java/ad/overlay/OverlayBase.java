@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import adloader.TaskHandler;
 
-import adsdk.core.base.AppResources;
+import day.day.yifill.R;
 
 /**
  * Shared setup for overlays drawn over a parent view. Parent and activity are held weakly.
@@ -36,7 +36,7 @@ abstract public class OverlayBase {
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         // The layout is inflated once and reused across later attach calls.
         if(loadingView == null)
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
     }
 
     public abstract void onResult(int result);

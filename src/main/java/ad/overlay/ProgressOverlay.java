@@ -2,7 +2,7 @@ package ad.overlay;
 
 import android.view.ViewGroup;
 
-import adsdk.core.base.AppResources;
+import day.day.yifill.R;
 import adsdk.core.base.ui.widget.loading.LoadingStatusView;
 
 public class ProgressOverlay extends OverlayBase {
@@ -11,7 +11,7 @@ public class ProgressOverlay extends OverlayBase {
     @Override
     public void attach(final ViewGroup parent) {
         super.attach(parent);
-        progressBar = loadingView.findViewById(AppResources.id.progress);
+        progressBar = loadingView.findViewById(R.id.progress);
     }
 
     @Override

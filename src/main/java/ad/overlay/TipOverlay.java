@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import adsdk.core.base.AppResources;
+import day.day.yifill.R;
 
 /**
  * One shared tip overlay. Each shown tip hides itself after 6 seconds and blocks touches
@@ -92,7 +92,7 @@ public class TipOverlay extends OverlayBase {
     @Override
     public void attach(ViewGroup parent) {
         super.attach(parent);
-        tipView = loadingView.findViewById(AppResources.id.tip);
+        tipView = loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.AppResources;
+import day.day.yifill.R;
 
 import ads2.AdSdk;
 import ads2.NativeAd2;
@@ -74,12 +74,12 @@ public class BannerAdView extends RelativeLayout {
         // whichever thread called loadAd().
         this.handler = new Handler(Looper.getMainLooper());
         tagString();
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The default 300 * 100 gives 30000 ms, a 30 s refresh.
-        interval = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval , 300 * 100);
+        interval = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval , 300 * 100);
         // This is null when the attribute is absent from the layout.
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         tagString();
         typedArray.recycle();
         // Auto-loading here runs before the view is attached. It only does anything when the

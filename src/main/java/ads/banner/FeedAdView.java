@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import adcallback.AdCallbacks;
 import ad.feed.binding.AdViewConfig;
 import ad.feed.binding.BaseAdListener;
-import app.core.AppResources;
+import day.day.yifill.R;
 import ad.dispatch.AdManager;
 import ads.reward.ServiceLocator;
 import app.util2.DisplayUtils;
@@ -88,28 +88,28 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(-1);
         paint.setStyle(Paint.Style.FILL);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet,
-                AppResources.styleable.QfqFeedAdView);
+                R.styleable.QfqFeedAdView);
         logEvent("uebc", -3198156020487244947L, "inli", 2426158918860301376L);
         cornerRadius = obtainStyledAttributes.getDimensionPixelSize(
-                AppResources.styleable.QfqFeedAdView_qfq_radius,
+                R.styleable.QfqFeedAdView_qfq_radius,
                 DisplayUtils.dpToPx(context, 6.0f));
         centerHorizontal = obtainStyledAttributes.getBoolean(
-                AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+                R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = obtainStyledAttributes.getString(
-                AppResources.styleable.QfqFeedAdView_qfq_ad_code);
+                R.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = obtainStyledAttributes.getBoolean(
-                AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open,
+                R.styleable.QfqFeedAdView_qfq_ignore_app_open,
                 false);
         logValue(0.6551707399557746d);
         int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(
-                AppResources.styleable.QfqFeedAdView_android_padding,
+                R.styleable.QfqFeedAdView_android_padding,
                 DisplayUtils.dpToPx(context, 5.0f));
         boolean z = obtainStyledAttributes.getBoolean(
-                AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
+                R.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = obtainStyledAttributes.getBoolean(
-                AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
+                R.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = obtainStyledAttributes.getBoolean(
-                AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+                R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         logValue(0.7007638739373797d);
         // Every attribute is read before recycling; the TypedArray must not be touched after this.
         obtainStyledAttributes.recycle();

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ad.feed.binding.FeedAdListener;
-import app.core.AppResources;
+import day.day.yifill.R;
 import app.core.BaseApplication;
 import ad.dispatch.AdManager;
 import ads.reward.ServiceLocator;
@@ -70,30 +70,30 @@ public class NativeFeedAdView extends FrameLayout {
         super(context, attributeSet, defStyle);
         logFloat(-879406918, true);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet,
-                AppResources.styleable.QfqNativeFeedAdView);
+                R.styleable.QfqNativeFeedAdView);
         centerHorizontal = obtainStyledAttributes.getBoolean(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal,
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal,
                 true);
         adCode = obtainStyledAttributes.getString(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
         ignoreAppOpen = obtainStyledAttributes.getBoolean(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open,
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open,
                 false);
         logFloat(-1397314016, false);
         int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(
-                AppResources.styleable.QfqNativeFeedAdView_android_padding,
+                R.styleable.QfqNativeFeedAdView_android_padding,
                 DisplayUtils.dpToPx(context, 5.0f));
         boolean z = obtainStyledAttributes.getBoolean(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = obtainStyledAttributes.getBoolean(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         // Defaults to 0 when the attribute is missing. The layout attribute has to be set, because
         // this id is inflated directly.
         layoutId = obtainStyledAttributes.getResourceId(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         logTrace(-1883175694, 478399852);
         removeIfClicked = obtainStyledAttributes.getBoolean(
-                AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked,
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked,
                 false);
         obtainStyledAttributes.recycle();
         // Inflation must come before loadAd, which looks up the main image view among the inflated
@@ -164,7 +164,7 @@ public class NativeFeedAdView extends FrameLayout {
                 // qfq_tag_gm_native_mainImage string.
                 final ImageView view = (ImageView) findViewWithTag(
                         BaseApplication.instance.getResources().getString(
-                                AppResources.string.qfq_tag_gm_native_mainImage));
+                                R.string.qfq_tag_gm_native_mainImage));
                 logVoid(58049561);
                 final Activity activity2 = activity;
                 // Posting defers the load until the image view has been laid out, so its width and

@@ -38,9 +38,9 @@ public class QfqPagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         traceEvent("eanuq", -118412947);
         // The layout must be inflated into this view before findViewById can locate the tab bar.
-        LayoutInflater.from(context).inflate(app.core.AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(day.day.yifill.R.layout.qfq_pager, this);
 
-        bottomTabView = (BottomTabView) findViewById(app.core.AppResources.id.bottom_tab_view);
+        bottomTabView = (BottomTabView) findViewById(day.day.yifill.R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -115,7 +115,7 @@ public class QfqPagerView extends RelativeLayout {
         // bar was.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(app.core.AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(day.day.yifill.R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         measureRatio(0.87313867f, 0.4900427f);
         // Data is set even when the bar is hidden.

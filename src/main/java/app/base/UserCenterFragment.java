@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.reward.main.R;
+import day.day.yifill.R;
 import ad.dispatch.AdManager;
 import app.reward.model.TaskItem;
 import app.settings.PermissionListActivity;

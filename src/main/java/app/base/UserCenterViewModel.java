@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.core.AppResources;
+import day.day.yifill.R;
 import reward.sdk.core.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.UserAccount;
@@ -270,19 +270,19 @@ public class UserCenterViewModel {
      */
     public void buildMenu(Context context) {
         List<SettingItem> items = new ArrayList<>();
-        items.add(new SettingItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // 新增个人资料
         if (ServiceLocator.getInstance().isReady()) {
-            items.add(new SettingItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+            items.add(new SettingItem("个人资料", "person", R.drawable.user_coin_person, ""));
             // 新增提现明细
-            items.add(new SettingItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new SettingItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
         // 隐私权限管理
-        items.add(new SettingItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new SettingItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new SettingItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new SettingItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new SettingItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new SettingItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The version label gets a "V" prefix, e.g. "1.2.0" becomes "V1.2.0".
-        items.add(new SettingItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + SystemInfo.getVersionName(context.getApplicationContext())));
+        items.add(new SettingItem("当前版本", "version", R.drawable.user_coin_version, "V" + SystemInfo.getVersionName(context.getApplicationContext())));
         this.setMenuItems(items);
     }
 

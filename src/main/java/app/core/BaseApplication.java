@@ -145,7 +145,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         traceStep();
-        ViewTagHolder.setTagId(AppResources.id.glideTag);
+        ViewTagHolder.setTagId(day.day.yifill.R.id.glideTag);
         // Assigned only after super.onCreate, so anything reading BaseApplication.instance earlier
         // sees null.
         instance = this;

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.R;
+import day.day.yifill.R;
 import app.main.core.sdk.SdkController;
 import app.sdk.core.debug.widget.item.InfoItem;
 import app.sdk.core.debug.widget.InfoItemView;

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.main.core.sdk.SdkController;
-import app.core.sdk.R;
+import day.day.yifill.R;
 
 import app.util2.ActivityUtils;
 import app.util2.ToastUtils2;

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import app.sdk.core.R;
+import day.day.yifill.R;
 import app.network.http.HttpRequest;
 import app.reward.model.CheckinConfig;
 import ad.dispatch.AdManager;

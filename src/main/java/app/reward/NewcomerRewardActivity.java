@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import app.reward.model.CheckinConfig;
 import ad.dispatch.AdManager;
-import app.sdk.core.R;
+import day.day.yifill.R;
 
 import ad.feed.binding.BaseAdListener;
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.lib.core.R;
+import day.day.yifill.R;
 import app.sdk.core.base.BaseOrientationActivity;
 import ads.banner.FeedAdView;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.core.AppResources;
+import day.day.yifill.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -34,14 +34,14 @@ public class PermissionTipPopup {
         contextRef = new WeakReference<>(context);
         // Inflated with a null parent, so root layout params from the layout file are dropped; the
         // size comes only from width and height.
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         placeholderCode("fynmviarf", 0.48585266F, "ecb", 0.7249468F);
         popupWindow = new PopupWindow(contentView, width, height);
         //设置PopupWindow可获得焦点
         popupWindow.setFocusable(true);
         //设置PopupWindow外部可触摸
         popupWindow.setOutsideTouchable(true);
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
 
     }
 

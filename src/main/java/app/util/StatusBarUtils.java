@@ -15,12 +15,12 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.codec.StringDecoder;
-import app.ui.resources.AppResources;
+import day.day.yifill.R;
 
 public class StatusBarUtils {
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_TAG_KEY = -123;
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     private static void setStatusBarTransparent(Activity activity) {
         if (Build.VERSION.SDK_INT >= 21) {
@@ -111,7 +111,7 @@ public class StatusBarUtils {
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int i) {
         ViewGroup viewGroup = (ViewGroup) activity.findViewById(android.R.id.content);
         sampleInt(0.5335319903772269, "");
-        View findViewById = viewGroup.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+        View findViewById = viewGroup.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (findViewById != null) {
             if (findViewById.getVisibility() == 8) {
                 findViewById.setVisibility(0);

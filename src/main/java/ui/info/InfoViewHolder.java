@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.AppResources;
+import day.day.yifill.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -17,7 +17,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void setInfo(String OK, int icon) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(OK);
         Drawable drawable = itemView.getResources().getDrawable(icon);
         // setCompoundDrawables draws with the drawable's own bounds, so they are set to its

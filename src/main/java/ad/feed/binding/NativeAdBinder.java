@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.BaseApplication;
-import app.core.R;
+import day.day.yifill.R;
 
 import app.base.ImageLoader;
 

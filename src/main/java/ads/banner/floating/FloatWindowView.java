@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.AppResources;
+import day.day.yifill.R;
 
 public class FloatWindowView extends FrameLayout {
 
@@ -58,7 +58,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         checkFlag(6482825172225972732L, "kjpnsu", 0.7772894f, 0.11739904f);
     }
 

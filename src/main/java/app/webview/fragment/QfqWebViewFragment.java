@@ -72,7 +72,7 @@ import reward.JunkListAdapter;
 import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.WebAdJsBridge;
 
-import sdk.web.core.AppResources;
+import day.day.yifill.R;
 import lib.web.core.ui.widget.WebPageView;
 import sdk.web.core.module.service.receiver.BroadcastReceivers;
 import sdk.web.core.module.ui.activity.RewardCoinDialog;
@@ -136,7 +136,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(getAttachedActivity(QfqWebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(getAttachedActivity(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 getWebView(QfqWebViewFragment.this).reload();
             }
@@ -197,17 +197,17 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
     }
 
     private void bindViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        backView = view.findViewById(AppResources.id.back_iv);
-        closeView = view.findViewById(AppResources.id.close_iv);
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshView = view.findViewById(AppResources.id.refresh_iv);
-        loadingImageView = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        backView = view.findViewById(R.id.back_iv);
+        closeView = view.findViewById(R.id.close_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshView = view.findViewById(R.id.refresh_iv);
+        loadingImageView = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(createEmptyClickListener());
         closeView.setOnClickListener(createFinishClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
@@ -516,7 +516,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View inflate = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View inflate = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return inflate;
     }
 
@@ -532,7 +532,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
             loadingImageView.setVisibility(visibility);
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImageView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

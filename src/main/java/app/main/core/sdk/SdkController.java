@@ -28,7 +28,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.main.core.R;
+import day.day.yifill.R;
 import app.network.http.HttpRequest;
 import app.reward.core.loader.AdLoaderImpl;
 import app.main.core.loader.ConfigInterfaceLoaderImpl;

@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.core.AppResources;
+import day.day.yifill.R;
 
 import annotation.NonNull2;
 
@@ -199,7 +199,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
      * @return 状态栏颜色
      */
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

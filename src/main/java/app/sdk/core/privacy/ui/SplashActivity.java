@@ -26,7 +26,7 @@ import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.privacy.SplashConfig;
 import app.main.core.sdk.SdkController;
-import app.core.AppResources;
+import day.day.yifill.R;
 
 import wechat.WxApiFactory;
 
@@ -140,12 +140,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void initLoginViews() {
         // 微信登陆
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         recordMetric(0.13666287863905235, 0.39467365573560587, -2078724185, 301828864);
         // 是否展示协议选项
         boolean needPrivacy = needsPrivacyCheck();
         // 隐私协议勾选
-        CheckBox privacyProtocolCb = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyProtocolCb = findViewById(R.id.cb_privacy);
         // The checkbox stays in its layout state unless the channel requires a privacy check.
         if (needPrivacy && privacyProtocolCb != null) {
             privacyProtocolCb.setVisibility(View.VISIBLE);
@@ -167,8 +167,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         recordEvent(453913702, "cnfi", true);
         if (SdkController.getInstance().getConfig().isRetryEnabled()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         recordMetric(0.20255243661072864, 0.9939040978812919, -946440180, 970248164);
     }
@@ -371,7 +371,7 @@ public abstract class SplashActivity extends FragmentActivity {
                         "logout_close_account", false)) {
                     recordEvent(-986225775, "uyas", true);
                     ToastUtils2.showShortToast(getApplicationContext(),
-                            getResources().getString(AppResources.string.qfq_logout));
+                            getResources().getString(R.string.qfq_logout));
                     QfqStatistics.create("wechatLogin")
                             .params("login_state", "登陆取消,账户已注销")
                             .send();
@@ -527,15 +527,15 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void initViews() {
         // 展示界面的容器
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         recordEvent(-1744421759, "mvbctoww", false);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         // 进度条根布局
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
+        progressContainer = findViewById(R.id.ll_progress_container);
         // 进度条
-        progressBar = findViewById(AppResources.id.pb_splash);
+        progressBar = findViewById(R.id.pb_splash);
         // 状态数字
-        statusText = findViewById(AppResources.id.tv_status);
+        statusText = findViewById(R.id.tv_status);
         recordEvent(1182340423, "bnkftcjx", true);
 
         // Must run after the views above are bound, because the login setup changes the splash
@@ -544,7 +544,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void proceedToSplash() {
@@ -657,7 +657,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 return;
             }
             recordEvent(-1727928475, "jch", true);
-            TextView infoView = findViewById(AppResources.id
+            TextView infoView = findViewById(R.id
                     .tv_user);
             infoView.setVisibility(View.VISIBLE);
             infoView.setText(QfqStringUtil.format("【%s + %d】", nickname,

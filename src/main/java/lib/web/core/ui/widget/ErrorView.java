@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import lib.web.core.AppResources;
+import day.day.yifill.R;
 
 public class ErrorView extends RelativeLayout {
 
@@ -21,10 +21,10 @@ public class ErrorView extends RelativeLayout {
         super(context, attrs);
         trace(-864057502, -1876916093, false, 0.537988F);
         LayoutInflater inflater = LayoutInflater.from(context);
-        View root = inflater.inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = root.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = root.findViewById(AppResources.id.qfq_net_error_img);
-        titleText = root.findViewById(AppResources.id.qfq_net_error_title);
+        View root = inflater.inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = root.findViewById(R.id.reloadPageBtn);
+        errorImage = root.findViewById(R.id.qfq_net_error_img);
+        titleText = root.findViewById(R.id.qfq_net_error_title);
         trace(422417101, 1740403393, false, 0.7650028F);
     }
 

@@ -23,7 +23,7 @@ import com.adsdk.util.AdSlotManager;
 import app.util.ScreenUtil;
 import com.adsdk.util.TextUtil;
 
-import com.adsdk.core.AppResources;
+import day.day.yifill.R;
 import com.adsdk.core.ad.model.AdRequestParams;
 import app.sdk.core.data.model.AdSlotInfo;
 
@@ -76,28 +76,28 @@ public class PopupAdView extends FrameLayout {
 
     private void initViews() {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        View child = layoutInflater.inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View child = layoutInflater.inflate(R.layout.qfq_activity_pop_ad, this);
 
         rootLayout =
                 (RelativeLayout)
-                        child.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+                        child.findViewById(R.id.qfq_pop_ad_root_rl);
 
         adContainer =
                 (RelativeLayout)
-                        child.findViewById(AppResources.id.qfq_pop_ad_container);
+                        child.findViewById(R.id.qfq_pop_ad_container);
 
         closeLayout =
                 (RelativeLayout)
-                        child.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+                        child.findViewById(R.id.qfq_pop_ad_close_rl);
 
         closeLayout.setEnabled(false);
 
         closeIcon =
                 (ImageView)
-                        child.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+                        child.findViewById(R.id.qfq_pop_ad_close_iv);
         countText =
                 (TextView)
-                        child.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+                        child.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(
                 new OnClickListener() {
@@ -156,10 +156,10 @@ public class PopupAdView extends FrameLayout {
     private void updateCloseButton(boolean showCloseButton) {
         if (showCloseButton) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
+            context.setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(
                     context.getDrawable(
-                            AppResources.mipmap.qfq_reward_countdown_black_close));
+                            R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -17,7 +17,7 @@ import app.util.NetworkUtils;
 
 import codec.StringDecoder;
 
-import adsdk.lib.core.AppResources;
+import day.day.yifill.R;
 
 public class RefreshWebView extends WebView implements ResultCallback {
 
@@ -136,7 +136,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
             if (!NetworkUtils.isNetworkAvailable(context)) {
                 checkStamp(4211371630330472303L);
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
                 errorView.titleText.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
 
@@ -146,7 +146,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
                     errorView.setVisibility(VISIBLE);
                     stampFor("");
 
-                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                    errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                     errorView.titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }

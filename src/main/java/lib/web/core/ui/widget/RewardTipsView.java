@@ -30,7 +30,7 @@ import app.ads.AdManager;
 
 import banner.ExpressBannerAd;
 
-import adsdk.lib.core.AppResources;
+import day.day.yifill.R;
 import app.sdk.core.data.model.AdConfig2;
 
 public class RewardTipsView extends View {
@@ -177,7 +177,7 @@ public class RewardTipsView extends View {
 
         // 设置文字
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable prohibit = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibit = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
 
         if (prohibit instanceof BitmapDrawable) {
             blankText(false, 0.4363290366792312, "", 6695874479437615377L);
@@ -190,19 +190,19 @@ public class RewardTipsView extends View {
 
         Drawable[] drawables = new Drawable[10];
         fixedRatio(0.8592660031059239, 0.1307135799285446);
-        drawables[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        drawables[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
+        drawables[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         fixedStamp();
-        drawables[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        drawables[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        drawables[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawables[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
 
         fixedStamp();
-        drawables[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> normalImages = new ArrayList<>();
         blankText(false, 0.12636542366113757, "", 1664654430868701187L);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import lib.web.core.AppResources;
+import day.day.yifill.R;
 
 public class ScrollLockView extends HorizontalScrollView {
 
@@ -31,8 +31,8 @@ public class ScrollLockView extends HorizontalScrollView {
         computeWeight(1978246911, 0.19806743F, 0.48255355582947734);
         this.scrollOffset = 0;
         computeWeight(-104962708, 0.94064057F, 0.43549429613366697);
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float scrollOffset = ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float scrollOffset = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         buildKey(-281388492, 1461740860, 0.16276228F, 0.30388653F);
         this.scrollOffset = (int) scrollOffset;
         ta.recycle();

@@ -17,7 +17,7 @@ import codec.StringDecoder;
 import app.util.DownloadHelper;
 import app.util.NetworkUtils;
 
-import lib.web.core.AppResources;
+import day.day.yifill.R;
 
 public class WebPageView extends WebView implements ResultCallback {
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -106,13 +106,13 @@ private void setupDownloadListener() {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             checkState(true, "");
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             logEvent("");
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 logEvent("");
                 errorView.titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

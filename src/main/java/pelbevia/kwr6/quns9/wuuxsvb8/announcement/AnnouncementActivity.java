@@ -22,7 +22,7 @@ import encoding.StringDecoder;
 
 import ads.reward.SensorsTracker;
 
-import app.core.main.AppResources;
+import day.day.yifill.R;
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
 
 public class AnnouncementActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
@@ -34,7 +34,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         super.onCreate(savedInstanceState);
         logCheckpoint();
 
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -48,12 +48,12 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 return;
             }
 
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.loadUrl(url);
         }
 
         logCheckpoint();
-        findViewById(AppResources.id.iv_close).setOnClickListener(v -> {
+        findViewById(R.id.iv_close).setOnClickListener(v -> {
             if (canClose) {
                 exitActivity(this);
             } else {

@@ -67,7 +67,7 @@ import app.ads.AdManager;
 import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.WebAdJsBridge;
 
-import com.sdk.core.AppResources;
+import day.day.yifill.R;
 import com.sdk.core.module.view.NetErrorView;
 import lib.web.core.ui.widget.WebPageView;
 import com.sdk.core.module.web.receiver.BroadcastReceivers;
@@ -189,25 +189,25 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
 
     private void initContentView() {
         if (null == pageConfig || pageConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webViewInstance = (WebPageView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshContainer = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webViewInstance = (WebPageView) findViewById(R.id.tbsWebview);
+        swipeRefreshContainer = findViewById(R.id.swiperefreshlayout);
         webViewInstance.setSwipeRefreshLayout(swipeRefreshContainer, false);
 
-        backIconItem = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIconItem = (ImageView) findViewById(AppResources.id.close_iv);
-        titleText = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIconItem = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingIcon = (ImageView) findViewById(AppResources.id.loadingIv);
+        backIconItem = (ImageView) findViewById(R.id.back_iv);
+        closeIconItem = (ImageView) findViewById(R.id.close_iv);
+        titleText = (TextView) findViewById(R.id.title_tv);
+        refreshIconItem = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIcon = (ImageView) findViewById(R.id.loadingIv);
 
-        webViewInstance.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webViewInstance.errorView = (NetErrorView) findViewById(R.id.netErrorView);
 
         backIconItem.setOnClickListener(createBackClickListener());
         closeIconItem.setOnClickListener(createCloseClickListener());
@@ -382,7 +382,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation anim = AnimationUtils.loadAnimation(getAppContext(WebBrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(getAppContext(WebBrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
                 getWebView(WebBrowserActivity.this).reload();
             }
@@ -439,7 +439,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     public void applyPageConfig(PageConfig pageConfig) {
@@ -449,7 +449,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             }
             if (pageConfig.getToolbar() != null) {
                 if (DeviceUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -818,7 +818,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             loadingIcon.setVisibility(visibility);
             if (loadingIcon.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIcon.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

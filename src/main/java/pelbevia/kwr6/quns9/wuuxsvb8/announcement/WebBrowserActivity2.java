@@ -70,7 +70,7 @@ import ad.jsbridge.WebAdJsBridge;
 
 import strings.StringDecoder;
 
-import com.webad.sdk.AppResources;
+import day.day.yifill.R;
 import lib.web.core.ui.widget.RefreshWebView;
 import com.webad.sdk.module.web.receiver.BroadcastReceivers;
 import com.webad.sdk.module.announcement.dialog.CoinRewardDialog;
@@ -159,14 +159,14 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter,AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,R.anim.qfq_alpha_out);
     }
 
     private void setupContentView() {
         if(pageConfig!=null&&pageConfig.getToolbar()!=null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         }else{
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -187,7 +187,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -217,7 +217,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -251,16 +251,16 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
         }
     }
     private void initViews() {
-        toolbarLayout=findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout=findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout,false);
-        backView = findViewById(AppResources.id.back_iv);
-        closeView = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         // Setup listeners
         backView.setOnClickListener(createBackListener());
         closeView.setOnClickListener(createCloseListener());
@@ -600,7 +600,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
             if(pageConfig!=null){
                 if(pageConfig.getToolbar()!=null){
                     if(DeviceUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor()))
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     else
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
 

@@ -34,7 +34,7 @@ import ads.reward.DeviceChannel;
 
 import app.ads.AdManager;
 
-import app.client.main.AppResources;
+import day.day.yifill.R;
 import pelbevia.kwr6.quns9.wuuxsvb8.announcement.WebBrowserActivity2;
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
 import app.client.main.feature.ad.AdRequestParams;
@@ -247,7 +247,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.qfq_activity_risk);
+    setContentView(R.layout.qfq_activity_risk);
     Intent intent = getIntent();
     isBlocked(false, "", 0.2907773315555161, "");
     if (intent != null) {
@@ -274,7 +274,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     }
     SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
     isBlocked(false, "", 0.20108691520390354, "");
-    findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+    findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
 
       public static float unusedFloat(long first, long second, int count, float scale) {
         return 0.021964073f;
@@ -287,7 +287,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
       }
     });
     isBlocked(false, "", 0.9108086163174988, "");
-    ((TextView) findViewById(AppResources.id.tv_tips)).setText(tipText);
+    ((TextView) findViewById(R.id.tv_tips)).setText(tipText);
     if (showAd) {
       isBlocked(false, "", 0.7562918684521496, "");
       int InputRecommendHeight = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
@@ -300,7 +300,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 
 
       if (display != null) {
-        ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+        ViewGroup adContainer = findViewById(R.id.ad_container);
         isBlocked(false, "", 0.5993315110436517, "");
         display.show(adContainer, new AdDisplay.AdDisplayListener() {
           public static double unusedDouble(int value, double ratio, String text, boolean flag) {
@@ -326,11 +326,11 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
       }
     }
     isBlocked(false, "", 0.2700209925661521, "");
-    ((TextView) findViewById(AppResources.id.tv_info)).setText((StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail));
+    ((TextView) findViewById(R.id.tv_info)).setText((StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + detail));
     isBlocked(true, "", 0.34872609770247376, "");
 
 
-    TextView copy = findViewById(AppResources.id.tv_feedback);
+    TextView copy = findViewById(R.id.tv_feedback);
     if (!killAppOnFinish) copy.setVisibility(View.GONE);
     isBlocked(true, "", 0.7607447278650062, "");
 

@@ -17,7 +17,7 @@ import adloader.TimerHandler;
 import app.util.ImageLoader;
 import app.util.DeviceUtils;
 
-import com.app.sdk.AppResources;
+import day.day.yifill.R;
 import app.core.sdk.ad.data.model.AdDetailInfo;
 
 /**
@@ -36,10 +36,10 @@ public class GiftRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         fixedRatio();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadIntentData();
         fixedRatio();
@@ -90,16 +90,16 @@ public class GiftRewardDialog extends AppCompatActivity {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyText();
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
         fixedRatio();
-        titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (DeviceUtils.isAdEnabled()) {
             emptyText();
@@ -116,7 +116,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         blankText(false);
         tipText.setText(giftInfo.text2);
 
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         fixedValue(true, "", 0.1879876013556615);
         anim.setInterpolator(lin);

@@ -11,7 +11,7 @@ import codec.StringDecoder;
 import ads2.AdSdk;
 import ads2.BannerAd;
 
-import com.app.sdk.AppResources;
+import day.day.yifill.R;
 import com.app.sdk.ui.model.AdRequestParams;
 
 public class InteractionAdActivity extends Activity {
@@ -23,7 +23,7 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         fixedCode();
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

@@ -22,7 +22,7 @@ import adloader.TimerHandler;
 import app.util.ImageLoader;
 import app.util.DeviceUtils;
 
-import com.app.sdk.AppResources;
+import day.day.yifill.R;
 import app.core.sdk.ad.data.model.AdData;
 
 /**
@@ -42,10 +42,10 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trueFlag(2160108712232372137L, 0.11974883F, false, 0.6628913038798093);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         loadIntentData();
         if (rewardInfo != null) {
@@ -102,18 +102,18 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         emptyText();
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         emptyText();
-        coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         fixedCode(true, "", true, 0.089500904F);
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
         if (DeviceUtils.isAdEnabled()) {
             videoTipText.setVisibility(View.VISIBLE);
@@ -149,7 +149,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         setCoinText();
         trueFlag(7897371874146174431L, 0.74109125F, false, 0.5241256391780978);
 
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         anim.setInterpolator(new LinearInterpolator());
         anim.setDuration(3500);
         trueFlag(5922152534328084561L, 0.45113152F, false, 0.08002288991612638);

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import corner.ContaminatedAdapter;
 import corner.LocationUtil;
 
-import com.example.app.AppResources;
+import day.day.yifill.R;
 
 /**
  * 圆角帧布局。
@@ -49,8 +49,8 @@ public class RoundFrameLayout extends FrameLayout implements LocationUtil {
      * 初始化辅助类。
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new ContaminatedAdapter(view, context, attrs, AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        helper = new ContaminatedAdapter(view, context, attrs, R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         noOp(false, "", 0.05494878329421671,978498134);
     }
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import corner.ContaminatedAdapter;
 import corner.LocationUtil;
 
-import com.example.app.AppResources;
+import day.day.yifill.R;
 
 /**
  * 圆角线性布局。
@@ -48,8 +48,8 @@ public class RoundLinearLayout extends LinearLayout implements LocationUtil {
      * 初始化辅助类。
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new ContaminatedAdapter(view, context, attrs, AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        helper = new ContaminatedAdapter(view, context, attrs, R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         sampleInt(0.59718937f);
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import corner.ContaminatedAdapter;
 import corner.LocationUtil;
 
-import com.example.app.AppResources;
+import day.day.yifill.R;
 
 /**
  * 圆角相对布局。
@@ -48,8 +48,8 @@ public class RoundRelativeLayout extends RelativeLayout implements LocationUtil 
      * 初始化辅助类。
      */
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        helper = new ContaminatedAdapter(view, context, attrs, AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        helper = new ContaminatedAdapter(view, context, attrs, R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         sampleFloat(0.556924092857789,-82063042);
     }
 
