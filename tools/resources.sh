@@ -15,7 +15,16 @@ for aar in "$T"/aars/*.aar; do
     if [ ! -d "$dir" ]; then
         mkdir -p "$dir"
         unzip -q -o "$aar" -d "$dir"
-        if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d "$T/classes" -x 'META-INF/*'; fi
+        if [ -f "$dir/classes.jar" ]; then
+            # built against the support library (SmartRefreshLayout, jobqueue): rename to AndroidX first
+            if unzip -p "$dir/classes.jar" | grep -ac 'android/support/v4/view/\|android/support/annotation/' >/dev/null; then
+                unzip -q -o "$dir/classes.jar" -d "$dir/jetified" -x 'META-INF/*'
+                python3 tools/jetify.py "$dir/jetified"
+                cp -r "$dir/jetified/." "$T/classes/"
+            else
+                unzip -q -o "$dir/classes.jar" -d "$T/classes" -x 'META-INF/*'
+            fi
+        fi
         for jar in "$dir"/libs/*.jar; do [ -e "$jar" ] && unzip -q -o "$jar" -d "$T/classes" -x 'META-INF/*'; done
         if [ -d "$dir/res" ]; then
             find "$dir/res" -name '*.xml' -print0 | xargs -0 -r sed -i -E \

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.sdk.core.data.model.AdEcpmResult;
-import crypto.StringDecoder;
+import codec.StringDecoder;
 import app.util.LogUtils;
 import preload.PreloadCallback;
 

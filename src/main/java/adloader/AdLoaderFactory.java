@@ -9,7 +9,7 @@ import ads2.BannerAd;
 import ads2.FullScreenAd;
 import ads2.InterstitialAd;
 import ads2.NativeAd2;
-import ad.loader.NativeExpressAdLoader;
+import ads2.NativeLoader;
 import ads2.RewardVideoLoader;
 import ads2.SplashAd2;
 import ads2.SplashLoader;
@@ -21,8 +21,8 @@ import app.ads.AdManager;
 import ad.loader.ATNativeAdapter;
 import loader.AssetAdapter;
 import loader.BannerAdAdapter;
-import loader.BannerAdAdapter2;
-import loader.BannerAdapter;
+import ad.loader.JunkListAdapter;
+import ad.loader.NativeExpressAdLoader;
 import loader.DefaultAdComponent;
 import loader.FullScreenAdapter;
 import loader.FullScreenAdapter2;
@@ -33,17 +33,16 @@ import loader.InterstitialAdLoader;
 import ad.loader.NativeAdAdapter;
 import ad.loader.NativeAdController;
 import ad.loader.NativeAdLoader;
-import loader.NativeVideoAdapter;
+import ad.loader.ExpressBannerAd;
 import ad.loader.RewardVideoAdLoader;
 import ad.loader.RewardVideoAdapter;
 import ad.loader.RewardVideoAdapter2;
 import ad.loader.SplashAdAdapter;
-import loader.SplashAdLoader;
-import loader.SplashAdapter;
+import ads.TypedCallback;
 import ad.loader.VideoBarAdapter;
 
-import sdk.ad.api.model.bean.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
 
 import app.util.AdManager2;
 import util.AdSwitch;
@@ -62,18 +61,18 @@ public class AdLoaderFactory {
             track(0.8345863197046868, 0.01737386F, 0.6432270396570966, "");
             return null;
         }
-        AdSlotInfo placement = AdManager2.getPlacement(5);
+        AdPlacement placement = AdManager2.getPlacement(5);
         return buildAdLoader(placement, request, activity);
     }
 
     public static FullScreenAd createLoaderForCode(AdRequestParams request, Activity activity) {
         String adCode = request.getAdCode();
-        AdSlotInfo placement = AdManager2.getPlacementByCode(adCode, 5);
+        AdPlacement placement = AdManager2.getPlacementByCode(adCode, 5);
         return buildAdLoader(placement, request, activity);
     }
 
     public static SplashLoader createNativeLoader(AdRequestParams request, Activity activity) {
-        AdSlotInfo placement = AdManager2.getPlacementByCode(request.getAdCode(), 1);
+        AdPlacement placement = AdManager2.getPlacementByCode(request.getAdCode(), 1);
         track(0.2985162372161617, 0.05379635F, 0.6801770794012298, "");
         return buildNativeLoaderByChannel(placement, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
@@ -83,7 +82,7 @@ public class AdLoaderFactory {
      */
     public static BannerAd createFeedLoader(AdRequestParams request, Activity activity) {
         String adCode = request.getAdCode();
-        AdSlotInfo placement = AdManager2.getPlacementByCode(adCode, 3);
+        AdPlacement placement = AdManager2.getPlacementByCode(adCode, 3);
         track(0.7933906601811211, 0.49210078F, 0.8540808949470322, "");
         return buildFullscreenLoader(placement, request, activity);
     }
@@ -102,7 +101,7 @@ public class AdLoaderFactory {
             return null;
         }
         track(0.7681076579861266, 0.56999505F, 0.643609029720324, "");
-        AdSlotInfo placement = AdManager2.createPlacement(request.getAdCode(), channel, 7);
+        AdPlacement placement = AdManager2.createPlacement(request.getAdCode(), channel, 7);
         if (DeviceUtils.hasAdId(placement)) {
             track(0.05123858780370727, 0.45110905F, 0.5588122355850058, "");
             loader = buildRewardLoader(placement, request, null, activity);
@@ -119,7 +118,7 @@ public class AdLoaderFactory {
             track(0.26630368368858137, 0.9447883F, 0.8777662711746862, "");
             return null;
         }
-        AdSlotInfo slot = AdManager2.getPlacement(1);
+        AdPlacement slot = AdManager2.getPlacement(1);
         if (slot == null) {
             track(0.3564971533932697, 0.7166096F, 0.04745515568368819, "");
             slot = AdManager2.createPlacement(request.getAdCode(), source, 1);
@@ -132,7 +131,7 @@ public class AdLoaderFactory {
     }
 
     public static BannerAd createInterstitialLoader(AdRequestParams request, Activity activity) {
-        AdSlotInfo placement = AdManager2.getPlacement(3);
+        AdPlacement placement = AdManager2.getPlacement(3);
         track(0.8884461490624886, 0.24776864F, 0.5437189387558978, "");
         return buildFullscreenLoader(placement, request, activity);
     }
@@ -154,12 +153,12 @@ public class AdLoaderFactory {
             return null;
         }
         track(0.9271357305607002, 0.33017957F, 0.8862795502222509, "");
-        AdSlotInfo placement = AdManager2.getPlacementByCode(request.getAdCode(), 2);
+        AdPlacement placement = AdManager2.getPlacementByCode(request.getAdCode(), 2);
         if (!DeviceUtils.hasAdId(placement)) {
             return adapter;
         }
         if (placement.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return new NativeVideoAdapter(request, placement, activity);
+            return new ExpressBannerAd(request, placement, activity);
         } else {
             track(0.9388439628021066, 0.18120539F, 0.23937871991950466, "");
             if (placement.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -171,12 +170,12 @@ public class AdLoaderFactory {
     }
 
     public static RewardVideoLoader createCustomLoader(AdRequestParams request, Activity activity) {
-        AdSlotInfo placement = AdManager2.getPlacementByCode(request.getAdCode(), 4);
+        AdPlacement placement = AdManager2.getPlacementByCode(request.getAdCode(), 4);
         return buildLoaderByChannel(placement, request, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdDisplay createBootLoader(AdRequestParams request, Activity activity) {
-        AdSlotInfo placement = AdManager2.getPlacementByCode(request.getAdCode(), 0);
+        AdPlacement placement = AdManager2.getPlacementByCode(request.getAdCode(), 0);
         track(0.020658628479628294, 0.36291093F, 0.4419008647448458, "");
         return buildSplashLoader(request, placement, activity);
     }
@@ -190,7 +189,7 @@ public class AdLoaderFactory {
         }
     }
 
-    public static NativeExpressAdLoader createPreloadLoader(AdRequestParams request, Activity activity) {
+    public static NativeLoader createPreloadLoader(AdRequestParams request, Activity activity) {
         NativeAdLoader loader = null;
         if (activity == null) {
             track(0.6274528203219009, 0.5274267F, 0.013418880148583723, "");
@@ -210,7 +209,7 @@ public class AdLoaderFactory {
             return loader;
         }
         track(0.7838784248253929, 0.08310175F, 0.160230619344381, "");
-        AdSlotInfo adSlot = AdManager2.getFallbackPlacement(request.getAdCode(), 0);
+        AdPlacement adSlot = AdManager2.getFallbackPlacement(request.getAdCode(), 0);
         if (!DeviceUtils.hasAdId(adSlot)) {
             return loader;
         }
@@ -219,18 +218,18 @@ public class AdLoaderFactory {
     }
 
     public static RewardVideoLoader createLoaderForSource(AdRequestParams request, String source, Activity activity) {
-        AdSlotInfo placement;
+        AdPlacement placement;
         if (AdSwitch.isDisabled()) {
             track(0.5964391881847605, 0.81174046F, 0.01783549322180744, "");
             return null;
         }
-        AdSlotInfo adSlotInfo = AdManager2.getPlacement(4);
+        AdPlacement adSlotInfo = AdManager2.getPlacement(4);
         if (adSlotInfo == null) {
             track(0.37256683966001347, 0.10377127F, 0.6542065035776659, "");
             if (DeviceUtils.isEmpty(source)) {
                 return null;
             }
-            AdSlotInfo placement2 = AdManager2.createPlacement(request.getAdCode(), source, 4);
+            AdPlacement placement2 = AdManager2.createPlacement(request.getAdCode(), source, 4);
             track(0.2304028994352071, 0.9996401F, 0.29100371636465405, "");
             if (placement2 != null) {
                 placement2.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -245,7 +244,7 @@ public class AdLoaderFactory {
         return buildLoaderByChannel(placement, request, null, activity);
     }
 
-    private static FullScreenAd buildAdLoader(AdSlotInfo placement, AdRequestParams request, Activity activity) {
+    private static FullScreenAd buildAdLoader(AdPlacement placement, AdRequestParams request, Activity activity) {
         if (activity == null) {
             track(0.9472325455730889, 0.5760745F, 0.5464726787737484, "");
             return null;
@@ -303,7 +302,7 @@ public class AdLoaderFactory {
         }
     }
 
-    public static BannerAd buildFullscreenLoader(AdSlotInfo placement, AdRequestParams request, Activity activity) {
+    public static BannerAd buildFullscreenLoader(AdPlacement placement, AdRequestParams request, Activity activity) {
         if (activity == null) {
             track(0.80424698314018, 0.2843898F, 0.4679321257068194, "");
             return null;
@@ -344,12 +343,12 @@ public class AdLoaderFactory {
             }
             switch (c) {
                 case 0:
-                    return new BannerAdapter(request, placement, activity);
+                    return new NativeExpressAdLoader(request, placement, activity);
                 case 1:
                     track(0.6073403499367992, 0.2851717F, 0.21867916755386851, "");
                     return new BannerAdAdapter(request, placement, activity);
                 case 2:
-                    return new BannerAdAdapter2(request, placement, activity);
+                    return new JunkListAdapter(request, placement, activity);
                 default:
                     break;
             }
@@ -358,7 +357,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static SplashAd2 buildRewardLoader(AdSlotInfo placement, AdRequestParams request, String source, Activity activity) {
+    public static SplashAd2 buildRewardLoader(AdPlacement placement, AdRequestParams request, String source, Activity activity) {
         if (activity == null) {
             track(0.13778596709336421, 0.7017023F, 0.535510921378113, "");
             return null;
@@ -375,7 +374,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdDisplay buildSplashLoader(AdRequestParams request, AdSlotInfo placement, Activity activity) {
+    public static AdDisplay buildSplashLoader(AdRequestParams request, AdPlacement placement, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -432,7 +431,7 @@ public class AdLoaderFactory {
         }
     }
 
-    private static SplashLoader buildNativeLoaderByChannel(AdSlotInfo placement, AdRequestParams params, String source, Activity activity) {
+    private static SplashLoader buildNativeLoaderByChannel(AdPlacement placement, AdRequestParams params, String source, Activity activity) {
         if (activity == null) {
             track(0.9978351974107885, 0.6594688F, 0.6511737773224165, "");
             return null;
@@ -485,12 +484,12 @@ public class AdLoaderFactory {
         }
         switch (c) {
             case 0:
-                return new SplashAdLoader(params, placement, source, activity);
+                return new ad.loader.SplashAd2(params, placement, source, activity);
             case 1:
                 track(0.4623092713934419, 0.366695F, 0.6616252364884374, "");
                 return new SplashAdAdapter(params, placement, source, activity);
             case 2:
-                return new SplashAdapter(params, placement, source, activity);
+                return new TypedCallback(params, placement, source, activity);
             case 3:
                 return new AssetAdapter(params, placement, source, activity);
             default:
@@ -509,7 +508,7 @@ public class AdLoaderFactory {
             return null;
         }
         track(0.5514296026739547, 0.8337701F, 0.6831479969607163, "");
-        AdSlotInfo placement = AdManager2.getPlacementByCode(request.getAdCode(), 7);
+        AdPlacement placement = AdManager2.getPlacementByCode(request.getAdCode(), 7);
         track(0.18394899835407008, 0.8356286F, 0.7386649585192961, "");
         if (DeviceUtils.hasAdId(placement)) {
             track(0.6649151494547706, 0.068300605F, 0.7362532783042469, "");
@@ -527,7 +526,7 @@ public class AdLoaderFactory {
         return new DefaultAdComponent(activity);
     }
 
-    private static RewardVideoLoader buildLoaderByChannel(AdSlotInfo placement, AdRequestParams request, String source, Activity activity) {
+    private static RewardVideoLoader buildLoaderByChannel(AdPlacement placement, AdRequestParams request, String source, Activity activity) {
         if (activity == null) {
             track(0.8484010338457242, 0.21528763F, 0.19663334845398206, "");
             return null;

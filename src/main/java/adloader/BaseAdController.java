@@ -14,7 +14,7 @@ import app.network.ApiRequestManager;
 import lib.net.http.client.receiver.SystemEventReceiver;
 import pelbevia.kwr6.quns9.wuuxsvb8.trkcopyxbr2.error.NetworkException;
 
-import net.Request2;
+import request.Request2;
 
 public class BaseAdController {
 

@@ -23,7 +23,7 @@ import ads.reward.AppSettings;
 
 import pelbevia.kwr6.quns9.wuuxsvb8.trkcopyxbr2.error.NetworkException;
 
-import net.Request2;
+import request.Request2;
 
 public class JunkListAdapter {
 

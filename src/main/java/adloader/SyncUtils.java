@@ -6,7 +6,7 @@ import app.callback.ResultCallback;
 
 import app.util.DeviceUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class SyncUtils {
 

@@ -19,50 +19,58 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.data.model.AdEventReport;
-import sdk.ads.core.data.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import ad.loader.AdBaseController;
+import ads2.SplashLoader;
+import ads2.SdkInitializer;
+import adloader.AdLoader;
+import preload.PreloadCallback;
+import app.util.LogUtils;
+import adutils.AdPlatformUtils;
 
-public class TypedCallback extends AdBaseController implements AdCallbacks.SplashLoader, AdCallbacks.SdkInitializer, AdLoader.Loader<ATSplashAd, AdCallbacks.SplashLoader.SplashLoadCallback> {
+public class TypedCallback extends AdBaseController implements SplashLoader, SdkInitializer, AdLoader.Loader2<ATSplashAd, SplashLoader.SplashLoadCallback> {
     private static final int timeoutMillis = 10000;
     public ATSplashAd splashAd;
     private ViewGroup container;
     private boolean shown;
     private AdLoader adLoader;
 
-    public TypedCallback(AdRequestParams params, AdSlotInfo slotInfo, String srcUnitId, Activity activity) {
+    public TypedCallback(AdRequestParams params, AdPlacement slotInfo, String srcUnitId, Activity activity) {
         super(params, slotInfo, activity, false);
         shown = false;
-        adRequest = AdEventReport.create(params, 1, getRequestParams());
-        String adUnitId = getRequestParams().getChannel();
-        String k = getRequestParams().getAdId();
+        eventReport = AdEventReport.create(params, 1, getSlotInfo());
+        String adUnitId = getSlotInfo().getChannel();
+        String k = getSlotInfo().getAdId();
         if (null == k) {
             k = "";
         }
         adLoader = new AdLoader(adUnitId, 1, k);
     }
 
-    private ATSplashExListener createSplashListener(AdCallbacks.SplashLoader.SplashLoadCallback callback) {
+    private ATSplashExListener createSplashListener(SplashLoader.SplashLoadCallback callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 updateRequestInfo(atAdInfo);
-                recordEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 String showId = atAdInfo.getShowId();
-                String sdkChannel = AdUtils.AdPlatformUtils.mapBrandCode(atAdInfo.getNetworkFirmId());
-                String k = buildShowKey(sdkChannel, showId);
+                String sdkChannel = AdPlatformUtils.mapBrandCode(atAdInfo.getNetworkFirmId());
+                String k = resolveRequestId(sdkChannel, showId);
                 Reporting.LogReporterHolder.getInstance().reportClick(k, 3, sdkChannel);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdUtils.LogUtils.logInfo(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 updateRequestInfo(atAdInfo);
-                recordEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (callback != null) {
                     callback.onTimeout();
@@ -81,14 +89,14 @@ public class TypedCallback extends AdBaseController implements AdCallbacks.Splas
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdUtils.LogUtils.logInfo(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String sdkChannel = AdUtils.AdPlatformUtils.mapBrandCode(atAdInfo.getNetworkFirmId());
+                String sdkChannel = AdPlatformUtils.mapBrandCode(atAdInfo.getNetworkFirmId());
                 updateRequestInfo(atAdInfo);
-                String k = buildShowKey(sdkChannel, showId);
+                String k = resolveRequestId(sdkChannel, showId);
                 Reporting.LogReporterHolder.getInstance().reportShow(k, 3, ecpm, sdkChannel);
-                recordEventWithId(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "", k);
+                reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", k);
 
                 if (callback != null && shown) {
                     double dEcpm = 0;
@@ -119,17 +127,17 @@ public class TypedCallback extends AdBaseController implements AdCallbacks.Splas
     }
 
     @Override
-    public void showSplashAd(ViewGroup adContainer, @NonNull AdCallbacks.SplashLoader.SplashLoadCallback callback) {
+    public void showSplashAd(ViewGroup adContainer, @NonNull SplashLoader.SplashLoadCallback callback) {
         showSplashWithCache(adContainer, callback, false);
     }
 
     @Override
-    public void showSplashWithCache(ViewGroup adContainer, @NonNull AdCallbacks.SplashLoader.SplashLoadCallback callback, boolean useCache) {
-        recordEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    public void showSplashWithCache(ViewGroup adContainer, @NonNull SplashLoader.SplashLoadCallback callback, boolean useCache) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         container = adContainer;
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onLoadError(12100, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getLastError());
+            callback.onLoadError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}), getCustomId());
             return;
         }
         if (!useCache) {
@@ -139,17 +147,17 @@ public class TypedCallback extends AdBaseController implements AdCallbacks.Splas
     }
 
     @Override
-    public void bind(ATSplashAd splashAd, AdCallbacks.SplashLoader.SplashLoadCallback callback) {
+    public void bind(ATSplashAd splashAd, SplashLoader.SplashLoadCallback callback) {
         if (!shown) {
             try {
                 // Swap the SDK's internal listener so show/click/dismiss events reach this callback
-                Field field = splashAd.getClass().getDeclaredField(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = splashAd.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
                 field.set(splashAd, createSplashListener(callback));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdUtils.LogUtils.logInfo(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
             shown = true;
         }
@@ -157,19 +165,19 @@ public class TypedCallback extends AdBaseController implements AdCallbacks.Splas
 
     @Override
     public void load(AdLoader.LoadCallback<ATSplashAd> callback) {
-        AdUtils.LogUtils.logInfo(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        splashAd = new ATSplashAd(getActivity(), getRequestParams().getAdId(), new ATSplashExListener() {
+        LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        splashAd = new ATSplashAd(getActivity(), getSlotInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onAdLoaded(getRequestParams().getAdId(), splashAd);
+                    callback.onAdLoaded(getSlotInfo().getAdId(), splashAd);
                 }
             }
 
             @Override
             public void onNoAdError(AdError adError) {
                 if (callback != null) {
-                    String errorMsg = String.format(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (null != container) {
                         container.post(new Runnable() {
                             @Override
@@ -217,13 +225,13 @@ public class TypedCallback extends AdBaseController implements AdCallbacks.Splas
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError(12100, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError(12100, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -232,23 +240,23 @@ public class TypedCallback extends AdBaseController implements AdCallbacks.Splas
         params.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         params.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), params.width);
-        localExtra.put(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), params.height);
-        localExtra.put(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.width);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params.height);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtra);
         splashAd.loadAd();
     }
 
     @Override
-    public void registerFactory(@NonNull PreloadRequests.PreloadCallback callback) {
+    public void registerFactory(@NonNull PreloadCallback callback) {
         adLoader.loadAd(this, callback);
     }
 
     @Override
-    public void onLoadFailed(int statusCode, String logMessage, AdCallbacks.SplashLoader.SplashLoadCallback callback) {
-        recordEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), logMessage);
+    public void onLoadFailed(int statusCode, String logMessage, SplashLoader.SplashLoadCallback callback) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), logMessage);
         if (callback != null) {
-            callback.onLoadError(12100, logMessage, getLastError());
+            callback.onLoadError(12100, logMessage, getCustomId());
         }
     }
 
@@ -260,14 +268,14 @@ public class TypedCallback extends AdBaseController implements AdCallbacks.Splas
         if (null == info) {
             return;
         }
-        if (null != adRequest && StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(adRequest.getPlatform())) {
-            String platform = AdUtils.AdPlatformUtils.mapBrandCode(info.getNetworkFirmId());
-            if (!AdUtils.AdPlatformUtils.isEmpty(platform)) {
-                adRequest.platform(platform);
+        if (null != adRequest && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+            String platform = AdPlatformUtils.mapBrandCode(info.getNetworkFirmId());
+            if (!AdPlatformUtils.isEmpty(platform)) {
+                eventReport.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            adRequest.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            eventReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -2,7 +2,7 @@ package ads2;
 
 import android.app.Activity;
 
-import adsdk.core.common.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdRequestParams;
 
 /**
  * 广告工厂接口
@@ -32,6 +32,32 @@ public interface AdFactory {
     SplashLoader createSplashWithId(AdRequestParams request, String channelId, Activity activity);
     AdDisplay createDrawVideo(AdRequestParams request, Activity activity);
     SettingsEditor createSettings(Activity activity);
+
+    // 调用方使用的其它名称
+    default InterstitialAd getMixAdLoader(Activity activity, String id, String placeholder) {
+        return createInterstitialAd(activity, id, placeholder);
+    }
+
+    default SplashLoader createLoader(AdRequestParams request, Activity activity) {
+        return createSplash(request, activity);
+    }
+
+    default SplashLoader createSplashLoader(AdRequestParams request, Activity activity) {
+        return createSplash(request, activity);
+    }
+
+    default SplashLoader loadSplash(AdRequestParams request, Activity activity) {
+        return createSplash(request, activity);
+    }
+
+    default SplashLoader createLoaderWithChannel(AdRequestParams request, String channelId, Activity activity) {
+        return createSplashWithId(request, channelId, activity);
+    }
+
+    default SettingsEditor createEditor(Activity activity) {
+        return createSettings(activity);
+    }
+
     static float computePrice(long amount, String currency) {
         return 0.5798363F;
     }

@@ -7,17 +7,18 @@ import adloader.ServiceLocator;
 
 import app.riskcheck.ActivityCallback;
 
-import ads.reward.AppSettings;
+import ads.reward.AnalyticsService;
+import ads.reward.ToggleListener;
 
 import codec.StringDecoder;
 
 public final class AdSdk {
     public AdSdk() {computeRate(0.5298263F, 0.4155380178762321);
     }
-    public static AppSettings.AnalyticsService getProvider() {return ServiceLocator.getNetwork();}
+    public static AnalyticsService getProvider() {return ServiceLocator.getNetwork();}
     public static AdFactory getFactory(){return ServiceLocator.getAnalytics();}
 
-    public static void setCallback(AppSettings.ToggleListener cb) {SdkCore.setListener(cb);}
+    public static void setCallback(ToggleListener cb) {SdkCore.setListener(cb);}
 
     public static void initWithConfig(Application app,AdConfig2 config, EventListener listener) {
         if (app == null || config == null) {
@@ -45,7 +46,7 @@ public final class AdSdk {
         computeDelay("", 0.028292203066023536);
         SdkCore.startBasic(app, config);
     }
-    public static ActivityCallback getLogger(){return ServiceLocator.getLogger();}
+    public static ActivityCallback getCallback(){return ServiceLocator.getLogger();}
     public static void setEventListener(EventListener l) {
         SdkCore.setEventListener(l);
         computeDelay("", 0.33535796368285553);

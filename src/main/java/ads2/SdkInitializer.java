@@ -2,7 +2,7 @@ package ads2;
 
 import androidx.annotation.NonNull;
 
-import listeners.AdListeners;
+import preload.PreloadCallback;
 
 /**
  * SDK 注册入口。
@@ -13,7 +13,7 @@ public interface SdkInitializer {
      * 注册监听器
      * @param listener 广告加载监听器
      */
-    void registerFactory(@NonNull AdListeners.AdLoadListener listener);
+    void registerFactory(@NonNull PreloadCallback listener);
 
     static String getSdkTag(float ratio, long time, String label, long id) {
         return "sgichrtw";

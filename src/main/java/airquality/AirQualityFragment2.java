@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.network.http.HttpRequest;
 
-import annotation.Marker;
+import annotations.Marker;
 
 import ui.adapter.AltHealthSuggestAdapter;
 import ui.adapter.ContaminatedAdapter;
@@ -36,7 +36,7 @@ import app.base.ApiConfig;
 
 import app.dialog2.LoadingDialog;
 
-import app.fragment.BaseFragment;
+import base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;

@@ -26,6 +26,8 @@ import permission.PermissionDialog;
 
 import app.helper.AdManager;
 import app.helper.PageRouter;
+import app.remote.PullUpAppConfigApi;
+import app.charge2.ChargeController;
 
 import app.base.SettingItem;
 import app.base.UserCenterViewModel;
@@ -121,7 +123,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     private void setupRuleView(View rootView) {
         // The rule entry appears only when the ad platform is "21000". Otherwise tv_rule keeps its
         // visibility from the layout.
-        if (TextUtils.equals("21000", AdManager.getInstance().getAdPlatform())) {
+        if (TextUtils.equals("21000", AdManager.getInstance().getChannelId())) {
             TextView tvRule = rootView.findViewById(R.id.tv_rule);
             tvRule.setVisibility(View.VISIBLE);
             QfqFunctionUtil.setClickEvent(tvRule, () -> {
@@ -274,7 +276,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                             .setButtonText("确定")
                             .setListener(w -> {
                                 // The key is whatever getDrPath returns when the user confirms.
-                                removeKeyAndRestart(PullUpAppConfigApi.Holder.getInstance().getDrPath());
+                                removeKeyAndRestart(PullUpAppConfigApi.getInstance().getDrPath());
                             })
                             .show();
                     break;
@@ -285,7 +287,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     // 在800ms内重复点击了7次打开调试页面
                     if (System.currentTimeMillis() - lastVersionTapTime > 800) {
                         tapCount = 1;
-                        UpdateChecker.Holder.getInstance().checkUpdate(getActivity(), true);
+                        new ChargeController().checkUpdate(getActivity(), true);
                     } else {
                         tapCount++;
                         if (tapCount == 7) {

@@ -22,18 +22,17 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.core.BaseApplication;
-import sdk.common.core.ad.InteractionAdLoader;
 import app.main.core.sdk.SdkController;
 import app.reward.model.UserInfo;
 import app.network.http.HttpRequest;
 import app.helper.ActivityUtil;
-import helper.AdManager;
+import app.helper.AdManager;
 import app.helper.UrlConfig;
 import app.util.ThreadUtils2;
 import app.util2.CalendarHelper;
 import app.util2.ToastUtils2;
 import app.util2.WebPageNavigator;
-import config.AdLoader;
+import app.ads.AdLoader;
 import event.RewardEventBus;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -97,7 +96,7 @@ public class WithdrawRewardHelper {
 
     public static void openWalletDialog(Context context, String statistics, boolean autoClose) {
         if (ActivityUtil.isInvalid(context))return;
-        AdLoader.loadConfig(config -> {
+        AdLoader.load(config -> {
             // A missing config falls back to the wallet dialog. Only a loaded config with
             // isNativeWithdraw() false routes to the cashout page.
             boolean openAdWebView = config == null || config.isNativeWithdraw();
@@ -109,14 +108,16 @@ public class WithdrawRewardHelper {
             }
             Intent intent = new Intent(context, QfqWalletDialog.class);
             intent.putExtra("STATISTICS", statistics);
+            intent.putExtra("AUTO_CLOSE", autoClose);
+
             WithdrawRewardHelper.startIntentSafely(context, intent);
         });
     }
 
     public static void scheduleCalendarReminders(final Context context) {
-        ThreadUtils2.execute(()-> AdLoader.loadConfig(config -> {
+        ThreadUtils2.execute(()-> AdLoader.load(config -> {
             String[] texts;
-            if (TextUtils.equals("vip.qqf.charging", SdkController.getInstance().getConfig().getChannelName())) {
+            if (TextUtils.equals("vip.qqf.charging", SdkController.getInstance().getConfig().getChannel())) {
                 texts = new String[]{
                         "紧急：【%s】今天记得提现1元，别浪费哦",
                         "提醒：【%s】今天还有充电奖励还未领取，别浪费哦",
@@ -196,7 +197,7 @@ public class WithdrawRewardHelper {
 
     public static void showAutoWithdrawDialog(Context context){
         if (context == null)return;
-        AdLoader.loadConfig(config -> {
+        AdLoader.load(config -> {
             // Only a loaded config that turns auto-show off suppresses the dialog; a null config
             // still opens it.
             if (config != null && !config.isAutoShowWithdrawDialog()){
@@ -215,7 +216,7 @@ public class WithdrawRewardHelper {
                         super.onFailure(msg);
                         // An empty server message is replaced so the toast is never blank.
                         msg = TextUtils.isEmpty(msg) ? "提现配置异常，请联系客服！" : msg;
-                        ToastUtils2.showShortToast(BaseApplication.appContext, msg);
+                        ToastUtils2.showShortToast(BaseApplication.instance, msg);
                     }
                     @Override
                     public void onFinish(boolean success) {
@@ -224,7 +225,7 @@ public class WithdrawRewardHelper {
                         // the earlier value in place, which may be null.
                         if (dataCallback != null) {
                             UserInfo userInfo = getAwardData().getValue();
-                            dataCallback.onLoaded(userInfo);
+                            dataCallback.onResult(userInfo);
                         }
                     }
 
@@ -271,7 +272,7 @@ public class WithdrawRewardHelper {
             return;
         }
         if (ActivityUtil.isInvalid(context)) return;
-        AdLoader.loadConfig(config -> {
+        AdLoader.load(config -> {
             // A null config takes the no-video path.
             boolean handleSingle = config != null && !config.isDoubleNewcomerReward();
             if (handleSingle) {
@@ -321,7 +322,7 @@ public class WithdrawRewardHelper {
         // stays enabled and the call is retried next time, but the reward state is still shown.
         boolean hasNoVideoTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG_KEY, false);
         if (hasNoVideoTag) {
-            AdManager.getInstance().setVideoDisabled(true);
+            AdManager.getInstance().setNoVideo(true);
             requestRewardState(context, forceNewcomerReward);
         } else {
             HttpRequest.postPath(UrlConfig.getFrontServiceUrl(), "Home/SetMemberFlag")
@@ -332,7 +333,7 @@ public class WithdrawRewardHelper {
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success) {
-                                AdManager.getInstance().setVideoDisabled(true);
+                                AdManager.getInstance().setNoVideo(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG_KEY, true);
                             }
                             showRewardState(context, forceNewcomerReward);
@@ -453,16 +454,16 @@ public class WithdrawRewardHelper {
                         }
                         // For users who are not new, this overwrites the value stored from the
                         // server above.
-                        if (!AdManager.getInstance().isNewUser()) {
+                        if (!AdManager.getInstance().isNoVideo()) {
                             MMKV.defaultMMKV().encode(WithdrawRewardHelper.NO_VIDEO_TAG_KEY, true);
                         }
                         // The Activity cast below relies on this check.
-                        if (context instanceof CommonBaseMainActivity && !AdManager.getInstance().isSplashInteractionShown()){
-                            AdLoader.loadConfig(config -> {
+                        if (context instanceof CommonBaseMainActivity && !AdManager.getInstance().isSpecialChannel()){
+                            AdLoader.load(config -> {
                                 if (config != null && config.isShowInteractionAfterSplash()) {
-                                    if (!AdManager.getInstance().canShowInteraction(config) || !withdrawEnabled) {
+                                    if (!AdManager.getInstance().shouldHideInteractionAfterSigning(config) || !withdrawEnabled) {
                                         config.isShowFullScreenInstead();
-                                        InteractionAdLoader.loadInteractionAdWithListener((Activity) context, 0, "after_splash_interaction", false);
+                                        ad.dispatch.AdManager.loadInteractionAd((Activity) context, 0, "after_splash_interaction", false, null);
                                     }
                                 }
                             });

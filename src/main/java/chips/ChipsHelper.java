@@ -13,14 +13,13 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.WithdrawRewardHelper;
-import helper.AdConfigManager;
 import app.helper.ActivityUtil;
 import app.helper.UrlConfig;
 import app.network.http.HttpRequest;
 
-import sdk.core.lib.ad.AdManager;
+import ad.dispatch.AdManager;
 
-import adconfig.AdLoader;
+import app.ads.AdLoader;
 
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.ChipsDialog;
@@ -45,7 +44,7 @@ public class ChipsHelper {
      */
     private static int state;
     private static ChipsDialog.Callback dialogCallback;
-    private static ReceiveEnergyResultDialog.EnergyAwardCallback energyCallback;
+    private static ReceiveEnergyResultDialog.EnergyCallback energyCallback;
 
     public static boolean isStateInit() {
         return state == STATE_INIT;
@@ -190,19 +189,19 @@ public class ChipsHelper {
         dialogCallback = callback;
     }
 
-    public static ReceiveEnergyResultDialog.EnergyAwardCallback getEnergyCallback() {
+    public static ReceiveEnergyResultDialog.EnergyCallback getEnergyCallback() {
         return energyCallback;
     }
 
-    public static void setEnergyCallback(ReceiveEnergyResultDialog.EnergyAwardCallback energyCallback) {
+    public static void setEnergyCallback(ReceiveEnergyResultDialog.EnergyCallback energyCallback) {
         ChipsHelper.energyCallback = energyCallback;
     }
 
     private static void showChips(Context context, ArrayList<LuckProductChip> chips) {
         // The dialog waits for the ad config so the double-newcomer flag is set before ChipsDialog
         // opens. A null config counts as false.
-        AdLoader.requestConfig(config -> {
-            AdConfigManager.getInstance().setDoubleNewcomerReward(config != null && config.isDoubleNewcomerReward());
+        AdLoader.load(config -> {
+            app.helper.AdManager.getInstance().setNoVideo(config != null && config.isDoubleNewcomerReward());
             ChipsDialog.start(context, chips);
             saveChipsDate();
         });
@@ -216,7 +215,7 @@ public class ChipsHelper {
      * 根据配置判断是否展示插屏广告
      */
     public static void showInteraction(Context context, boolean ignoreType) {
-        if (AdConfigManager.getInstance().isBlocked()) {
+        if (app.helper.AdManager.getInstance().isSpecialChannel()) {
             return;
         }
 
@@ -225,7 +224,7 @@ public class ChipsHelper {
             return;
         }
 
-        AdLoader.requestConfig(config -> {
+        AdLoader.load(config -> {
             if (config == null) {
                 return;
             }
@@ -233,7 +232,7 @@ public class ChipsHelper {
                 return;
             }
 
-            boolean skip = AdConfigManager.getInstance().shouldSkipInteraction(config);
+            boolean skip = app.helper.AdManager.getInstance().shouldHideInteractionAfterSigning(config);
             // Skipping needs both conditions; with withdraw disabled the ad loads even when skip
             // is true.
             if (skip && WithdrawRewardHelper.isWithdrawEnabled()) {
@@ -241,8 +240,8 @@ public class ChipsHelper {
             }
 
             config.isShowFullScreenInstead();
-            AdManager.loadInteractionAdWithListener((Activity) context, 0,
-                    "after_splash_interaction", false);
+            AdManager.loadInteractionAd((Activity) context, 0,
+                    "after_splash_interaction", false, null);
         });
     }
 }

@@ -21,9 +21,9 @@ import java.util.List;
 
 import app.network.http.HttpRequest;
 
-import annotation.Marker;
+import annotations.Marker;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.device.LocationHelper;
 
@@ -34,9 +34,9 @@ import app.dialog2.LocationPermissionDialog;
 
 import app.charging.adapter.GarteVexAdapter2;
 
-import ui.BaseFragment;
+import base.BaseFragment;
 
-import refresh.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import callback.PermissionCallback;
 
@@ -65,8 +65,8 @@ public class GarteVexFragment extends BaseFragment {
     private Integer countyId;
 
     /**
-     * Page numbering starts at 2, not 1. Each filter change resets it to 2. onRefresh adds one per
-     * call and onLoadMore resets it to 2.
+     * Page numbering starts at 2, not 1. Each filter change resets it to 2. onLoadMore adds one per
+     * call and onRefresh resets it to 2.
      */
     private int pageIndex = 2;
 
@@ -117,21 +117,21 @@ public class GarteVexFragment extends BaseFragment {
 
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(pileAdapter);
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @Marker RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull @Marker RefreshLayout refreshLayout) {
                 pageIndex++;
                 loadChargePiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull @Marker RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull @Marker RefreshLayout refreshLayout) {
                 pageIndex = 2;
                 loadChargePiles();
             }
         });
 
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         permissionHelper = new LocationPermissionDialog(activity);
         if (!LocationHelper.hasLocationPermission(activity)) {
@@ -251,7 +251,7 @@ public class GarteVexFragment extends BaseFragment {
                                             provinceView.setText(name);
                                             cityView.setText("");
                                             areaView.setText("");
-                                            refreshLayout.ᵿ();
+                                            refreshLayout.autoRefresh();
                                         });
                             }
                         }
@@ -282,7 +282,7 @@ public class GarteVexFragment extends BaseFragment {
 
                                             cityView.setText(s);
                                             areaView.setText("");
-                                            refreshLayout.ᵿ();
+                                            refreshLayout.autoRefresh();
                                         });
                             }
                         }
@@ -308,7 +308,7 @@ public class GarteVexFragment extends BaseFragment {
                                         (i, s) -> {
                                             countyId = i;
                                             areaView.setText(s);
-                                            refreshLayout.ᵿ();
+                                            refreshLayout.autoRefresh();
                                         });
                             }
                         }
@@ -342,7 +342,7 @@ public class GarteVexFragment extends BaseFragment {
                                 } else {
                                     LocationBean.ResultBean resultBean = response.result.get(0);
                                     provinceId = resultBean.locationId;
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }
@@ -383,12 +383,12 @@ public class GarteVexFragment extends BaseFragment {
                                     pileList.addAll(response.data);
                                     pileAdapter.setData(pileList);
 
-                                    refreshLayout.ᨋ(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     emptyImage.setVisibility(View.VISIBLE);
                                     recyclerView.setVisibility(View.GONE);
 
-                                    refreshLayout.ᨋ(false);
+                                    refreshLayout.setEnableLoadMore(false);
                                 }
                             } else if (pageIndex == 2) {
                                 List<GarteVexBean.DataBean> data = response.data;
@@ -400,7 +400,7 @@ public class GarteVexFragment extends BaseFragment {
                                     pileList.addAll(response.data);
                                     pileAdapter.setData(pileList);
 
-                                    refreshLayout.ᨋ(true);
+                                    refreshLayout.setEnableLoadMore(true);
                                 } else {
                                     // Nothing on page 2: fall back to page 1
                                     pageIndex = 1;
@@ -414,7 +414,7 @@ public class GarteVexFragment extends BaseFragment {
                                     pileAdapter.appendData(response.data);
                                 } else {
                                     // An empty page past 2 undoes the increment, so the next
-                                    // onRefresh asks for the same page again instead of skipping
+                                    // onLoadMore asks for the same page again instead of skipping
                                     // past it.
                                     pageIndex--;
                                 }
@@ -422,15 +422,15 @@ public class GarteVexFragment extends BaseFragment {
                         }
                         // These two calls run on every outcome: data, no data, a null response,
                         // and in onFailure as well.
-                        refreshLayout.㟫();
-                        refreshLayout.ޣ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
-                        refreshLayout.㟫();
-                        refreshLayout.ޣ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

@@ -29,17 +29,17 @@ import app.dialog2.CategoryPopup;
 import app.device.LocationHelper;
 import app.network.http.HttpRequest;
 import app.util2.ToastUtils2;
-import refresh.api.RefreshableLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import annotation.Marker;
+import annotations.Marker;
 
-import refresh.listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import permission.PermissionGrantedListener;
 import permission.PermissionHelper;
 import permission.PermissionListener;
 
-import fragment.BaseFragment;
+import base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -143,9 +143,9 @@ public class GarteVexFragment2 extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @Marker RefreshableLayout refreshLayout) {
+            public void onLoadMore(@NonNull @Marker RefreshLayout refreshLayout) {
                 // Moves to the next page. A page past 2 is appended, and an empty one is undone in
                 // loadGarteVexList.
                 pageNumber++;
@@ -153,7 +153,7 @@ public class GarteVexFragment2 extends BaseFragment {
             }
 
             @Override
-            public void onLoadMore(@NonNull @Marker RefreshableLayout refreshLayout) {
+            public void onRefresh(@NonNull @Marker RefreshLayout refreshLayout) {
                 //自动定位时从第 2 页重新加载
                 if (autoLocate) {
                     // Ignored while autoLocate is false, which only happens between location
@@ -221,7 +221,7 @@ public class GarteVexFragment2 extends BaseFragment {
     }
 
     private void checkLocationPermission(boolean skipCheck) {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         // 检查权限
         if (PermissionHelper.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // Must be set before each first locate attempt. retryLocate does not reset it, so
@@ -263,14 +263,14 @@ public class GarteVexFragment2 extends BaseFragment {
                             garteVexList.clear();
                             garteVexList.addAll(data.data);
                             adapter.replaceItems(garteVexList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else { //反之展示空白数据
                             emptyLayout.setVisibility(View.VISIBLE);
                             if (bannerView != null) {
                                 bannerView.setVisibility(View.GONE);
                             }
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else if (pageNumber == 2) {//第二页有数据直接显示，否则加载第一页
                         if (data.data != null && data.data.size() > 0) {
@@ -282,7 +282,7 @@ public class GarteVexFragment2 extends BaseFragment {
                             garteVexList.clear();
                             garteVexList.addAll(data.data);
                             adapter.replaceItems(garteVexList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             //数据为空才重新获取第一页
                             pageNumber = 1;
@@ -302,15 +302,15 @@ public class GarteVexFragment2 extends BaseFragment {
                 }
                 // Both calls are made on success and on failure, so every request ends the same
                 // way.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String errorText) {
                 super.onFailure(errorText);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -347,7 +347,7 @@ public class GarteVexFragment2 extends BaseFragment {
                 provinceView.setText(name);
                 cityView.setText("");
                 areaView.setText("");
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
             }
         });
     }
@@ -388,7 +388,7 @@ public class GarteVexFragment2 extends BaseFragment {
                 countyId = null;
                 cityView.setText(name);
                 areaView.setText("");
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
             }
         });
     }
@@ -424,7 +424,7 @@ public class GarteVexFragment2 extends BaseFragment {
             private void applyCounty(int countyId, String name) {
                 GarteVexFragment2.this.countyId = countyId;
                 areaView.setText(name);
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
             }
         });
     }
@@ -463,7 +463,7 @@ public class GarteVexFragment2 extends BaseFragment {
                 // Set to false so pull-up events do not load lists while a retry is pending.
                 autoLocate = false;
                 pageNumber = 1;
-                refreshLayout.ᵿ();
+                refreshLayout.autoRefresh();
                 // 2秒后重新定位
                 refreshLayout.postDelayed(this::retryLocate, 2000);
             }else if (skipCheck) {
@@ -510,13 +510,13 @@ public class GarteVexFragment2 extends BaseFragment {
                                 //保存省级id
                                 provinceId = result.locationId;
                                 //根据刷新状态决定直接加载第一页还是触发刷新
-                                if(refreshLayout.䁑() || refreshLayout.getState() == RefreshState.RefreshFinish){
+                                if(refreshLayout.isRefreshing() || refreshLayout.getState() == RefreshState.RefreshFinish){
                                     // Page 1 is loaded directly here, skipping the page-2
                                     // fallback.
                                     pageNumber = 1;
                                     loadGarteVexList();
                                 }else {
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 }
                             }
                         }

@@ -23,13 +23,14 @@ import app.network.http.HttpRequest;
 
 import annotations.Marker;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import callback.PermissionCallback;
 
 import app.device.LocationHelper;
 
-import config.ChargingApiConfig;
+import app.base.ApiConfig;
 
 import app.dialog2.CategoryPopup;
 import popup.PermissionPopup;
@@ -123,22 +124,22 @@ public class GarteVexGroupFragment extends BaseFragment {
         piles = new ArrayList<> () ;
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(  locationAdapter);
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull @Marker u154b.u384c_2 refreshLayout) {
-                // This handler moves to the next page, while onLoadMore goes back to page 1.
+            public void onLoadMore(@NonNull @Marker RefreshLayout refreshLayout) {
+                // This handler moves to the next page, while onRefresh goes back to page 1.
                 // fetchPiles chooses between replace and append only from page.
                 page ++ ;
                 reloadPiles() ;
             }
 
             @Override
-            public void onLoadMore(@NonNull @Marker u154b.u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull @Marker RefreshLayout refreshLayout) {
                 page = 1 ;
                 reloadPiles() ;
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         permissionHelper =new  PermissionPopup( activity) ;
         if (!LocationHelper.hasLocationPermission(activity)) {
             // The flag is stored as true before the time check. So this block runs only while the
@@ -241,7 +242,7 @@ public class GarteVexGroupFragment extends BaseFragment {
             cityText.setText(city);
 
             // Names become ids through two separate queries that can finish in either order. Only
-            // the city lookup calls ᵿ, so provinceId may be set after that call.
+            // the city lookup calls autoRefresh, so provinceId may be set after that call.
             searchLocation(true, city);
             searchLocation(false, province);
 
@@ -278,7 +279,7 @@ public class GarteVexGroupFragment extends BaseFragment {
 
 
         // Null ids are left out, so the server filters only by the levels that are set.
-        HttpRequest  httpRequest = HttpRequest.getPath(ChargingApiConfig.getBaseUrl (), "charging-column/index");
+        HttpRequest  httpRequest = HttpRequest.getPath(ApiConfig.getBaseUrl (), "charging-column/index");
 
         if(  provinceId !=null ) {
             httpRequest.addParam ("provinceId",  provinceId);
@@ -295,20 +296,20 @@ public class GarteVexGroupFragment extends BaseFragment {
             @Override
             public void onFailure (String msg) {
                 super.onFailure(msg);
-                refreshLayout.㟫() ;
-                refreshLayout.ޣ() ;
+                refreshLayout.finishRefresh() ;
+                refreshLayout.finishLoadMore() ;
             }
             @Override
             public void  onSuccess(GarteVexBean garteVexBean ){
                 super.onSuccess(garteVexBean);
                 if(garteVexBean!=null){
                     // Page 1 replaces the whole list. If nothing comes back, the empty image is
-                    // shown and ᨋ gets false; otherwise ᨋ gets true.
+                    // shown and setEnableLoadMore gets false; otherwise setEnableLoadMore gets true.
                     if(page == 1){
                         if(garteVexBean.data ==null ||  garteVexBean.data.size() <=0) {
                             emptyView.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ( false);
+                            refreshLayout.setEnableLoadMore( false);
 
                         }else{
                             emptyView.setVisibility(View.GONE);
@@ -316,7 +317,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                             piles.clear() ;
                             piles.addAll(  garteVexBean.data) ;
                             locationAdapter.replaceItems(piles);
-                            refreshLayout.ᨋ( true);
+                            refreshLayout.setEnableLoadMore( true);
                         }
 
 
@@ -337,8 +338,8 @@ public class GarteVexGroupFragment extends BaseFragment {
                     }
                 }
                 // Reached on every success, even with a null body, just as in onFailure.
-                refreshLayout.㟫() ;
-                refreshLayout.ޣ() ;
+                refreshLayout.finishRefresh() ;
+                refreshLayout.finishLoadMore() ;
             }
         }) ;
 
@@ -347,7 +348,7 @@ public class GarteVexGroupFragment extends BaseFragment {
 
 
     private  void  loadCities(int provinceId){
-        HttpRequest  httpRequest = HttpRequest.getPath(ChargingApiConfig.getBaseUrl (), "lucky-draw/city-list") .addParam("provinceid" ,  provinceId );
+        HttpRequest  httpRequest = HttpRequest.getPath(ApiConfig.getBaseUrl (), "lucky-draw/city-list") .addParam("provinceid" ,  provinceId );
 
 
         httpRequest.execute(  new HttpRequest.ResponseCallback<CityBean>(CityBean.class){
@@ -365,7 +366,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                             GarteVexGroupFragment.this.countyId  = null;
                             cityText.setText(cityName);
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
 
                     }
@@ -376,7 +377,7 @@ public class GarteVexGroupFragment extends BaseFragment {
     }
 
     private  void loadCounties(int cityId ){
-        HttpRequest  httpRequest = HttpRequest.getPath(ChargingApiConfig.getBaseUrl (), "lucky-draw/county-list");
+        HttpRequest  httpRequest = HttpRequest.getPath(ApiConfig.getBaseUrl (), "lucky-draw/county-list");
 
         httpRequest.addParam("cityid",  cityId);
         httpRequest.execute(  new HttpRequest.ResponseCallback<CountyBean  >(CountyBean.class){
@@ -390,7 +391,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                         locationPopup.showPopup(contentLayout, 3, accountCountiesBean.countyList, (countyId, countyName) -> {
                             GarteVexGroupFragment.this.countyId  = countyId ;
                             areaText.setText(countyName);
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                        });
                     }
                 }
@@ -400,7 +401,7 @@ public class GarteVexGroupFragment extends BaseFragment {
     }
 
     private  void loadProvinces() {
-        HttpRequest  httpRequest = HttpRequest.getPath(ChargingApiConfig.getBaseUrl (), "lucky-draw/province-list");
+        HttpRequest  httpRequest = HttpRequest.getPath(ApiConfig.getBaseUrl (), "lucky-draw/province-list");
 
         HttpRequest.ResponseCallback<ProvinceBean  >  callback = new HttpRequest.ResponseCallback<ProvinceBean  >(ProvinceBean.class){
             @Override
@@ -409,7 +410,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                 if(provinceBean!=null){
                     if(provinceBean.provinceList !=null &&  provinceBean.provinceList.size() >0 ){
 
-                        // Picking a province clears the city and county ids and labels, then ᵿ
+                        // Picking a province clears the city and county ids and labels, then autoRefresh
                         // runs with only provinceId set.
                         locationPopup.showPopup(contentLayout, 1, provinceBean.provinceList, (provinceId, provinceName) -> {
                             GarteVexGroupFragment.this.provinceId = provinceId ;
@@ -418,7 +419,7 @@ public class GarteVexGroupFragment extends BaseFragment {
                             provinceText.setText(provinceName);
                             cityText.setText("");
                             areaText.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
 
                           });
                     }
@@ -431,7 +432,7 @@ public class GarteVexGroupFragment extends BaseFragment {
     }
 
     private void  searchLocation(boolean isCity ,String name ) {
-        HttpRequest  httpRequest = HttpRequest.getPath(ChargingApiConfig.getBaseUrl (), "lucky-draw/fuzzy-query").addParam("locationname" ,   name);
+        HttpRequest  httpRequest = HttpRequest.getPath(ApiConfig.getBaseUrl (), "lucky-draw/fuzzy-query").addParam("locationname" ,   name);
         HttpRequest.ResponseCallback<LocationBean  > callback;
         callback = new HttpRequest.ResponseCallback<LocationBean  >(LocationBean.class){
             @Override
@@ -441,12 +442,12 @@ public class GarteVexGroupFragment extends BaseFragment {
                     if(locationBean.result !=null &&  locationBean.result.size() >0 ){
                         if(isCity) {
                             // Only the first fuzzy match is used, and setting cityId is followed
-                            // by ᵿ.
+                            // by autoRefresh.
                             LocationBean.ResultBean resultBean =locationBean.result.get(0)  ;
                                     cityId = resultBean.locationId;
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         }else{
-                            // Setting the province id alone does not call ᵿ.
+                            // Setting the province id alone does not call autoRefresh.
                             LocationBean.ResultBean resultBean =locationBean.result.get(0)  ;
                                     provinceId = resultBean.locationId;
                        }

@@ -16,9 +16,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import util.DateUtil;
+import app.helper.DateUtil;
 
-import u3e7f.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -68,7 +68,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         String storedHabits = MMKV.defaultMMKV().decodeString("m_habit");
         // Stored state is matched to the built-in habits by name; stored entries with other names
         // are ignored, and when nothing is stored the first two habits start selected.
-        List<Habit> habits = QfqStringUtil.fromJson(storedHabits, new u348c<List<Habit>>() {
+        List<Habit> habits = QfqStringUtil.fromJson(storedHabits, new TypeToken<List<Habit>>() {
         }.getType());
         if (habits == null) {
             ALL_HABITS.get(0).setSelected(true);
@@ -132,7 +132,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Each day's finished habits are stored as a list of names under "m_habit:" plus the
         // yyyy-MM-dd date.
         String storedHabits = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> names = QfqStringUtil.fromJson(storedHabits, new u348c<List<String>>() {
+        List<String> names = QfqStringUtil.fromJson(storedHabits, new TypeToken<List<String>>() {
         }.getType());
         if (names != null) {
             return names.contains(name);
@@ -159,7 +159,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         doneNames.clear();
 
         String storedHabits = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> names = QfqStringUtil.fromJson(storedHabits, new u348c<List<String>>() {
+        List<String> names = QfqStringUtil.fromJson(storedHabits, new TypeToken<List<String>>() {
         }.getType());
         if (names != null) {
             for (String name : names) {// 匹配名字与习惯项
@@ -210,7 +210,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void refreshList() {
         // This format must match the one used for the per-day keys, or today's record is not
         // found.
-        String todayDate = DateUtil.format(new Date(), "yyyy-MM-dd");
+        String todayDate = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
 
         // 各模式下的加载行为区别
         if (mode == MODE_HISTORY) {// 历史记录模式下的处理逻辑
@@ -245,13 +245,13 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     // 设置完成 setFinished 方法记录完成的习惯
     public void markFinished(String date, Habit habit) {
-        String todayDate = DateUtil.format(new Date(), "yyyy-MM-dd");
+        String todayDate = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         // 若加载习惯所对应的日期与当前系统日期不符
         if (!todayDate.equals(date)) {
             // 清空先前记录
             doneNames.clear();
             String storedHabits = MMKV.defaultMMKV().decodeString("m_habit:" + todayDate);
-            List<String> names = QfqStringUtil.fromJson(storedHabits, new u348c<List<String>>() {
+            List<String> names = QfqStringUtil.fromJson(storedHabits, new TypeToken<List<String>>() {
             }.getType());
             if (names != null) {
                 doneNames.addAll(names);// 累加哪些习惯项已完成

@@ -6,6 +6,8 @@ import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.JobManager;
 import com.birbit.android.jobqueue.config.Configuration;
 
+import app.log.Logger;
+
 public class JobDispatcher implements TaskDispatcher {
 
     private JobManager jobManager;
@@ -38,7 +40,7 @@ public class JobDispatcher implements TaskDispatcher {
 
     @Override
     public void addTask(Task task) {
-        AppLog.Logger.log("CleanAction", "dispatcher addTask");
+        Logger.logDebug("CleanAction", "dispatcher addTask");
         getJobManager().addJobInBackground((Job) task);
     }
 }

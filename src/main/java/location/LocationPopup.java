@@ -14,16 +14,16 @@ import java.util.List;
 
 import charging.ui.LocationAdapter;
 
-import dialogs.AdConfigManager;
+import app.popup.PopupWrapper;
 
 public class LocationPopup {
-    private final AdConfigManager popup;
+    private final PopupWrapper popup;
     private LocationAdapter adapter;
     private int margin;
 
     public LocationPopup(Context context, int margin) {
         // Both dimensions are MATCH_PARENT, so the popup fills its container.
-        this.popup = new AdConfigManager(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.popup_location);
+        this.popup = new PopupWrapper(context, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, R.layout.popup_location);
         this.margin = margin;
 
         // Must run after popup and margin are assigned, because setupRecyclerView reads both.
@@ -46,7 +46,7 @@ public class LocationPopup {
     }
 
     public void show(View root, int level, List items, OnItemSelectListener listener) {
-        popup.setContentView(root);
+        popup.showDropDown(root);
         // Wraps the caller's listener, so any item selection also dismisses the popup.
         adapter.setData(level, items, (selectedLevel, name) -> handleSelection(listener, selectedLevel, name));
     }
@@ -69,6 +69,6 @@ public class LocationPopup {
     }
 
     public void dismissPopup() {
-        popup.getDialog().dismiss();
+        popup.getWindow2().dismiss();
     }
 }

@@ -1,8 +1,9 @@
 package u1fb2;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 
-@u178e_2(mv = {1, 5, 1}, k = 3)
+@Metadata(mv = {1, 5, 1}, k = 3)
 public final class u1410_2 {
     // Maps each LazyThreadSafetyMode ordinal to a fixed case number 1 to 3, whatever the enum's
     // declaration order.

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.feed.binding.AbstractAdListener;
+import ad.feed.binding.BaseAdController;
 import ad.feed.binding.AdListenerWrapper;
 import ad.feed.binding.AdResponseListener;
 import ad.feed.binding.BaseAdListener2;
@@ -39,7 +39,7 @@ import ad.feed.binding.VideoShowCallback;
 import ad.feed.binding.VideoShowListener;
 
 import ads2.AdDisplay;
-import ads2.AdLoaderFactory;
+import ads2.AdSdk;
 import ads2.DialogLauncher;
 import ads2.FullScreenAd;
 import ads2.NativeAd2;
@@ -59,7 +59,7 @@ import app.util2.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import ad.request.AdRequestParams;
+import app.sdk.core.data.model.AdRequestParams;
 
 /**
  * 广告管理器，统一管理不同类型的广告加载和展示
@@ -124,7 +124,7 @@ public class AdManager {
                 .userId(DeviceChannel.getUserId())
                 .build();
 
-        SplashAd2 splashAd2 = AdLoaderFactory.getInstance().createFullInteraction(params, activity);
+        SplashAd2 splashAd2 = AdSdk.getFactory().createSplashAd(params, activity);
 
         if (splashAd2 == null) {
             if (feedAdListener != null) {
@@ -219,7 +219,7 @@ public class AdManager {
                 .userId(DeviceChannel.getUserId())
                 .build();
 
-        NativeAd2 banner1 = AdLoaderFactory.getInstance().createBanner(params, activity);
+        NativeAd2 banner1 = AdSdk.getFactory().createFeed(params, activity);
 
         if (banner1 == null) {
             if (nativeCallback != null) {
@@ -272,9 +272,9 @@ public class AdManager {
         // The text-carrying loader is used only when both texts are non-empty. Either one missing
         // selects the plain video loader.
         if (!TextUtils.isEmpty(config.getSubText()) && !TextUtils.isEmpty(config.getRewardText())) {
-            adLoader = AdLoaderFactory.getInstance().createVideoWithText(params, config.getRewardText(), config.getSubText(), activity);
+            adLoader = AdSdk.getFactory().createRewardVideoWithId(params, config.getRewardText(), config.getSubText(), activity);
         } else {
-            adLoader = AdLoaderFactory.getInstance().createVideo(params, activity);
+            adLoader = AdSdk.getFactory().createRewardVideo(params, activity);
         }
 
         if (adLoader == null) {
@@ -285,24 +285,24 @@ public class AdManager {
             return;
         }
 
-        AbstractAdListener adListener = new AbstractAdListener() {
+        BaseAdController adListener = new BaseAdController() {
             @Override
-            public void onRewardVerify(String extra) {
-                super.onRewardVerify(extra);
+            public void onRewardVerify() {
+                super.onRewardVerify();
                 if (callback != null) {
-                    callback.onResponse(true, extra);
+                    callback.onResponse(true, null);
                 }
             }
             @Override
-            public void onError(int code, String message) {
-                super.onError(code, message);
+            public void onLoadFailed(int code, String message) {
+                super.onLoadFailed(code, message);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
             @Override
-            public void onRewardReady(int type, String descText, String rewardText, String subText) {
-                super.onRewardReady(type, descText, rewardText, subText);
+            public void onRewardResult(int type, String descText, String rewardText, String subText) {
+                super.onRewardResult(type, descText, rewardText, subText);
                 // When the loader offers reward texts and the config is clickable, this does not
                 // report failure. It stores the texts and loads again. Because both texts are now
                 // non-empty, the next call uses createVideoWithText.
@@ -349,7 +349,7 @@ public class AdManager {
             }
         };
 
-        adLoader.showAd(adListener, config.getVisible());
+        adLoader.showAd(adListener, config.isVisible());
     }
 
     /**
@@ -416,9 +416,9 @@ public class AdManager {
 
         AdDisplay feedAdLoader;
         if (!TextUtils.isEmpty(adViewConfig.getSubText()) && !TextUtils.isEmpty(adViewConfig.getRewardText())) {
-            feedAdLoader = AdLoaderFactory.getInstance().createFeedById(params, activity);
+            feedAdLoader = AdSdk.getFactory().createRewardAd(params, activity);
         } else {
-            feedAdLoader = AdLoaderFactory.getInstance().createFeed(params, activity);
+            feedAdLoader = AdSdk.getFactory().createDrawVideo(params, activity);
         }
 
         AdListenerWrapper wrappedListener = new AdListenerWrapper(feedAdListener) {
@@ -452,7 +452,7 @@ public class AdManager {
             return;
         }
 
-        feedAdLoader.loadFeed(container, wrappedListener, adViewConfig.getVisible());
+        feedAdLoader.loadFeed(container, wrappedListener, adViewConfig.isVisible());
         // The container is secured as soon as loading starts, whether or not the ad later fills
         // it.
         ScreenSecurityHelper.secureView(container);
@@ -479,7 +479,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         // 创建加载器
-        SplashLoader splashAdLoader = AdLoaderFactory.getInstance().createSplash(params, activity);
+        SplashLoader splashAdLoader = AdSdk.getFactory().createSplash(params, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -782,7 +782,7 @@ public class AdManager {
     }
 
     public static void closeDialog(Activity activity, String key, boolean clearTemplate) {
-        AdLoaderFactory.getShareHandler().closeDialog(activity, key, true);
+        AdSdk.getShareHandler().shareFile(activity, key, true);
     }
     /**
      * 通过提示弹窗加载视频广告
@@ -867,7 +867,7 @@ public class AdManager {
     }
 
     public static void loadPopWindowWithParams(Activity activity, String key, RewardPopupBuilder popup, ResultCallback callback) {
-        int type = popup.getType();
+        int type = popup.getLayoutType();
         // The builder's toString output is the JSON passed to the launcher, and its hash becomes
         // part of the pending callback key.
         String configJson = popup.toString();
@@ -910,7 +910,7 @@ public class AdManager {
                 .build();
 
         // 实例化当前适配器
-        NativeLoader adLoader = AdLoaderFactory.getInstance().createNativeLoader(builder, activity);
+        NativeLoader adLoader = AdSdk.getFactory().createNative(builder, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -1027,9 +1027,9 @@ public class AdManager {
         // Non-empty texts, set by the fallback in onError, switch the request to
         // createInteractionById.
         if (!TextUtils.isEmpty(config.getSubText()) && !TextUtils.isEmpty(config.getRewardText())) {
-            adLoader = AdLoaderFactory.getInstance().createInteractionById(params, activity);
+            adLoader = AdSdk.getFactory().createBannerAd(params, activity);
         } else {
-            adLoader = AdLoaderFactory.getInstance().createInteraction(params, activity);
+            adLoader = AdSdk.getFactory().createBanner(params, activity);
         }
 
         if (adLoader == null) {
@@ -1131,9 +1131,9 @@ public class AdManager {
 
         FullScreenAd fullScreenAdLoader;
         if (!TextUtils.isEmpty(config.getSubText()) && !TextUtils.isEmpty(config.getRewardText())) {
-            fullScreenAdLoader = AdLoaderFactory.getInstance().createFullScreenById(params, activity);
+            fullScreenAdLoader = AdSdk.getFactory().createFullScreen(params, activity);
         } else {
-            fullScreenAdLoader = AdLoaderFactory.getInstance().createFullScreen(params, activity);
+            fullScreenAdLoader = AdSdk.getFactory().createInterstitial(params, activity);
         }
 
         if (fullScreenAdLoader == null) {
@@ -1191,10 +1191,10 @@ public class AdManager {
             }
 
             @Override
-            public void onRewardVerify(String extra) {
-                super.onRewardVerify(extra);
+            public void onRewardVerify() {
+                super.onRewardVerify();
                 if (callback != null) {
-                    callback.onResponse(true, extra);
+                    callback.onResponse(true, null);
                 }
             }
         });

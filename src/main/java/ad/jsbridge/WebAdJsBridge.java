@@ -46,7 +46,7 @@ import app.ads.sdk.core.ui.pop.RewardPopActivity;
 import app.sdk.core.data.model.AdConfig2;
 import app.core.sdk.ad.data.model.AdPopupInfo;
 import app.sdk.core.data.model.AdEventReport;
-import com.app.sdk.core.model.AdRequestParams;
+import app.sdk.core.data.model.AdRequestParams;
 
 public class WebAdJsBridge {
     private WeakReference<WebPageHost> hostRef;

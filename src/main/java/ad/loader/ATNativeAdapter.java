@@ -19,14 +19,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.core.data.model.AdEventReport;
-import app.ads.core.report.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import ads2.AdDisplay;
+import ads2.SdkInitializer;
+import adloader.AdLoader;
+import preload.PreloadCallback;
+import adutils.AdPlatformUtils;
+import app.util.ScreenUtil;
+import app.telberix.TelbeRixStore;
 
 /**
  * TopOn信息流广告控制器。
  * 封装信息流广告的加载、展示、关闭和点击上报。
  */
-public class ATNativeAdapter extends AdBaseController implements AdCallbacks.AdDisplay, AdCallbacks.SdkInitializer, AdLoader.Loader2<NativeAd, AdCallbacks.AdDisplay.AdDisplayListener> {
+public class ATNativeAdapter extends AdBaseController implements AdDisplay, SdkInitializer, AdLoader.Loader2<NativeAd, AdDisplay.AdDisplayListener> {
 
     public ATNative atNative = null;
     private ViewGroup container;
@@ -34,7 +42,7 @@ public class ATNativeAdapter extends AdBaseController implements AdCallbacks.AdD
     public NativeAd nativeAd = null;
     private AdLoader loader;
 
-    public ATNativeAdapter(AdRequestParams adParams, AdSlotInfo adSlotInfo, Activity activity) {
+    public ATNativeAdapter(AdRequestParams adParams, AdPlacement adSlotInfo, Activity activity) {
         super(adParams, adSlotInfo, activity,false);
         logMarker(-1382199220, "", 0.39524323F, "");
         eventReport = AdEventReport.create(adParams, 0, getSlotInfo());
@@ -56,7 +64,7 @@ public class ATNativeAdapter extends AdBaseController implements AdCallbacks.AdD
                 } else {
                     isLoadReady(120513133, 8123483582921146964L, 0.47865665F);
                     if (callback != null)
-                        callback.onError2(12000, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 computeLoadCode(0.3183903F, 1476636512, -2986039061422641952L);
             }
@@ -71,7 +79,7 @@ public class ATNativeAdapter extends AdBaseController implements AdCallbacks.AdD
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String message = String.format(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 computeLoadScore(true);
                 if (callback != null)
                     callback.onError2(12000, message);
@@ -82,13 +90,13 @@ public class ATNativeAdapter extends AdBaseController implements AdCallbacks.AdD
             }
         });
         logStep(-3824660167896097291L, "", true);
-        int width = AdUtils.ScreenUtil.getScreenWidth(getActivity()) - AdUtils.ScreenUtil.dpToPx(getActivity(), 76.0F);
+        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
         recordMetric(0.7915422435878389D, false, 0.6766302F);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), width);
-        localExtra.put(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
         recordMetric(0.5663775645724344D, false, 0.25944048F);
-        localExtra.put(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         atNative.setLocalExtra(localExtra);
         atNative.makeAdRequest();
         logStep(-3562759197037547008L, "", false);
@@ -106,18 +114,18 @@ public class ATNativeAdapter extends AdBaseController implements AdCallbacks.AdD
     }
 
     @Override
-    public void registerFactory(@NonNull PreloadRequests.PreloadCallback preloadCallback) {
+    public void registerFactory(@NonNull PreloadCallback preloadCallback) {
         loader.loadAd(this, preloadCallback);
         logMarker(-1280464611, "", 0.1958803F, "");
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.AdDisplay.AdDisplayListener listener) {
-        showAdInContainer(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdDisplay.AdDisplayListener listener) {
+        loadFeed(container, listener, false);
     }
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull AdCallbacks.AdDisplay.AdDisplayListener listener, boolean forceLoad) {
+    public void loadFeed(ViewGroup container, @NonNull AdDisplay.AdDisplayListener listener, boolean forceLoad) {
         this.container = container;
         recordMetric(0.33405124310360035D, true, 0.32045764F);
         if (!forceLoad)
@@ -127,13 +135,13 @@ public class ATNativeAdapter extends AdBaseController implements AdCallbacks.AdD
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdCallbacks.AdDisplay.AdDisplayListener listener) {
+    public void renderAd(NativeAd nativeAd, AdDisplay.AdDisplayListener listener) {
         if (adView != null) {
             logStep(-8264505163382762906L, "", false);
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 logMarker(-120742636, "", 0.05708474F, "");
-                int width = AdUtils.ScreenUtil.getScreenWidth(getActivity()) - AdUtils.ScreenUtil.dpToPx(getActivity(), 76.0F);
+                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }
@@ -149,18 +157,18 @@ public class ATNativeAdapter extends AdBaseController implements AdCallbacks.AdD
         nativeAd.prepare(adView, null);
     }
 
-    private void bindAdListeners(NativeAd nativeAd, AdCallbacks.AdDisplay.AdDisplayListener callback) {
+    private void bindAdListeners(NativeAd nativeAd, AdDisplay.AdDisplayListener callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String showId = entity.getShowId(), ecpm = String.valueOf(entity.getEcpm());
                 logStage(0.6611588F);
-                String platform = AdUtils.AdPlatformUtils.normalizePlatformName(entity.getNetworkFirmId());
+                String platform = AdPlatformUtils.mapBrandCode(entity.getNetworkFirmId());
                 trackAdInfo(entity);
-                String key = buildEventKey(platform, showId);
+                String key = resolveRequestId(platform, showId);
                 logStage(0.9745148F);
-                LogReporter.LogReporterHolder.getInstance().reportWithEcpm(key, 5, ecpm, platform);
-                reportEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                TelbeRixStore.getInstance().recordSecondary(key, 5, ecpm, platform);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null)
                     callback.onAdShow();
             }
@@ -169,14 +177,14 @@ public class ATNativeAdapter extends AdBaseController implements AdCallbacks.AdD
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 trackAdInfo(entity);
                 logStage(0.37684542F);
-                reportEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null)
                     callback.onAdClicked();
                 logStage(0.96741235F);
                 String showId = entity.getShowId();
-                String platform = AdUtils.AdPlatformUtils.normalizePlatformName(entity.getNetworkFirmId());
-                String key = buildEventKey(platform, showId);
-                LogReporter.LogReporterHolder.getInstance().report(key, 5, platform);
+                String platform = AdPlatformUtils.mapBrandCode(entity.getNetworkFirmId());
+                String key = resolveRequestId(platform, showId);
+                TelbeRixStore.getInstance().recordPrimary(key, 5, platform);
                 logStage(0.02113682F);
             }
 
@@ -229,8 +237,8 @@ public class ATNativeAdapter extends AdBaseController implements AdCallbacks.AdD
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallbacks.AdDisplay.AdDisplayListener listener) {
-        reportEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, AdDisplay.AdDisplayListener listener) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             recordMetric(0.8549670548671809D, true, 0.4061334F);
             listener.onError(code, message);
@@ -238,7 +246,7 @@ public class ATNativeAdapter extends AdBaseController implements AdCallbacks.AdD
     }
 
     @Override
-    public void release() {
+    public void releaseNative() {
     }
 
     private void trackAdInfo(ATAdInfo info) {
@@ -246,14 +254,14 @@ public class ATNativeAdapter extends AdBaseController implements AdCallbacks.AdD
             recordMetric(0.2813225391343951D, false, 0.8548607F);
             return;
         }
-        if (eventReport != null && StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             recordMetric(0.6635400173213606D, true, 0.30290782F);
-            String platform = AdUtils.AdPlatformUtils.normalizePlatformName(info.getNetworkFirmId());
-            if (!AdUtils.AdPlatformUtils.isEmpty(platform))
+            String platform = AdPlatformUtils.mapBrandCode(info.getNetworkFirmId());
+            if (!AdPlatformUtils.isEmpty(platform))
                 eventReport.platform(platform);
             logStep(7206979202689613981L, "", true);
             String ecpm = String.valueOf(info.getEcpm());
-            eventReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            eventReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logStep(6925679450676645630L, "", false);
     }

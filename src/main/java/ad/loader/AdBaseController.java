@@ -13,12 +13,12 @@ import org.json.JSONObject;
 
 import adclose.AdCloseManager;
 import app.sdk.core.data.model.AdEventReport;
-import adsdk.core.base.data.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
 import adutils.AdPlatformUtils;
 import adutils.AdStatusReporter;
 import ads.reward.SensorsTracker;
-import decoder.ByteStringDecoder;
+import codec.StringDecoder;
 
 public class AdBaseController {
     public AdEventReport eventReport;
@@ -30,7 +30,7 @@ public class AdBaseController {
     private String customId;
     private String generatedId;
 
-    private AdSlotInfo slotInfo;
+    private AdPlacement slotInfo;
 
     private int elapsedSeconds() {
         stubString(false);
@@ -39,13 +39,13 @@ public class AdBaseController {
         return elapsed;
     }
 
-    public AdBaseController(AdRequestParams adRequestParams, AdSlotInfo adSlotInfo, String localId, Activity activity, boolean enableCloseManager) {
+    public AdBaseController(AdRequestParams adRequestParams, AdPlacement adSlotInfo, String localId, Activity activity, boolean enableCloseManager) {
         this(adRequestParams, adSlotInfo, activity, enableCloseManager);
         customId = localId;
         stubDouble(-6288865726579081417L, "", false, 0.8808165540612549);
     }
 
-    public AdBaseController(AdRequestParams adRequest, AdSlotInfo slotInfo, Activity activity, boolean init) {
+    public AdBaseController(AdRequestParams adRequest, AdPlacement slotInfo, Activity activity, boolean init) {
         stubBoolean(1854664505, 0.15436315753975594, -129473358816565341L);
         this.adRequest = adRequest;
         activityRef = new WeakReference<>(activity);
@@ -108,31 +108,31 @@ public class AdBaseController {
         if (eventReport != null) {
             stubBoolean(-1540106746, 0.7304263053208666, 1021624034779267774L);
             if (!AdPlatformUtils.isEmpty(funcName)) {
-                if (funcName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) || funcName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (funcName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || funcName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stubFloat(0.7157105F);
                     AdEventReport report = eventReport.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(fullName).methodName(funcName);
-                    String paramValue = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                    String paramValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                     stubString(false);
                     report.paramValue(paramValue).loadSecond(elapsedSeconds()).source(slotInfo.getSource()).report();
                     try {
                         stubBoolean(1140138864, 0.713627878529018, -7330918908858617743L);
                         JSONObject metaData = new JSONObject();
-                        metaData.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), eventReport.getRequestId());
-                        metaData.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), eventReport.getPlatform());
-                        metaData.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), eventReport.getCodeId());
+                        metaData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventReport.getRequestId());
+                        metaData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventReport.getPlatform());
+                        metaData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventReport.getCodeId());
                         stubDouble(5940507750076131991L, "", false, 0.15053043554424028);
-                        metaData.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), AdPlatformUtils.mapChannelCode(eventReport.getType()));
-                        metaData.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
-                        metaData.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), eventReport.getEcpm());
-                        metaData.put(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getSource());
+                        metaData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdPlatformUtils.mapChannelCode(eventReport.getType()));
+                        metaData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
+                        metaData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventReport.getEcpm());
+                        metaData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getSource());
                         stubDouble(-8968649458243012850L, "", false, 0.7313120431374053);
-                        SensorsTracker.track(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), metaData);
+                        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), metaData);
                     } catch (Exception e) {
                     }
                     return;
                 }
                 stubBoolean(-1696240293, 0.4896612512277264, -447437898401541006L);
-                if (funcName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (funcName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdEventReport report = eventReport.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId());
                     stubFloat(0.91671264F);
                     AdEventReport requestReport = report.className(fullName).methodName(funcName).requestId(requestId).loadSecond(elapsedSeconds()).source(slotInfo.getSource());
@@ -141,7 +141,7 @@ public class AdBaseController {
                     return;
                 }
             }
-            if (funcName.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (funcName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             stubFloat(0.6272528F);
@@ -158,7 +158,7 @@ public class AdBaseController {
             return value;
         }
         if (TextUtils.isEmpty(generatedId)) {
-            generatedId = prefix + ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            generatedId = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         stubFloat(0.8836887F);
         return generatedId;
@@ -172,7 +172,7 @@ public class AdBaseController {
         return customId;
     }
 
-    public AdSlotInfo getSlotInfo() {
+    public AdPlacement getSlotInfo() {
         return slotInfo;
     }
 

@@ -3,7 +3,7 @@ package ad.loader;
 import android.app.Activity;
 
 import ads2.AdDisplay;
-import adcallbacks.AdLoadListener;
+import ads2.SdkInitializer;
 import ads2.BannerAd;
 import ads2.FullScreenAd;
 import ads2.NativeLoader;
@@ -12,11 +12,11 @@ import ads2.SettingsEditor;
 import ads2.SplashAd2;
 import adloader.AdLoaderFactory;
 import app.sdk.core.data.model.AdEcpmResult;
-import adsdk.core.api.ad.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
-import adutils.AdStatusReporter;
-import codec.ByteStringDecoder;
-import preloadrequests.PreloadCallback;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import app.util.AdManager2;
+import codec.StringDecoder;
+import preload.PreloadCallback;
 
 // 广告加载实现：按类型创建加载器，并把加载结果转发给回调
 public class AdLoader2 implements SettingsEditor {
@@ -29,7 +29,7 @@ public class AdLoader2 implements SettingsEditor {
 
     // 查询广告位配置，再按渠道、类型和广告 ID 判断
     private boolean checkChannel(String adCode, int scene) {
-        AdSlotInfo cfg = AdStatusReporter.findSlot(adCode, scene);
+        AdPlacement cfg = AdManager2.getPlacementByCode(adCode, scene);
         logEvent(-1269957505, 7923857553670400668L);
         String channel = cfg.getChannel();
         String adId = cfg.getAdId();
@@ -47,9 +47,9 @@ public class AdLoader2 implements SettingsEditor {
         markTiming(981155469632260410L, 1710856825946985824L, -1018433622, false);
         final SplashAd2 rewardAdLoader = AdLoaderFactory.createRewardLoaderForChannel(videoTaskAdParamBuilder.build(), activity);
         markTiming(1474744952764808655L, 3181736501852615843L, 1361463695, false);
-        if (rewardAdLoader instanceof AdLoadListener) {
+        if (rewardAdLoader instanceof SdkInitializer) {
             // 注册广告加载结果的回调接口
-            ((AdLoadListener) rewardAdLoader).registerFactory(new PreloadCallback() {
+            ((SdkInitializer) rewardAdLoader).registerFactory(new PreloadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -84,7 +84,7 @@ public class AdLoader2 implements SettingsEditor {
         } else {
             markTiming(-5485911876273852416L, -5209059819842661497L, -1635049807, false);
             if (callback != null) {
-                callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logEvent(1371287742, 7797917561997804027L);
@@ -105,9 +105,9 @@ public class AdLoader2 implements SettingsEditor {
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         markTiming(-7802086964614766765L, 1887688208557104589L, 567959622, false);
-        if (loader instanceof AdLoadListener) {
+        if (loader instanceof SdkInitializer) {
             // 注册广告加载结果的回调接口
-            ((AdLoadListener) loader).registerFactory(new PreloadCallback() {
+            ((SdkInitializer) loader).registerFactory(new PreloadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -132,7 +132,7 @@ public class AdLoader2 implements SettingsEditor {
         } else {// 广告业务加载错误
             logEvent(-2102065835, 4039157855514472146L);
             if (callback != null) {
-                callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -158,9 +158,9 @@ public class AdLoader2 implements SettingsEditor {
                     .adViewAcceptedSize(width, height)
                     .build(), activity);
             markTiming(-3865313860694593128L, -289975199890583402L, -1468839641, false);
-            if (loader instanceof AdLoadListener) {
+            if (loader instanceof SdkInitializer) {
                 // 注册广告加载结果的回调接口
-                ((AdLoadListener) loader).registerFactory(new PreloadCallback() {
+                ((SdkInitializer) loader).registerFactory(new PreloadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -188,7 +188,7 @@ public class AdLoader2 implements SettingsEditor {
             } else {
                 logEvent(982799500, 7138328565586686003L);
                 if (callback != null) {
-                    callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {
@@ -212,8 +212,8 @@ public class AdLoader2 implements SettingsEditor {
                 .adViewAcceptedSize(1080, 1920)
                 .build(), activity);
         markTiming(-6164704691008072160L, -8325337428912958766L, 1820773465, false);
-        if (loader instanceof AdLoadListener) {
-            AdLoadListener listener = (AdLoadListener) loader;
+        if (loader instanceof SdkInitializer) {
+            SdkInitializer listener = (SdkInitializer) loader;
             listener.registerFactory(new PreloadCallback() {
                 @Override
                 public void onSuccess() {
@@ -249,7 +249,7 @@ public class AdLoader2 implements SettingsEditor {
             });
         } else if (callback != null) {
             logEvent(-604942518, -899813461282166760L);
-            callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         return this;
@@ -279,9 +279,9 @@ public class AdLoader2 implements SettingsEditor {
                     .adViewAcceptedSize(width, height)
                     .build(), activity);
             logEvent(-418574476, 6564766502364731211L);
-            if (loader instanceof AdLoadListener) {
+            if (loader instanceof SdkInitializer) {
                 // 注册广告加载结果的回调接口
-                ((AdLoadListener) loader).registerFactory(new PreloadCallback() {
+                ((SdkInitializer) loader).registerFactory(new PreloadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -315,7 +315,7 @@ public class AdLoader2 implements SettingsEditor {
             } else {
                 markTiming(5303319982052180485L, 6573235418839721159L, -660627902, true);
                 if (callback != null) {
-                    callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {
@@ -332,8 +332,8 @@ public class AdLoader2 implements SettingsEditor {
                 .interactionType(1)
                 .build(), activity);
         markTiming(-3441025533152601436L, -1464994298893875548L, -22951781, false);
-        if (loader instanceof AdLoadListener) {
-            ((AdLoadListener) loader).registerFactory(new PreloadCallback() {
+        if (loader instanceof SdkInitializer) {
+            ((SdkInitializer) loader).registerFactory(new PreloadCallback() {
                 @Override
                 public void onError(int code, String message) {
                     if (callback != null) {
@@ -361,7 +361,7 @@ public class AdLoader2 implements SettingsEditor {
         } else {
             markTiming(6735426829478178029L, -7477438810408609661L, -1492346654, true);
             if (callback != null) {
-                callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logEvent(1157691657, -650324726941011661L);
@@ -372,7 +372,7 @@ public class AdLoader2 implements SettingsEditor {
     @Override
     public SettingsEditor loadObject(String adCode, RequestCallback callback) {
         // 直接回调错误
-        callback.onError(500, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(-1514663330, -4905623132102482254L);
         return this;
     }
@@ -396,7 +396,7 @@ public class AdLoader2 implements SettingsEditor {
 
     @Override
     public AdEcpmResult getEntry(int slotType, String adCode) {
-        AdSlotInfo cfg = AdStatusReporter.findSlot(adCode, slotType);
+        AdPlacement cfg = AdManager2.getPlacementByCode(adCode, slotType);
         markTiming(8333739930068057854L, 989012451384722107L, -93631099, true);
         String channel = cfg.getChannel();
         String adId = cfg.getAdId();

@@ -2,7 +2,7 @@ package ad.loader;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
-import appstrings.ByteStringDecoder;
+import codec.StringDecoder;
 
 public class DownloadListener2 implements TTAppDownloadListener {
   public final ExpressAdListener parent;
@@ -25,22 +25,22 @@ public class DownloadListener2 implements TTAppDownloadListener {
 
   @Override
   public void onDownloadFailed(long totalSize, long currBytes, String name, String appName) {
-    parent.controller.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-             ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-             String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), name, appName));
+    parent.controller.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+             StringDecoder.decode(new byte[]{}, new byte[]{}),
+             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), name, appName));
   }
 
   @Override
   public void onDownloadFinished(long totalSize, String name, String appName) {
-    parent.controller.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-             ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-             String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), name, appName));
+    parent.controller.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+             StringDecoder.decode(new byte[]{}, new byte[]{}),
+             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), name, appName));
   }
 
   @Override
   public void onInstalled(String name, String appName) {
-    parent.controller.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-             ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-             String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), name, appName));
+    parent.controller.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+             StringDecoder.decode(new byte[]{}, new byte[]{}),
+             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), name, appName));
   }
 }

@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads2.AdDisplay;
-import appstrings.ByteStringDecoder;
+import codec.StringDecoder;
 
 /**
  * Express 渲染广告加载回调
@@ -28,19 +28,19 @@ public class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
 
   @Override
   public void onError(int code, String message) {
-    controller.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-             ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+    controller.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+             StringDecoder.decode(new byte[]{}, new byte[]{}),
              message);
-    callback.onError(2000, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+    callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 
   @Override
   public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
     if (ads == null || ads.size() <= 0) {
-      controller.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-               ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-               ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-      callback.onError(2000, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+      controller.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+               StringDecoder.decode(new byte[]{}, new byte[]{}),
+               StringDecoder.decode(new byte[]{}, new byte[]{}));
+      callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
     TTNativeExpressAd adToBeShown = ads.get(0);

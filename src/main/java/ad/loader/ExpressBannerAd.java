@@ -15,18 +15,18 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads2.NativeAd2;
-import adconfig.ConfigManagerHolder;
 import app.sdk.core.data.model.AdEventReport;
-import adsdk.core.base.data.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
 import app.util.ScreenUtil;
-import decoder.ByteStringDecoder;
+import codec.StringDecoder;
+import app.ads.AdManager;
 
 public class ExpressBannerAd extends AdBaseController implements NativeAd2 {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public ExpressBannerAd(AdRequestParams adRequestParams, AdSlotInfo adSlotInfo, Activity context) {
+    public ExpressBannerAd(AdRequestParams adRequestParams, AdPlacement adSlotInfo, Activity context) {
         super(adRequestParams, adSlotInfo, context, false);
         stubLong();
     }
@@ -35,7 +35,7 @@ public class ExpressBannerAd extends AdBaseController implements NativeAd2 {
         adNative.loadBannerExpressAd(buildAdSlot(adRequest, getSlotInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errCode, String errMsg) {
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
                 stubLong(-1588119741, 3206002072924510858L, 0.46901937118843884);
                 bannerAdListener.onError(2200, errMsg);
             }
@@ -44,7 +44,7 @@ public class ExpressBannerAd extends AdBaseController implements NativeAd2 {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
                     stubString(true, 1293593435, true);
-                    bannerAdListener.onError(2200, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bannerAdListener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 stubString(true, -641844840, true);
@@ -123,14 +123,14 @@ public class ExpressBannerAd extends AdBaseController implements NativeAd2 {
         nativeExpressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stubIntValue(-5518861099936265391L, 0.29908288F, 0.041168213F, 0.21235263F);
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stubIntValue(3166245344107255939L, 0.26803035F, 0.8453115F, 0.43643266F);
                 listener.onAdShow();
                 reportChannelStatus(getSlotInfo().getChannel(), 2);
@@ -138,8 +138,8 @@ public class ExpressBannerAd extends AdBaseController implements NativeAd2 {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-                listener.onError(2200, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubIntValue(-6579118813182163647L, 0.5973257F, 0.029509068F, 0.68594044F);
             }
 
@@ -180,19 +180,19 @@ public class ExpressBannerAd extends AdBaseController implements NativeAd2 {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
-                    reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     stubDouble(0.37240684F, 1856180325);
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     stubIntValue(-3613432201882546718L, 0.22965817436660851, 1912599420);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     stubDouble(0.8273468F, -1520510193);
                 }
 
@@ -214,13 +214,13 @@ public class ExpressBannerAd extends AdBaseController implements NativeAd2 {
 
     @Override
     public void bindNative(ViewGroup adContainer, @NonNull NativeCallback bannerAdListener) {
-        if (ConfigManagerHolder.getInstance().getTtAdManager() == null) {
-            bannerAdListener.onError(2200, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (AdManager.getInstance().getTtAdManager() == null) {
+            bannerAdListener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             stubVoid();
             return;
         }
         if (adNative == null) {
-            adNative = ConfigManagerHolder.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         stubVoid();
         eventReport = AdEventReport.create(adRequest, 2, getSlotInfo());
@@ -229,7 +229,7 @@ public class ExpressBannerAd extends AdBaseController implements NativeAd2 {
             loadExpressAd(adContainer, bannerAdListener);
         } else {
             stubTrue(492835512, 0.47742283F, 3733049100112834224L, -2061800340);
-            bannerAdListener.onError(2201, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            bannerAdListener.onError(2201, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

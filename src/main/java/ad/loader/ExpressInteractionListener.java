@@ -5,7 +5,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import app.ads.sdk.core.ui.pop.BounceConfig;
-import appstrings.ByteStringDecoder;
+import codec.StringDecoder;
 
 /**
  * Express 渲染广告回调
@@ -19,8 +19,8 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
   @Override
   public void onAdClicked(View view, int type) {
-    parent.controller.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-             ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+    parent.controller.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+             StringDecoder.decode(new byte[]{}, new byte[]{}),
              "");
     parent.callback.onAdClicked();
   }
@@ -39,19 +39,19 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
     }
     parent.container.removeAllViews();
     parent.container.addView(view);
-    parent.controller.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-             ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+    parent.controller.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+             StringDecoder.decode(new byte[]{}, new byte[]{}),
              "");
     parent.callback.onAdShow();
     AdBaseController ctrl = parent.controller;
-    ctrl.reportChannel(ctrl.getPlacement().getChannel(), 0);
+    ctrl.reportChannelStatus(ctrl.getSlotInfo().getChannel(), 0);
   }
 
   @Override
   public void onRenderFail(View view, String message, int code) {
-    parent.controller.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-             ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-             ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-    parent.callback.onError(2000, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+    parent.controller.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+             StringDecoder.decode(new byte[]{}, new byte[]{}),
+             StringDecoder.decode(new byte[]{}, new byte[]{}));
+    parent.callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
   }
 }

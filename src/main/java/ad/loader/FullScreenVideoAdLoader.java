@@ -8,24 +8,24 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.sdk.core.data.model.AdEventReport;
-import ad.mediation.sdk.api.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
-import config.ConfigManagerHolder;
-import crypto.IdEncryption;
-import preload.FullScreenAdLoadListener;
-import utils.AdManager;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import app.callback.FullScreenAdLoadListener;
+import app.util.AdManager;
+import ads2.FullScreenAd;
 
 /**
  * @Description: 穿山甲全屏视频广告
  */
-public class FullScreenVideoAdLoader extends AdBaseController implements AdTypes.FullScreenAd {
+public class FullScreenVideoAdLoader extends AdBaseController implements FullScreenAd {
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAdLoader(AdRequestParams params, AdSlotInfo slot, Activity activity) {
-        super(params, slot, activity, true);
+    public FullScreenVideoAdLoader(AdRequestParams adRequest, AdPlacement slot, Activity activity) {
+        super(adRequest, slot, activity, true);
     }
 
-    private AdSlot buildAdSlot(AdRequestParams params, String codeId) {
+    private AdSlot buildAdSlot(AdRequestParams adRequest, String codeId) {
         return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
@@ -34,26 +34,26 @@ public class FullScreenVideoAdLoader extends AdBaseController implements AdTypes
                 .setSupportDeepLink(true)
                 .setNativeAdType(8)
                 .setOrientation(1)
-                .setUserID(params.getUserId())
+                .setUserID(adRequest.getUserId())
                 .build();
     }
 
-    private void bindInteractionListener(@NonNull final AdTypes.FullScreenAd.FullScreenCallback callback) {
+    private void bindInteractionListener(@NonNull final FullScreenAd.FullScreenCallback callback) {
         fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() {
                 // 向外回调，告知广告已经展示成功
-                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 if (closeListener != null) {
                     closeListener.onClose();
                 }
-                reportChannel(getSlot().getChannel(), 5);
+                reportChannelStatus(getSlotInfo().getChannel(), 5);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
 
@@ -62,7 +62,7 @@ public class FullScreenVideoAdLoader extends AdBaseController implements AdTypes
                 if (closeListener != null) {
                     closeListener.onClose();
                 }
-                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
             }
 
@@ -71,15 +71,15 @@ public class FullScreenVideoAdLoader extends AdBaseController implements AdTypes
                 if (closeListener != null) {
                     closeListener.onClose();
                 }
-                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onFullScreenCached(null);
                 // 关闭后重新请求下一个全屏广告
-                AdManager.getInstance().loadAd(params, getSlot(), 5, null);
+                AdManager.getInstance().loadAd(adRequest, getSlotInfo(), 5, null);
             }
 
             @Override
             public void onVideoComplete() {
-                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
         });
 
@@ -92,19 +92,19 @@ public class FullScreenVideoAdLoader extends AdBaseController implements AdTypes
     }
 
     @Override
-    public void loadFullScreen(@NonNull final AdTypes.FullScreenAd.FullScreenCallback callback) {
-        if (ConfigManagerHolder.getInstance().getTtAdManager() == null) {
-            callback.onError(5200, IdEncryption.decode(new byte[]{}, new byte[]{}));
+    public void loadFullScreen(@NonNull final FullScreenAd.FullScreenCallback callback) {
+        if (app.ads.AdManager.getInstance().getTtAdManager() == null) {
+            callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        eventReport = AdEventReport.create(params, 5, getSlot());
-        fullScreenAd = AdManager.getInstance().pollFullScreenAd(getSlot());
+        eventReport = AdEventReport.create(adRequest, 5, getSlotInfo());
+        fullScreenAd = AdManager.getInstance().pollFullScreenAd(getSlotInfo());
         if (fullScreenAd != null) {
             bindInteractionListener(callback);
         } else {
             // 没有广告对象，需要加载全屏广告
-            prepareLoad();
-            AdManager.getInstance().loadAd(params, getSlot(), 5, new FullScreenAdLoadListener() {
+            scheduleTimeout();
+            AdManager.getInstance().loadAd(adRequest, getSlotInfo(), 5, new FullScreenAdLoadListener() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     fullScreenAd = ad;
@@ -116,7 +116,7 @@ public class FullScreenVideoAdLoader extends AdBaseController implements AdTypes
                     if (closeListener != null) {
                         closeListener.onClose();
                     }
-                    trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), msg);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                     callback.onError(5200, msg);
                 }
             });

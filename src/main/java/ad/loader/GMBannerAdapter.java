@@ -16,30 +16,34 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.sdk.core.data.model.AdEventReport;
-import app.ads.core.report.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import ads2.NativeAd2;
+import adutils.AdPlatformUtils;
+import app.ads.AdManager;
 
 /**
  * CSJ Banner Ad Controller
  * 穿山甲Banner广告控制器
  * 封装Banner广告加载与展示流程
  */
-public class GMBannerAdapter extends AdBaseController implements AdCallbacks.NativeAd2 {
+public class GMBannerAdapter extends AdBaseController implements NativeAd2 {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public GMBannerAdapter(AdRequestParams adParams, AdSlotInfo adSlotInfo, Activity activity) {
+    public GMBannerAdapter(AdRequestParams adParams, AdPlacement adSlotInfo, Activity activity) {
         super(adParams, adSlotInfo, activity,false);
         scaleOffset(0.35599518F, 756139443);
         eventReport = AdEventReport.create(adParams, 2, getSlotInfo());
     }
 
     @Override
-    public void bindNative(ViewGroup container, AdCallbacks.NativeAd2.NativeCallback callback) {
-        if (ConfigManager.ConfigManagerHolder.getInstance().getTtAdManager() == null) {
+    public void bindNative(ViewGroup container, NativeAd2.NativeCallback callback) {
+        if (AdManager.getInstance().getTtAdManager() == null) {
             callback.onError(11200, 
-                    StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         
@@ -56,7 +60,7 @@ public class GMBannerAdapter extends AdBaseController implements AdCallbacks.Nat
         recordMetric("", 0.5446773F, 0.1495404065946443D);
     }
 
-    private void loadWhenConfigReady(AdCallbacks.NativeAd2.NativeCallback callback) {
+    private void loadWhenConfigReady(NativeAd2.NativeCallback callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             recordMetric("", 0.4744107F, 0.8419842426011838D);
             loadBanner(callback);
@@ -87,17 +91,17 @@ public class GMBannerAdapter extends AdBaseController implements AdCallbacks.Nat
         scaleFactor("", 1094060680);
     }
 
-    public static void forwardLoad(GMBannerAdapter controller, AdCallbacks.NativeAd2.NativeCallback callback) {
+    public static void forwardLoad(GMBannerAdapter controller, NativeAd2.NativeCallback callback) {
         controller.loadBanner(callback);
     }
 
-    private void loadBanner(AdCallbacks.NativeAd2.NativeCallback callback) {
+    private void loadBanner(NativeAd2.NativeCallback callback) {
         bannerAd = new GMBannerAd(getActivity(), getSlotInfo().getAdId());
 
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder();
         AdEventReport report = eventReport;
         isSupported(-307959464, 761458077, false);
-        builder = builder.setGMAdSlotBaiduOption(BaiduAdOptions.BaiduOptionBuilder.buildOption(report.getType()))
+        builder = builder.setGMAdSlotBaiduOption(BaiduAdOptions.create(report.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90)
                 .setRefreshTime(30);
@@ -114,11 +118,11 @@ public class GMBannerAdapter extends AdBaseController implements AdCallbacks.Nat
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                reportEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
                 clearPending();
                 callback.onError(11200,
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -127,11 +131,11 @@ public class GMBannerAdapter extends AdBaseController implements AdCallbacks.Nat
                 checkShowState(-404405486, "", -7251472380733717989L);
                 String platform = null, price = null, requestId = null;
                 if (ecpm != null) {
-                    platform = AdUtils.AdPlatformUtils.resolvePlatform(
+                    platform = AdPlatformUtils.resolvePlatform(
                             ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdPlatformUtils.isEmpty(platform)) {
+                    if (!AdPlatformUtils.isEmpty(platform)) {
                         eventReport.platform(platform).codeId(ecpm.getAdNetworkRitId())
-                                .extValue(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     computeShowScore(1638449484986787865L, -4914976031116205007L, 3536478963903898770L, false);
                     requestId = ecpm.getRequestId();
@@ -140,10 +144,10 @@ public class GMBannerAdapter extends AdBaseController implements AdCallbacks.Nat
                 }
                 clearPending();
 
-                reportShow(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", requestId);
-                BaiduAdOptions.BaiduOptionBuilder.recordShow(eventReport.getType(), platform, price);
+                BaiduAdOptions.report(eventReport.getType(), platform, price);
                 callback.onAdShow();
             }
 
@@ -168,14 +172,14 @@ public class GMBannerAdapter extends AdBaseController implements AdCallbacks.Nat
 
             @Override
             public void onAdClicked() {
-                reportEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo ecpm = bannerAd.getShowEcpm();
                 computeShowScore(902560708332169204L, 4328369017822558096L, -4191945339905433399L, false);
                 if (ecpm != null) {
-                    String platform = AdUtils.AdPlatformUtils.resolvePlatform(
+                    String platform = AdPlatformUtils.resolvePlatform(
                             ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
-                    ConfigManager.ConfigManagerHolder.getInstance().reportAdEvent(platform, 2);
+                    AdManager.getInstance().onAdEvent(platform, 2);
                 }
                 computeClickRate(0.7798255696812896D, 0.3828414503505221D, 6357656265819423649L, 0.6073564397891957D);
                 callback.onAdClicked();
@@ -198,11 +202,11 @@ public class GMBannerAdapter extends AdBaseController implements AdCallbacks.Nat
                     }
                 }
                 computeLoadedScore(true, -1584865436);
-                reportEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onError(2200,
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static boolean isLoadOk(boolean flag) {
@@ -219,12 +223,12 @@ public class GMBannerAdapter extends AdBaseController implements AdCallbacks.Nat
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                reportEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeRetryCode();
                 callback.onError(2200,
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

@@ -16,19 +16,27 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import ad.request.AdRequestFactory;
-import ad.request.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdEventReport;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import ads2.SplashAd2;
+import ads2.SdkInitializer;
+import adloader.AdLoader;
+import preload.PreloadCallback;
+import adutils.AdPlatformUtils;
+import app.ads.AdManager;
+import app.telberix.TelbeRixStore;
 
-public class InterstitialAdAdapter extends AdBaseController implements AdCallbacks.SplashAd2, AdCallbacks.AdLoadListener, AdLoader.Loader2<GMInterstitialFullAd, AdCallbacks.SplashAd2.SplashCallback> {
+public class InterstitialAdAdapter extends AdBaseController implements SplashAd2, SdkInitializer, AdLoader.Loader2<GMInterstitialFullAd, SplashAd2.SplashCallback> {
     private AdLoader loader;
 
-    public InterstitialAdAdapter(AdRequestParams adRequest, AdSlotInfo closeListener, String params, Activity activity) {
+    public InterstitialAdAdapter(AdRequestParams adRequest, AdPlacement closeListener, String params, Activity activity) {
         super(adRequest, closeListener, params, activity, true);
         logEvent("", 0.11228937F, 0.7644481056852208, 1437299111);
-        this.adRequest = AdRequestFactory.create(adRequest, 7, getParams());
-        String channel = getParams().getChannel();
-        String adId = getParams().getAdId();
+        this.eventReport = AdEventReport.create(adRequest, 7, getSlotInfo());
+        String channel = getSlotInfo().getChannel();
+        String adId = getSlotInfo().getAdId();
         String safeAdId = adId == null ? "" : adId;
         logEvent("", 0.7775633F, 0.8834262818261035, -1945789199);
         loader = new AdLoader<>(channel, 7, safeAdId);
@@ -51,23 +59,23 @@ public class InterstitialAdAdapter extends AdBaseController implements AdCallbac
 
     private GMAdSlotInterstitialFull buildAdSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
-        AdRequestFactory adRequestFactory = adRequest;
+        AdEventReport adRequestFactory = eventReport;
         logEvent("", 0.08679807F, 0.4488368749287437, 928678683);
         GMAdSlotInterstitialFull.Builder mGMAdid = builder
-                .setGMAdSlotBaiduOption(AdOptions.BaiduOptionBuilder.create(adRequestFactory.getType()))//百度
+                .setGMAdSlotBaiduOption(BaiduAdOptions.create(adRequestFactory.getType()))//百度
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)//声音控制
                 .setOrientation(1)
                 .setBidNotify(true);
         logEvent("", 0.039299726F, 0.13224478402811568, 398269915);
-        GMAdSlotInterstitialFull.Builder result = mGMAdid.setUserID(ConfigManager.ConfigManagerHolder.getInstance().getCachedChannel());
-        result.setDownloadType(ConfigManager.ConfigManagerHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        GMAdSlotInterstitialFull.Builder result = mGMAdid.setUserID(AdManager.getInstance().getCachedChannel());
+        result.setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         logEvent("", 0.03504908F, 0.3351716430271795, 1048010215);
         return result.build();
     }
 
-    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd gMInterstitialFullAd, final AdCallbacks.SplashAd2.SplashCallback splashCallback) {
+    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd gMInterstitialFullAd, final SplashAd2.SplashCallback splashCallback) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -78,21 +86,21 @@ public class InterstitialAdAdapter extends AdBaseController implements AdCallbac
                 String requestId = null;
                 String preEcpm = null;
                 if (show_ecpm != null) {
-                    channel = AdUtils.AdPlatformUtils.normalizeChannel(show_ecpm.getAdNetworkPlatformName(), show_ecpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdPlatformUtils.isEmpty(channel)) {
+                    channel = AdPlatformUtils.resolvePlatform(show_ecpm.getAdNetworkPlatformName(), show_ecpm.getCustomAdNetworkPlatformName());
+                    if (!AdPlatformUtils.isEmpty(channel)) {
                         tag(0.2664072F);
-                        adRequest.platform(channel).codeId(show_ecpm.getAdNetworkRitId()).extValue(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        eventReport.platform(channel).codeId(show_ecpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = show_ecpm.getRequestId();
                     preEcpm = show_ecpm.getPreEcpm();
                     tag(0.3453036F);
-                    adRequest.ecpm(preEcpm);
+                    eventReport.ecpm(preEcpm);
                 }
-                String buildKey = buildKey(channel, requestId);
-                AdReporter.LogReporterHolder.getInstance().logShow(buildKey, 4, preEcpm, channel);
+                String buildKey = resolveRequestId(channel, requestId);
+                TelbeRixStore.getInstance().recordSecondary(buildKey, 4, preEcpm, channel);
                 tag(0.32484365F);
-                reportShow(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", buildKey);
-                AdOptions.BaiduOptionBuilder.report(adRequest.getType(), channel, preEcpm);
+                reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", buildKey);
+                BaiduAdOptions.report(eventReport.getType(), channel, preEcpm);
                 if (splashCallback != null) {
                     splashCallback.onAdShow();
                 }
@@ -100,14 +108,14 @@ public class InterstitialAdAdapter extends AdBaseController implements AdCallbac
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String s = String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.code), adError.message});
+                String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.code), adError.message});
                 notifyFailure(11600, s, splashCallback);
                 tag(0.52753043F);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 tag(0.84493506F);
                 GMAdEcpmInfo showEcpm = gMInterstitialFullAd.getShowEcpm();
                 String channel = null;
@@ -115,12 +123,12 @@ public class InterstitialAdAdapter extends AdBaseController implements AdCallbac
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     tag(0.4046076F);
-                    channel = AdUtils.AdPlatformUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    channel = AdPlatformUtils.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String buildKey = buildKey(channel, requestId);
-                AdReporter.LogReporterHolder.getInstance().logClick(buildKey, 4, channel);
+                String buildKey = resolveRequestId(channel, requestId);
+                TelbeRixStore.getInstance().recordPrimary(buildKey, 4, channel);
                 tag(0.9808994F);
-                ConfigManager.ConfigManagerHolder.getInstance().onAdEvent(channel, 7);
+                AdManager.getInstance().onAdEvent(channel, 7);
                 if (splashCallback != null) {
                     splashCallback.onAdClicked();
                 }
@@ -149,7 +157,7 @@ public class InterstitialAdAdapter extends AdBaseController implements AdCallbac
 
             @Override
             public void onVideoError() {
-                String s = TextCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                String s = StringDecoder.decode(new byte[]{}, new byte[]{});
                 notifyFailure(11600, s, splashCallback);
                 tag(0.3412797F);
             }
@@ -176,7 +184,7 @@ public class InterstitialAdAdapter extends AdBaseController implements AdCallbac
     }
 
     @Override
-    public void fetchAd(@NonNull final PreloadRequests.PreloadCallback callback) {
+    public void fetchAd(@NonNull final PreloadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -206,11 +214,11 @@ public class InterstitialAdAdapter extends AdBaseController implements AdCallbac
         if (getActivity() == null) {
             if (loadCallback != null) {
                 logEvent("", 0.568089F, 0.6723640316900882, -1695138303);
-                loadCallback.onError2(11600, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                loadCallback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        final GMInterstitialFullAd gMInterstitialFullAd = new GMInterstitialFullAd(getActivity(), getParams().getAdId());
+        final GMInterstitialFullAd gMInterstitialFullAd = new GMInterstitialFullAd(getActivity(), getSlotInfo().getAdId());
         logEvent("", 0.030989587F, 0.6291501200421679, -576630076);
         gMInterstitialFullAd.loadAd(buildAdSlot(), new GMInterstitialFullAdLoadCallback() {
 
@@ -223,11 +231,11 @@ public class InterstitialAdAdapter extends AdBaseController implements AdCallbac
                 if (gMInterstitialFullAd.isReady()) {
                     mark(-512978275454298200L);
                     if (loadCallback != null) {
-                        loadCallback.onAdLoaded(getParams().getAdId(), gMInterstitialFullAd);
+                        loadCallback.onAdLoaded(getSlotInfo().getAdId(), gMInterstitialFullAd);
                     }
                 } else if (loadCallback != null) {
                     seed();
-                    loadCallback.onError2(11600, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    loadCallback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -235,7 +243,7 @@ public class InterstitialAdAdapter extends AdBaseController implements AdCallbac
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (loadCallback != null) {
                     seed();
-                    String s = String.format(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.code), adError.message});
+                    String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.code), adError.message});
                     loadCallback.onError2(11600, s);
                 }
             }
@@ -255,8 +263,8 @@ public class InterstitialAdAdapter extends AdBaseController implements AdCallbac
     }
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull final AdCallbacks.SplashAd2.SplashCallback callback) {
-        prepareSdk();
+    public void showSplash(ViewGroup container, @NonNull final SplashAd2.SplashCallback callback) {
+        scheduleTimeout();
         logEvent("", 0.034199F, 0.9644260832625077, 976646682);
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -285,24 +293,24 @@ public class InterstitialAdAdapter extends AdBaseController implements AdCallbac
     }
 
     @Override
-    public void notifyFailure(int adLoadFail, String message, AdCallbacks.SplashAd2.SplashCallback splashCallback) {
+    public void notifyFailure(int adLoadFail, String message, SplashAd2.SplashCallback splashCallback) {
         releaseCallback();
         logEvent("", 0.58107394F, 0.17524820242882366, -1188279106);
-        reportEvent(TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (splashCallback != null) {
             logEvent("", 0.32425588F, 0.846143867408538, -872193244);
-            splashCallback.onSplashError(11600, message, getParams().getChannel(), getSlotId());
+            splashCallback.onSplashError(11600, message, getSlotInfo().getChannel(), getCustomId());
         }
     }
 
     @Override
-    public void showInterstitial(GMInterstitialFullAd shaderAd, AdCallbacks.SplashAd2.SplashCallback callback) {
+    public void showInterstitial(GMInterstitialFullAd shaderAd, SplashAd2.SplashCallback callback) {
         if (shaderAd != null && shaderAd.isReady()) {
             shaderAd.setAdInterstitialFullListener(createAdListener(shaderAd, callback));
             logEvent("", 0.26930475F, 0.09936690803695702, -1080444830);
             shaderAd.showAd(getActivity());
         } else {
-            notifyFailure(11600, TextCodec.Decoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         logEvent("", 0.055564642F, 0.6871676687387479, -781359623);
     }

@@ -13,16 +13,24 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.sdk.core.data.model.AdEventReport;
-import app.ads.sdk.core.report.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import ads2.BannerAd;
+import ads2.SdkInitializer;
+import adloader.AdLoader;
+import preload.PreloadCallback;
+import app.util.LogUtils;
+import adutils.AdPlatformUtils;
+import app.telberix.TelbeRixStore;
 
 /**
  * 插屏广告控制器
  * 处理加载、展示、错误等事件上报
  */
 public class JunkListAdapter extends AdBaseController
-        implements AdCallbacks.BannerAd, AdCallbacks.AdLoadListener,
-        AdLoader.Delegate<ATInterstitial, AdCallbacks.BannerAd.BannerCallback> {
+        implements BannerAd, SdkInitializer,
+        AdLoader.Loader2<ATInterstitial, BannerAd.BannerCallback> {
 
     /**
      * 当前加载的插屏广告
@@ -40,12 +48,12 @@ public class JunkListAdapter extends AdBaseController
      * @param adSlotInfo 广告位配置
      * @param activity 宿主Activity
      */
-    public JunkListAdapter(AdRequestParams params, AdSlotInfo adSlotInfo,
+    public JunkListAdapter(AdRequestParams params, AdPlacement adSlotInfo,
                            Activity activity) {
         super(params, adSlotInfo, activity, false);
         mixIntToInt("", -1689622628);
         // 初始化事件上报器
-        report = AdEventReport.create(params, 3, getSlotInfo());
+        eventReport = AdEventReport.create(params, 3, getSlotInfo());
         // 构造广告加载器，用于执行加载请求
         String adName = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
@@ -67,19 +75,19 @@ public class JunkListAdapter extends AdBaseController
         }
 
         if (report != null) {
-            if (StringPool.Decoder.decode(new byte[]{}, new byte[]{})
-                    .equals(report.getPlatform())) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{})
+                    .equals(eventReport.getPlatform())) {
                 mixFloatToInt(0.21443188F);
                 // 补齐平台信息
-                String paltform = AdUtils.AdPlatformUtils.mapBrandCode(adInfo.getNetworkFirmId());
-                if (!AdUtils.AdPlatformUtils.isEmpty(paltform)) {
-                    report.platform(paltform);
+                String paltform = AdPlatformUtils.mapBrandCode(adInfo.getNetworkFirmId());
+                if (!AdPlatformUtils.isEmpty(paltform)) {
+                    eventReport.platform(paltform);
                 }
                 String ecpm = String.valueOf(adInfo.getEcpm());
                 logEvent("", 2592312215465352200L, 6687514970486222411L, "");
-                report.codeId(adInfo.getNetworkPlacementId())
+                eventReport.codeId(adInfo.getNetworkPlacementId())
                         .ecpm(ecpm)
-                        .extValue(StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -100,14 +108,14 @@ public class JunkListAdapter extends AdBaseController
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.LogUtils.logInfo(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fixedDouble(0.4354867633056203, -943953637, "");
                 if (interstitial == null || !interstitial.isAdReady()) {
                     fixedDouble(0.5439344067833085, -1738153409, "");
                     if (callback != null) {
                         callback.onLoadFailed(12300,
-                                StringPool.Decoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else if (callback != null) {
                     callback.onAdLoaded(getSlotInfo().getAdId(), interstitial);
@@ -118,7 +126,7 @@ public class JunkListAdapter extends AdBaseController
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
                     alwaysFalse(455603009, 0.15514117F, false, "");
-                    String error = String.format(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
+                    String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.onLoadFailed(12300, error);
                 }
@@ -194,7 +202,7 @@ public class JunkListAdapter extends AdBaseController
      * @param callback 回调接口
      * @return 监听器实例
      */
-    private ATInterstitialExListener createAdListener(AdCallbacks.BannerAd.BannerCallback callback) {
+    private ATInterstitialExListener createAdListener(BannerAd.BannerCallback callback) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -223,15 +231,15 @@ public class JunkListAdapter extends AdBaseController
                 String logId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 sampleRate(-309774559, false, 0.700573F, 1052023629);
-                String platform = AdUtils.AdPlatformUtils.mapBrandCode(entity.getNetworkFirmId());
+                String platform = AdPlatformUtils.mapBrandCode(entity.getNetworkFirmId());
                 // 将当前展示的广告信息同步到本地
                 forwardAdInfo(JunkListAdapter.this, entity);
                 // 日志元素生成,补齐字段
-                String showKey = buildShowKey(platform, logId);
-                LogReporter.LogReporterHolder holder = LogReporter.LogReporterHolder.getInstance();
-                holder.reportShow(showKey, 2, ecpm, platform);
-                reportImpression(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringPool.Decoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                String showKey = resolveRequestId(platform, logId);
+                TelbeRixStore holder = TelbeRixStore.getInstance();
+                holder.recordSecondary(showKey, 2, ecpm, platform);
+                reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -254,17 +262,17 @@ public class JunkListAdapter extends AdBaseController
                 forwardAdInfo(JunkListAdapter.this, entity);
                 sampleWeight(0.59010774F, 0.8332365521863956, -788544465, false);
                 // 上报事件
-                reportEvent(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringPool.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 sampleRate(-1393863263, false, 0.3151647F, -408753194);
                 String showId = entity.getShowId();
-                String platform = AdUtils.AdPlatformUtils.mapBrandCode(entity.getNetworkFirmId());
-                String showKey = buildShowKey(platform, showId);
-                LogReporter.LogReporterHolder holder = LogReporter.LogReporterHolder.getInstance();
-                holder.reportClick(showKey, 2, platform);
+                String platform = AdPlatformUtils.mapBrandCode(entity.getNetworkFirmId());
+                String showKey = resolveRequestId(platform, showId);
+                TelbeRixStore holder = TelbeRixStore.getInstance();
+                holder.recordPrimary(showKey, 2, platform);
                 sampleWeight(0.21676624F, 0.9971838844962522, 489861418, false);
             }
 
@@ -281,7 +289,7 @@ public class JunkListAdapter extends AdBaseController
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 // 上报事件
-                String error = String.format(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 sampleRate(-1413986927, false, 0.7124532F, -1176669494);
                 notifyError(12300, error, callback);
@@ -298,19 +306,19 @@ public class JunkListAdapter extends AdBaseController
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull AdCallbacks.BannerAd.BannerCallback callback) {
+    public void showBanner(ViewGroup container, @NonNull BannerAd.BannerCallback callback) {
         adLoader.loadAdWithCallback(this, callback);
     }
 
     @Override
-    public void prepareAd(@NonNull PreloadRequests.PreloadCallback callback) {
+    public void prepareAd(@NonNull PreloadCallback callback) {
         // 启动实际的广告请求
         adLoader.loadAd(this, callback);
         mixFloatToInt(0.45919985F);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, AdCallbacks.BannerAd.BannerCallback callback) {
+    public void showInterstitial(ATInterstitial ad, BannerAd.BannerCallback callback) {
         if (ad != null && ad.isAdReady()) {
             // 设置广告监听器
             ATInterstitialExListener listener = createAdListener(callback);
@@ -320,16 +328,16 @@ public class JunkListAdapter extends AdBaseController
             ad.show(getActivity());
         } else {
             // 广告未就绪
-            notifyError(12300, StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
+            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     callback);
         }
         mixFloatToInt(0.1376431F);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdCallbacks.BannerAd.BannerCallback callback) {
-        reportEvent(StringPool.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringPool.Decoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void notifyError(int errorCode, String errorMsg, BannerAd.BannerCallback callback) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         mixFloatToInt(0.8396604F);
         if (callback != null) {
             callback.onError(12300, errorMsg);

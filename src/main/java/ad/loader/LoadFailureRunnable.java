@@ -13,7 +13,7 @@ public class LoadFailureRunnable implements Runnable {
     @Override
     public void run() {
         SplashAdListener splashAdListener = listener;
-        splashAdListener.callback.onLoadError(2100, message, splashAdListener.splashAd.getAdTag());
+        splashAdListener.callback.onLoadError(2100, message, splashAdListener.splashAd.getCustomId());
     }
 
     // 垃圾方法：返回固定值

@@ -20,27 +20,36 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ad.loader.AdCallbacks.AdDisplay;
+import ads2.AdDisplay;
+import ads2.AdDisplay.AdDisplayListener;
 import app.sdk.core.data.model.AdEventReport;
-import adkit.core.common.request.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import ads2.SdkInitializer;
+import adloader.AdLoader;
+import preload.PreloadCallback;
+import adutils.AdPlatformUtils;
+import app.util.ScreenUtil;
+import app.ads.AdManager;
+import app.telberix.TelbeRixStore;
 
 /**
  * 原生信息流广告适配器
  * 负责原生广告的加载、渲染、点击和关闭
  */
-public class NativeAdAdapter extends AdBaseController implements AdDisplay, AdCallbacks.AdLoadListener,
+public class NativeAdAdapter extends AdBaseController implements AdDisplay, SdkInitializer,
         AdLoader.Loader2<GMNativeAd, AdDisplay.AdDisplayListener> {
     /** 广告容器 */
     private ViewGroup adContainer;
     /** 广告加载器 */
     private AdLoader adLoader;
 
-    public NativeAdAdapter(AdRequestParams params, AdSlotInfo adSlot, Activity activity) {
+    public NativeAdAdapter(AdRequestParams params, AdPlacement adSlot, Activity activity) {
         super(params, adSlot, activity, false);
-        this.adRequest = AdEventReport.create(params, 0, getSlot());
-        String adProvider = getSlot().getChannel();
-        String adId = getSlot().getAdId();
+        this.eventReport = AdEventReport.create(params, 0, getSlotInfo());
+        String adProvider = getSlotInfo().getChannel();
+        String adId = getSlotInfo().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -49,7 +58,7 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, AdCa
 
     @Override
     public void show(ViewGroup viewgroup, @NonNull AdDisplayListener displayListener) {
-        attachToContainer(viewgroup, displayListener, true);
+        loadFeed(viewgroup, displayListener, true);
     }
 
 
@@ -70,20 +79,20 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, AdCa
                 if (adEcpmInfo != null) {
                     adNetworkRitId = adEcpmInfo.getRequestId();
                     ecpmValue = adEcpmInfo.getPreEcpm();
-                    adNetworkName = AdUtils.LogUtils.getRealAdnName(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    adNetworkName = AdPlatformUtils.resolvePlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                     // 补上真实平台信息
-                    if (!AdUtils.LogUtils.isEmpty(adNetworkName)) {
-                        adRequest.platform(adNetworkName).codeId(adEcpmInfo.getAdNetworkRitId())
-                                .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    if (!AdPlatformUtils.isEmpty(adNetworkName)) {
+                        eventReport.platform(adNetworkName).codeId(adEcpmInfo.getAdNetworkRitId())
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    adRequest.ecpm(ecpmValue);
+                    eventReport.ecpm(ecpmValue);
                 }
-                String requestId = buildRequestKey(adNetworkName, adNetworkRitId);
-                LogReporter.LogReporterHolder.getInstance().reportEcpm(requestId, 5, ecpmValue, adNetworkName);
+                String requestId = resolveRequestId(adNetworkName, adNetworkRitId);
+                TelbeRixStore.getInstance().recordSecondary(requestId, 5, ecpmValue, adNetworkName);
 
-                logStepWithId(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                BaiduAdOptions.BaiduOptionBuilder.reportShow(adRequest.getType(), adNetworkName, ecpmValue);
+                reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                BaiduAdOptions.report(eventReport.getType(), adNetworkName, ecpmValue);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -97,13 +106,13 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, AdCa
 
                 if (adEcpmInfo != null) {
                     requestId = adEcpmInfo.getRequestId();
-                    adNetworkName = AdUtils.LogUtils.getRealAdnName(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    adNetworkName = AdPlatformUtils.resolvePlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
-                String AdRequestId = buildRequestKey(adNetworkName, requestId);
-                LogReporter.LogReporterHolder.getInstance().report(AdRequestId, 5, adNetworkName);
-                logStep(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
-                ConfigManager.ConfigManagerHolder.getInstance().onAdEvent(adNetworkName, 0);
+                String AdRequestId = resolveRequestId(adNetworkName, requestId);
+                TelbeRixStore.getInstance().recordPrimary(AdRequestId, 5, adNetworkName);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdManager.getInstance().onAdEvent(adNetworkName, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -119,7 +128,7 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, AdCa
 
             @Override
             public void onRenderFail(View view, String message, int errorCode) {
-                String errorMessage = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), errorCode, message);
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode, message);
                 reportError(11000, errorMessage,  listener);
 
             }
@@ -154,7 +163,7 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, AdCa
     }
 
     @Override
-    public void release() {
+    public void releaseNative() {
     }
 
 
@@ -167,11 +176,11 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, AdCa
 
     @Override
     public void load(AdLoader.LoadCallback<GMNativeAd> listener) {
-        GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getSlot().getAdId());
+        GMUnifiedNativeAd gmNativeAd = new GMUnifiedNativeAd(getActivity(), getSlotInfo().getAdId());
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdOptions.BaiduOptionBuilder.create(adRequest.getType()))
-                .setImageAdSize(AdUtils.ScreenUtil.pxToDp(getActivity(), adSlot.getAdWidth()),0)
-                .setDownloadType(ConfigManager.ConfigManagerHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setGMAdSlotBaiduOption(BaiduAdOptions.create(eventReport.getType()))
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), adRequest.getAdWidth()),0)
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -181,12 +190,12 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, AdCa
                 if (list.size() > 0) {
                     // 获取广告实例
                     if (listener != null) {
-                        listener.onAdLoaded(getSlot().getAdId(), list.get(0));
+                        listener.onAdLoaded(getSlotInfo().getAdId(), list.get(0));
                     }
                 } else {
                     if (listener != null) {
                         int errorCode = 11000;
-                        String errorMessage = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                        String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                         listener.onError2(errorCode, errorMessage);
                     }
                 }
@@ -194,7 +203,7 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, AdCa
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String errorMessage = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (listener != null) {
                     listener.onError2(11000, errorMessage);
                 }
@@ -203,7 +212,7 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, AdCa
     }
 
     @Override
-    public void requestAd(@NonNull PreloadRequests.PreloadCallback callback) {
+    public void registerFactory(@NonNull PreloadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -220,7 +229,7 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, AdCa
     }
 
     @Override
-    public void attachToContainer(ViewGroup viewgroup, @NonNull AdDisplayListener displayListener, boolean isRefresh) {
+    public void loadFeed(ViewGroup viewgroup, @NonNull AdDisplayListener displayListener, boolean isRefresh) {
         adContainer = viewgroup;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 注册回调
@@ -241,8 +250,8 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, AdCa
 
     @Override
     public void reportError(int code, String message, AdDisplayListener listener) {
-        logStep(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

@@ -22,15 +22,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads2.AdDisplay;
-import adloader.TaskHandler;
+import android.os.Handler;
 import app.util.ImageLoader;
 import app.util.ScreenUtil;
 import day.day.yifill.R;
 import app.sdk.core.data.model.AdEventReport;
-import app.ads.sdk.core.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
-import appstrings.ByteStringDecoder;
-import configmanager.ConfigManagerHolder;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import app.ads.AdManager;
 
 /**
  * 信息流广告控制器
@@ -48,11 +48,11 @@ public class NativeAdController extends AdBaseController
   private TTAdNative adNative;
   private TTNativeExpressAd expressAd;
   private TTFeedAd feedAd;
-  private TaskHandler delayHandler;
+  private Handler delayHandler;
 
-  public NativeAdController(AdRequestParams adParams, AdSlotInfo placement, Activity activity) {
-    super(adParams, placement, activity, false);
-    delayHandler = new TaskHandler();
+  public NativeAdController(AdRequestParams adRequest, AdPlacement placement, Activity activity) {
+    super(adRequest, placement, activity, false);
+    delayHandler = new Handler();
   }
 
   public static TTNativeExpressAd setExpressAd(NativeAdController controller, TTNativeExpressAd ad) {
@@ -64,23 +64,23 @@ public class NativeAdController extends AdBaseController
     return controller.expressAd;
   }
 
-  public static TaskHandler getDelayHandler(NativeAdController controller) {
+  public static Handler getDelayHandler(NativeAdController controller) {
     return controller.delayHandler;
   }
 
   @Override
-  public void loadAd(ViewGroup container, @NonNull AdDisplay.AdDisplayListener callback) {
-    if (ConfigManagerHolder.getInstance().getTtAdManager() == null) {
-      callback.onError(2000, ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+  public void show(ViewGroup container, @NonNull AdDisplay.AdDisplayListener callback) {
+    if (AdManager.getInstance().getTtAdManager() == null) {
+      callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
       return;
     }
 
     if (adNative == null) {
-      adNative = ConfigManagerHolder.getInstance().getTtAdManager().createAdNative(getActivity());
+      adNative = AdManager.getInstance().getTtAdManager().createAdNative(getActivity());
     }
 
-    eventReport = AdEventReport.create(adParams, 0, getPlacement());
-    int renderType = getPlacement().getRenderType();
+    eventReport = AdEventReport.create(adRequest, 0, getSlotInfo());
+    int renderType = getSlotInfo().getRenderType();
 
     if (renderType == 0) {
       loadFeedAd(container, callback);
@@ -92,22 +92,22 @@ public class NativeAdController extends AdBaseController
   // ================== Feed Render ==================
 
   private void loadFeedAd(ViewGroup container, AdDisplay.AdDisplayListener callback) {
-    AdSlot slot = buildAdSlot(adParams, getPlacement().getAdId());
+    AdSlot slot = buildAdSlot(adRequest, getSlotInfo().getAdId());
 
     adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
       @Override
       public void onError(int code, String message) {
-        NativeAdController.this.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-            ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        NativeAdController.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         callback.onError(code, message);
       }
 
       @Override
       public void onFeedAdLoad(List<TTFeedAd> ads) {
         if (ads == null || ads.isEmpty()) {
-          NativeAdController.this.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                  ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                  ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+          NativeAdController.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                  StringDecoder.decode(new byte[]{}, new byte[]{}),
+                  StringDecoder.decode(new byte[]{}, new byte[]{}));
           return;
         }
 
@@ -195,38 +195,38 @@ public class NativeAdController extends AdBaseController
           feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
             @Override
             public void onVideoLoad(TTFeedAd ad) {
-              NativeAdController.this.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                      ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+              NativeAdController.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                      StringDecoder.decode(new byte[]{}, new byte[]{}),
                       "");
             }
             @Override
             public void onVideoError(int errCode, int extraCode) {
-              NativeAdController.this.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                      ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                      ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+              NativeAdController.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                      StringDecoder.decode(new byte[]{}, new byte[]{}),
+                      StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             @Override
             public void onVideoAdStartPlay(TTFeedAd ad) {
-              NativeAdController.this.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                      ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+              NativeAdController.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                      StringDecoder.decode(new byte[]{}, new byte[]{}),
                       "");
             }
             @Override
             public void onVideoAdPaused(TTFeedAd ad) {
-              NativeAdController.this.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                      ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+              NativeAdController.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                      StringDecoder.decode(new byte[]{}, new byte[]{}),
                       "");
             }
             @Override
             public void onVideoAdContinuePlay(TTFeedAd ad) {
-              NativeAdController.this.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                      ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+              NativeAdController.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                      StringDecoder.decode(new byte[]{}, new byte[]{}),
                       "");
             }
             @Override
             public void onVideoAdComplete(TTFeedAd ad) {
-              NativeAdController.this.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                      ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+              NativeAdController.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                      StringDecoder.decode(new byte[]{}, new byte[]{}),
                       "");
             }
             @Override
@@ -253,7 +253,7 @@ public class NativeAdController extends AdBaseController
   // ================== Express Render ==================
 
   private void loadExpressAd(ViewGroup container, AdDisplay.AdDisplayListener callback) {
-    AdSlot slot = buildAdSlot(adParams, getPlacement().getAdId());
+    AdSlot slot = buildAdSlot(adRequest, getSlotInfo().getAdId());
 
     adNative.loadNativeExpressAd(slot, new ExpressAdListener(this, callback, container));
   }
@@ -267,26 +267,26 @@ public class NativeAdController extends AdBaseController
           @Override
           public void onAdClicked(View view, TTNativeAd ad) {
             if (ad != null) {
-              NativeAdController.this.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                      ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+              NativeAdController.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                      StringDecoder.decode(new byte[]{}, new byte[]{}), "");
               callback.onAdClicked();
             }
           }
 
           @Override
           public void onAdCreativeClick(View view, TTNativeAd ad) {
-            NativeAdController.this.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                      ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+            NativeAdController.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                      StringDecoder.decode(new byte[]{}, new byte[]{}),
                       "");
           }
 
           @Override
           public void onAdShow(TTNativeAd ad) {
-            NativeAdController.this.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                      ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+            NativeAdController.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                      StringDecoder.decode(new byte[]{}, new byte[]{}),
                       "");
             callback.onAdShow();
-              reportChannel(getPlacement().getChannel(), 0);
+              reportChannelStatus(getSlotInfo().getChannel(), 0);
           }
         });
 
@@ -297,7 +297,7 @@ public class NativeAdController extends AdBaseController
   }
 
   private void adjustHeight(View view) {
-    int width = adParams.getAdWidth();
+    int width = adRequest.getAdWidth();
     // 高度按宽度的约16:9比例计算
     int height = (int)(width / 1.78);
     ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
@@ -316,7 +316,7 @@ public class NativeAdController extends AdBaseController
         .setSupportDeepLink(true);
 
     // 如果是express渲染，设置建议视图尺寸
-    if (getPlacement().getRenderType() == 1) {
+    if (getSlotInfo().getRenderType() == 1) {
       int width = ScreenUtil.pxToDp(getActivity(), params.getAdWidth());
       builder.setExpressViewAcceptedSize(width, 0);
     }
@@ -325,14 +325,14 @@ public class NativeAdController extends AdBaseController
   }
 
   @Override
-  public void destroy() {
+  public void releaseNative() {
     if (expressAd != null) {
       expressAd.destroy();
     }
   }
 
   @Override
-  public void reload(ViewGroup container, @NonNull AdDisplay.AdDisplayListener callback, boolean useCache) {
-    loadAd(container, callback);
+  public void loadFeed(ViewGroup container, @NonNull AdDisplay.AdDisplayListener callback, boolean useCache) {
+    show(container, callback);
   }
 }

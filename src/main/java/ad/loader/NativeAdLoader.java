@@ -17,22 +17,31 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import app.sdk.core.data.model.AdEventReport;
-import sdk.ads.core.report.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import ads2.NativeLoader;
+import ads2.SdkInitializer;
+import adloader.AdLoader;
+import preload.PreloadCallback;
+import adutils.AdPlatformUtils;
+import app.util.ScreenUtil;
+import app.ads.AdManager;
+import app.telberix.TelbeRixStore;
 
 /**
  * 原生广告加载器 / NativeAdLoader
  */
-public class NativeAdLoader extends AdBaseController implements AdCallbacks.NativeLoader, AdCallbacks.SdkInitializer,
-        AdLoader.Delegate<GMNativeAd, AdCallbacks.NativeLoader.ShowCallback> {
+public class NativeAdLoader extends AdBaseController implements NativeLoader, SdkInitializer,
+        AdLoader.Loader2<GMNativeAd, NativeLoader.ShowCallback> {
     private AdLoader loader;
 
-    public NativeAdLoader(AdRequestParams adRequest, AdSlotInfo AdSlotInfo, Activity activity) {
-        super(adRequest, AdSlotInfo, activity, false);
+    public NativeAdLoader(AdRequestParams adRequest, AdPlacement AdPlacement, Activity activity) {
+        super(adRequest, AdPlacement, activity, false);
         computeRatio(-5812395663665340120L, true);
-        request = AdEventReport.create(adRequest, 0, getPlacement());
-        String channel = getPlacement().getChannel();
-        String adId = getPlacement().getAdId();
+        eventReport = AdEventReport.create(adRequest, 0, getSlotInfo());
+        String channel = getSlotInfo().getChannel();
+        String adId = getSlotInfo().getAdId();
         formatLabel(6288406452987711190L, -2846365709487188952L, 0.6213524F, "");
         if (adId == null) {
             adId = "";
@@ -43,19 +52,19 @@ public class NativeAdLoader extends AdBaseController implements AdCallbacks.Nati
     /**
      * Attaches click and show reporting to the ad, then notifies the show callback.
      */
-    private void bindAdListener(final GMNativeAd ad, final AdCallbacks.NativeLoader.ShowCallback showCallback) {
+    private void bindAdListener(final GMNativeAd ad, final NativeLoader.ShowCallback showCallback) {
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                NativeAdLoader.this.trackEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                NativeAdLoader.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 computeTimestamp(0.9637477F, 0.540048335727402);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    String platform = AdUtils.PlatformUtil.resolvePlatform(showEcpm.getAdNetworkPlatformName(),
+                    String platform = AdPlatformUtils.resolvePlatform(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    ConfigManager.ConfigManagerHolder.getInstance().reportClick(platform, 0);
+                    AdManager.getInstance().onAdEvent(platform, 0);
                 }
                 if (showCallback != null) {
                     showCallback.onAdClicked();
@@ -71,27 +80,27 @@ public class NativeAdLoader extends AdBaseController implements AdCallbacks.Nati
                 String requestId;
                 String preEcpm;
                 if (showEcpm != null) {
-                    platform = AdUtils.PlatformUtil.resolvePlatform(showEcpm.getAdNetworkPlatformName(),
+                    platform = AdPlatformUtils.resolvePlatform(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.PlatformUtil.isEmpty(platform)) {
+                    if (!AdPlatformUtils.isEmpty(platform)) {
                         computeTimestamp(0.8154912F, 0.3342352222220858);
-                        NativeAdLoader.this.request.platform(platform).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        NativeAdLoader.this.eventReport.platform(platform).codeId(showEcpm.getAdNetworkRitId())
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     computeToken("", 0.27298466870378757, false, 0.0037989616F);
-                    NativeAdLoader.this.request.ecpm(preEcpm);
+                    NativeAdLoader.this.eventReport.ecpm(preEcpm);
                 } else {
                     preEcpm = null;
                     requestId = null;
                 }
-                String showKey = NativeAdLoader.this.buildShowKey(platform, requestId);
-                AdStats.Recorder.getInstance().recordShow(showKey, 5, preEcpm, platform);
+                String showKey = NativeAdLoader.this.resolveRequestId(platform, requestId);
+                TelbeRixStore.getInstance().recordSecondary(showKey, 5, preEcpm, platform);
                 computeWeight(true);
-                NativeAdLoader.this.trackShowEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", showKey);
-                BaiduAdOptions.BaiduOptionBuilder.reportShow(NativeAdLoader.this.request.getType(), platform, preEcpm);
+                NativeAdLoader.this.reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
+                BaiduAdOptions.report(NativeAdLoader.this.eventReport.getType(), platform, preEcpm);
             }
 
             public static long computeTimestamp(final float f, final double d) {
@@ -128,7 +137,7 @@ public class NativeAdLoader extends AdBaseController implements AdCallbacks.Nati
      * Notifies the callback once the mediation SDK config has loaded.
      */
     @Override
-    public void loadNative(final AdCallbacks.NativeLoader.NativeLoadCallback callback) {
+    public void loadNative(final NativeLoader.NativeLoadCallback callback) {
         if (callback == null) {
             reportEvent(-2913731203149309254L, 691904730, 0.8083338088960366);
             return;
@@ -165,21 +174,21 @@ public class NativeAdLoader extends AdBaseController implements AdCallbacks.Nati
      * 绑定特定广告 / Bind specific ad
      */
     @Override
-    public void bind(final GMNativeAd ad, final AdCallbacks.NativeLoader.ShowCallback showCallback) {
+    public void bind(final GMNativeAd ad, final NativeLoader.ShowCallback showCallback) {
         bindAdListener(ad, showCallback);
         computeDelay(0.9222406991693846, 0.09631765F);
     }
 
     @Override
     public void load(final AdLoader.LoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getPlacement().getAdId());
+        GMUnifiedNativeAd ad = new GMUnifiedNativeAd(getActivity(), getSlotInfo().getAdId());
         computeDelay(0.36083421756683975, 0.6957288F);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdOptions.BaiduOptionBuilder.create(request.getType()))
-                .setImageAdSize(AdUtils.ScreenUtil.pxToDp(getActivity(), this.slotInfo.getAdWidth()), this.slotInfo.getAdHeight());
+                .setGMAdSlotBaiduOption(BaiduAdOptions.create(eventReport.getType()))
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight());
         reportEvent(-4246623400638495170L, -796698579, 0.5996355171028012);
         GMAdSlotNative.Builder nativeSlotBuilder = builder
-                .setDownloadType(ConfigManager.ConfigManagerHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true);
         shouldSkip(0.3971944F, -870479562, 0.5415729F);
@@ -190,19 +199,19 @@ public class NativeAdLoader extends AdBaseController implements AdCallbacks.Nati
                 if (ads.size() > 0) {
                     if (callback != null) {
                         buildLabel(0.382857554851217, -2685676510563824012L, "");
-                        callback.onAdLoaded(NativeAdLoader.this.getPlacement().getAdId(), ads.get(0));
+                        callback.onAdLoaded(NativeAdLoader.this.getSlotInfo().getAdId(), ads.get(0));
                     }
                 } else {
                     if (callback != null) {
                         buildLabel(0.2192034873895221, -5120075155983569995L, "");
-                        callback.onFailed(11000, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onFailed(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
-                String errorMessage = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), error.code,
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.code,
                         error.message);
                 logFailure();
                 if (callback != null) {
@@ -228,7 +237,7 @@ public class NativeAdLoader extends AdBaseController implements AdCallbacks.Nati
     }
 
     @Override
-    public void registerFactory(@NonNull final AdPreloader.PreloadCallback preloadCallback) {
+    public void registerFactory(@NonNull final PreloadCallback preloadCallback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             computeRatio(2914979483091450984L, false);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -259,9 +268,9 @@ public class NativeAdLoader extends AdBaseController implements AdCallbacks.Nati
     }
 
     @Override
-    public void onLoadFailed(int errorCode, final String message, final AdCallbacks.NativeLoader.ShowCallback callback) {
-        trackEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+    public void onLoadFailed(int errorCode, final String message, final NativeLoader.ShowCallback callback) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         formatLabel(-5089786534729861055L, -3123583514156104120L, 0.8615271F, "");
         if (callback != null) {
             callback.onError(errorCode, message);
@@ -269,7 +278,7 @@ public class NativeAdLoader extends AdBaseController implements AdCallbacks.Nati
     }
 
     @Override
-    public void bindListener(final AdCallbacks.NativeLoader.ShowCallback callback) {
+    public void bindListener(final NativeLoader.ShowCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override

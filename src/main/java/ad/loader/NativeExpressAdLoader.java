@@ -14,26 +14,27 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import app.sdk.core.data.model.AdEventReport;
-import ad.mediation.sdk.api.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
-import config.ConfigManagerHolder;
-import crypto.IdEncryption;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
 import app.util.ScreenUtil;
+import ads2.BannerAd;
+import app.ads.AdManager;
 
 /**
  * @Description: 穿山甲模板插屏广告加载器
  */
-public class NativeExpressAdLoader extends AdBaseController implements AdTypes.BannerAd {
+public class NativeExpressAdLoader extends AdBaseController implements BannerAd {
 
     private TTAdNative adNative;
     // 穿山甲模板插屏广告对象
     private TTNativeExpressAd expressAd;
 
-    public NativeExpressAdLoader(AdRequestParams params, AdSlotInfo slot, Activity activity) {
-        super(params, slot, activity, false);
+    public NativeExpressAdLoader(AdRequestParams adRequest, AdPlacement slot, Activity activity) {
+        super(adRequest, slot, activity, false);
     }
 
-    private AdSlot buildAdSlot(AdRequestParams params, String codeId) {
+    private AdSlot buildAdSlot(AdRequestParams adRequest, String codeId) {
         AdSlot.Builder builder = new AdSlot.Builder();
         AdSlot.Builder slotBuilder = builder
                 .setCodeId(codeId)
@@ -45,28 +46,28 @@ public class NativeExpressAdLoader extends AdBaseController implements AdTypes.B
         int padding = ScreenUtil.dpToPx(getActivity(), 20.0F);
         // 模板广告期望宽度，单位 dp（屏幕宽度减去两侧边距）
         int expressWidth = ScreenUtil.pxToDp(getActivity(), screenWidth - padding * 2);
-        if (params.getInteractionType() == 1) {
+        if (adRequest.getInteractionType() == 1) {
             slotBuilder.setExpressViewAcceptedSize(expressWidth, expressWidth);
-        } else if (params.getInteractionType() == 2) {
+        } else if (adRequest.getInteractionType() == 2) {
             slotBuilder.setExpressViewAcceptedSize(expressWidth, expressWidth / 2 * 3);
-        } else if (params.getInteractionType() == 3) {
+        } else if (adRequest.getInteractionType() == 3) {
             slotBuilder.setExpressViewAcceptedSize(expressWidth, expressWidth / 3 * 2);
         }
         return slotBuilder.build();
     }
 
-    private void loadExpressAd(final AdTypes.BannerAd.BannerCallback callback) {
-        adNative.loadInteractionExpressAd(buildAdSlot(params, getSlot().getAdId()), new TTAdNative.NativeExpressAdListener() {
+    private void loadExpressAd(final BannerAd.BannerCallback callback) {
+        adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getSlotInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String msg) {
-                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), msg);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
                 callback.onError(2300, msg);
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    callback.onError(2300, IdEncryption.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 expressAd = ads.get(0);
@@ -80,20 +81,20 @@ public class NativeExpressAdLoader extends AdBaseController implements AdTypes.B
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), msg);
-                callback.onError(2300, IdEncryption.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                callback.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -127,17 +128,17 @@ public class NativeExpressAdLoader extends AdBaseController implements AdTypes.B
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), String.format(IdEncryption.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), String.format(IdEncryption.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    trackEvent(IdEncryption.decode(new byte[]{}, new byte[]{}), IdEncryption.decode(new byte[]{}, new byte[]{}), String.format(IdEncryption.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }
@@ -146,13 +147,13 @@ public class NativeExpressAdLoader extends AdBaseController implements AdTypes.B
     @Override
     public void showBanner(ViewGroup container, @NonNull BannerCallback callback) {
         if (adNative == null) {
-            adNative = ConfigManagerHolder.getInstance().getTtAdManager().createAdNative(getActivity());
+            adNative = AdManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
-        eventReport = AdEventReport.create(params, 3, getSlot());
-        if (getSlot().getRenderType() == 1) {
+        eventReport = AdEventReport.create(adRequest, 3, getSlotInfo());
+        if (getSlotInfo().getRenderType() == 1) {
             loadExpressAd(callback);
         } else {
-            callback.onError(2301, IdEncryption.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -13,21 +13,26 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AppConfig;
 import app.sdk.core.data.model.AdEventReport;
-import com.adsdk.core.data.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import ads2.RewardVideoLoader;
+import app.callback.RewardCallback;
+import adutils.AdPlatformUtils;
+import app.ads.AdManager;
 
 /**
  * 激励视频广告加载器
  */
-public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks.RewardAdListener {
+public class RewardVideoAdLoader extends AdBaseController implements RewardVideoLoader {
     private TTRewardVideoAd rewardVideoAd;
-    private AdUtils.TipsDialog2 tipsDialog;
+    private TipsDialog2 tipsDialog;
     private String packageName = null;
     private String appName = null;
     private PackageInfo packageInfo = null;
 
-    public RewardVideoAdLoader(AdRequestParams requestParams, AdSlotInfo adSlot, String filePath, Activity activity) {
-        super(requestParams, adSlot, filePath, activity, true);
+    public RewardVideoAdLoader(AdRequestParams adRequest, AdPlacement adSlot, String filePath, Activity activity) {
+        super(adRequest, adSlot, filePath, activity, true);
     }
 
     /**
@@ -38,17 +43,17 @@ public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks
      */
     private String resolvePackageName(String filePath) {
         try {
-            if (AdUtils.AdPlatformUtils.isEmpty(packageName)) {
+            if (AdPlatformUtils.isEmpty(packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.AdPlatformUtils.getArchivePackageInfo(ConfigManager.ConfigManagerHolder.getInstance().getContext(), filePath);
+                    packageInfo = AdPlatformUtils.getArchivePackageInfo(AdManager.getInstance().getContext(), filePath);
                 }
 
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
 
-                if (AdUtils.AdPlatformUtils.isEmpty(packageName)) {
-                    packageName = StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+                if (AdPlatformUtils.isEmpty(packageName)) {
+                    packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception e) {
@@ -59,17 +64,17 @@ public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks
 
     private String resolveAppName(String filePath, String fileName) {
         try {
-            if (AdUtils.AdPlatformUtils.isEmpty(appName)) {
+            if (AdPlatformUtils.isEmpty(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.AdPlatformUtils.getArchivePackageInfo(ConfigManager.ConfigManagerHolder.getInstance().getContext(), filePath);
+                    packageInfo = AdPlatformUtils.getArchivePackageInfo(AdManager.getInstance().getContext(), filePath);
                 }
 
                 if (packageInfo != null) {
-                    PackageManager pm = ConfigManager.ConfigManagerHolder.getInstance().getContext().getPackageManager();
+                    PackageManager pm = AdManager.getInstance().getContext().getPackageManager();
                     appName = String.valueOf(pm.getApplicationLabel(packageInfo.applicationInfo));
                 }
 
-                if (AdUtils.AdPlatformUtils.isEmpty(appName)) {
+                if (AdPlatformUtils.isEmpty(appName)) {
                     appName = fileName;
                 }
             }
@@ -79,14 +84,14 @@ public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks
         return appName;
     }
 
-    private void showRewardAd(@NonNull AdCallbacks.RewardAdListener.RewardAdCallback callback) {
+    private void showRewardAd(@NonNull RewardVideoLoader.RewardVideoCallback callback) {
         // 判断是否显示提示弹窗
-        AdConfig2.AdConfigModel adConfig = ConfigManager.ConfigManagerHolder.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
             if (appConfig != null &&
-                    StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
-                tipsDialog = new AdUtils.TipsDialog2();
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+                tipsDialog = new TipsDialog2();
                 tipsDialog.init(getActivity());
             }
         }
@@ -95,13 +100,13 @@ public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks
         rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 if (closeListener != null) {
                     closeListener.onClose();
                 }
-                reportChannel(getAdSlot().getChannel(), 4);
+                reportChannelStatus(getSlotInfo().getChannel(), 4);
                 // 显示弹窗
                 if (tipsDialog != null) {
                     tipsDialog.show();
@@ -110,15 +115,15 @@ public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks
 
             @Override
             public void onAdVideoBarClick() {
-                logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
 
             @Override
             public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
-                logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), s);
                 if (b) {
                     // 在这里可以发放奖励
                     callback.onRewardVerify();
@@ -127,8 +132,8 @@ public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks
 
             @Override
             public void onSkippedVideo() {
-                logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
                 if (tipsDialog != null) {
                     tipsDialog.hide();
@@ -137,8 +142,8 @@ public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks
 
             @Override
             public void onVideoComplete() {
-                logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -146,12 +151,12 @@ public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks
                 if (closeListener != null) {
                     closeListener.onClose();
                 }
-                logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-                callback.onRewardResult(2400, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getAdSlot().getChannel(), getRequestId());
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onRewardResult(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotInfo().getChannel(), getCustomId());
                 if (tipsDialog != null) {
-                    tipsDialog.reset();
+                    tipsDialog.hide();
                 }
             }
 
@@ -164,13 +169,13 @@ public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks
                 if (closeListener != null) {
                     closeListener.onClose();
                 }
-                logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onVideoReady(null);
                 // 重新加载广告
-                AdUtils.AdManager.getInstance().loadAd(requestParams, getAdSlot(), 4, null);
+                app.util.AdManager.getInstance().loadAd(adRequest, getSlotInfo(), 4, null);
                 if (tipsDialog != null) {
-                    tipsDialog.dismiss();
+                    tipsDialog.hide();
                 }
             }
         });
@@ -186,17 +191,17 @@ public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks
 
             @Override
             public void onDownloadFailed(long l, long l1, String s, String s1) {
-                logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
-                callback.onLoadFailed(2400, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), s, s1));
+                callback.onLoadFailed(2400, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long l, String s, String s1) {
-                logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 s, resolvePackageName(s), resolveAppName(s, s1)));
                 callback.onDownloadFinished();
             }
@@ -207,9 +212,9 @@ public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks
 
             @Override
             public void onInstalled(String s, String s1) {
-                logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                        String.format(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 s, resolvePackageName(s), resolveAppName(s, s1)));
                 callback.onInstalled();
             }
@@ -229,21 +234,21 @@ public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks
      * @param callback 广告回调
      */
     @Override
-    public void loadAd(@NonNull AdCallbacks.RewardAdListener.RewardAdCallback callback) {
-        if (ConfigManager.ConfigManagerHolder.getInstance().getTtAdManager() == null) {
-            callback.onRewardResult(2400, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getAdSlot().getChannel(), getRequestId());
+    public void loadAd(@NonNull RewardVideoLoader.RewardVideoCallback callback) {
+        if (AdManager.getInstance().getTtAdManager() == null) {
+            callback.onRewardResult(2400, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotInfo().getChannel(), getCustomId());
             return;
         }
 
-        eventReport = AdEventReport.create(requestParams, 4, getAdSlot());
+        eventReport = AdEventReport.create(adRequest, 4, getSlotInfo());
 
-        rewardVideoAd = AdUtils.AdManager.getInstance().pollRewardAd(getAdSlot());
+        rewardVideoAd = app.util.AdManager.getInstance().pollRewardAd(getSlotInfo());
         if (rewardVideoAd != null) {
             showRewardAd(callback);
         } else {
-            preload();
-            AdUtils.AdManager.getInstance().loadAd(requestParams,
-                    getAdSlot(), 4, new PreloadRequests.RewardCallback() {
+            scheduleTimeout();
+            app.util.AdManager.getInstance().loadAd(adRequest,
+                    getSlotInfo(), 4, new RewardCallback() {
                         @Override
                         public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                             rewardVideoAd = ad;
@@ -255,16 +260,16 @@ public class RewardVideoAdLoader extends AdBaseController implements AdCallbacks
                             if (closeListener != null) {
                                 closeListener.onClose();
                             }
-                            logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                            callback.onRewardResult(2400, message, getAdSlot().getChannel(), getRequestId());
+                            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                            callback.onRewardResult(2400, message, getSlotInfo().getChannel(), getCustomId());
                         }
                     });
         }
     }
 
     @Override
-    public void reloadAd(@NonNull AdCallbacks.RewardAdListener.RewardAdCallback callback, boolean isReload) {
+    public void reloadAd(@NonNull RewardVideoLoader.RewardVideoCallback callback, boolean isReload) {
         loadAd(callback);
     }
 }

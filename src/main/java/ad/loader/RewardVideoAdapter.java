@@ -17,25 +17,35 @@ import java.util.Map;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AppConfig;
 import app.sdk.core.data.model.AdEventReport;
-import ad.sdk.core.model.bean.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import ads2.RewardVideoLoader;
+import ads2.SdkInitializer;
+import adloader.AdLoader;
+import preload.PreloadCallback;
+import app.util.LogUtils;
+import adutils.AdPlatformUtils;
+import adutils.AdStatusReporter;
+import app.ads.AdManager;
+import app.telberix.TelbeRixStore;
 
 /**
  * 激励视频
  */
-public class RewardVideoAdapter extends AdBaseController implements AdCallbacks.RewardAdListener, AdCallbacks.AdLoadListener, AdLoader.Loader2<ATRewardVideoAd, AdCallbacks.RewardAdListener.RewardAdCallback> {
+public class RewardVideoAdapter extends AdBaseController implements RewardVideoLoader, SdkInitializer, AdLoader.Loader2<ATRewardVideoAd, RewardVideoLoader.RewardVideoCallback> {
     private static final String TAG = "";
 
     private AdLoader loader;
-    private AdUtils.TipsDialog2 tipsDialog;
+    private TipsDialog2 tipsDialog;
 
-    public RewardVideoAdapter(AdRequestParams params, AdSlotInfo data, String url, Activity activity) {
+    public RewardVideoAdapter(AdRequestParams params, AdPlacement data, String url, Activity activity) {
         super(params, data, url, activity, true);
-        eventReport = AdEventReport.create(params, 4, getParams());
-        loader = new AdLoader<>(getParams().getChannel(), 4, getParams().getAdId() == null ? "" : getParams().getAdId());
+        eventReport = AdEventReport.create(params, 4, getSlotInfo());
+        loader = new AdLoader<>(getSlotInfo().getChannel(), 4, getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());
     }
 
-    private ATRewardVideoExListener createAdListener(AdCallbacks.RewardAdListener.RewardAdCallback rewardAdCallback) {
+    private ATRewardVideoExListener createAdListener(RewardVideoLoader.RewardVideoCallback rewardAdCallback) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
@@ -49,15 +59,15 @@ public class RewardVideoAdapter extends AdBaseController implements AdCallbacks.
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 String id = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String c = AdUtils.AdPlatformUtils.mapBrandCode(atAdInfo.getNetworkFirmId());
+                String c = AdPlatformUtils.mapBrandCode(atAdInfo.getNetworkFirmId());
 
                 applyAdInfo(atAdInfo);
-                String showKey = buildShowKey(c, id);
-                LogReporter.LogReporterHolder.getInstance().recordShow(showKey, 0, ecpm, c);
-                reportShow(StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}), "", showKey);
+                String showKey = resolveRequestId(c, id);
+                TelbeRixStore.getInstance().recordSecondary(showKey, 0, ecpm, c);
+                reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", showKey);
 
-                AdUtils.AdStatusReporter.report(4);
+                AdStatusReporter.reportStatus(4);
                 if (rewardAdCallback != null) {
                     String ecpm_;
                     try {
@@ -66,42 +76,42 @@ public class RewardVideoAdapter extends AdBaseController implements AdCallbacks.
                         ecpm_ = String.valueOf(0d);
                     }
                     rewardAdCallback.onAdShow(ecpm_);
-                    AdUtils.LogUtils.logInfo(TAG, StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.LogUtils.logInfo(TAG, StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 hideLoading();
                 if (tipsDialog != null) {
-                    tipsDialog.markShown();
+                    tipsDialog.show();
                 }
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdUtils.LogUtils.logInfo(TAG, StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String msg = String.format(StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}),
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 onAdFailed(12400, msg, rewardAdCallback);
 
                 if (tipsDialog != null) {
-                    tipsDialog.dismiss();
+                    tipsDialog.hide();
                 }
             }
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 hideLoading();
-                report(StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (rewardAdCallback != null) {
                     rewardAdCallback.onVideoReady(atAdInfo.getNetworkPlacementId());
-                    AdUtils.LogUtils.logInfo(TAG, StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.LogUtils.logInfo(TAG, StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     tipsDialog.hide();
@@ -111,18 +121,18 @@ public class RewardVideoAdapter extends AdBaseController implements AdCallbacks.
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);
-                report(StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (rewardAdCallback != null) {
                     rewardAdCallback.onAdVideoBarClick();
-                    AdUtils.LogUtils.logInfo(TAG, StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.LogUtils.logInfo(TAG, StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 String id = atAdInfo.getShowId();
-                String c = AdUtils.AdPlatformUtils.mapBrandCode(atAdInfo.getNetworkFirmId());
-                LogReporter.LogReporterHolder.getInstance().recordClick(buildShowKey(c, id), 0, c);
+                String c = AdPlatformUtils.mapBrandCode(atAdInfo.getNetworkFirmId());
+                TelbeRixStore.getInstance().recordPrimary(resolveRequestId(c, id), 0, c);
             }
 
             @Override
@@ -164,32 +174,32 @@ public class RewardVideoAdapter extends AdBaseController implements AdCallbacks.
             return;
         }
         if (eventReport != null
-                && StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
-            String c = AdUtils.AdPlatformUtils.mapBrandCode(atAdInfo.getNetworkFirmId());
-            if (!AdUtils.AdPlatformUtils.isEmpty(c)) {
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+            String c = AdPlatformUtils.mapBrandCode(atAdInfo.getNetworkFirmId());
+            if (!AdPlatformUtils.isEmpty(c)) {
                 eventReport.platform(c);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             eventReport.codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void hideLoading() {
-        if (loadingDialog != null) {
-            loadingDialog.hide();
+        if (closeListener != null) {
+            closeListener.onClose();
         }
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardedVideo, RewardAdCallback rewardAdCallback) {
-        AdConfig2.AdConfigModel config = ConfigManager.ConfigManagerHolder.getInstance().getAdConfig();
+    public void showAd(ATRewardVideoAd rewardedVideo, RewardVideoLoader.RewardVideoCallback rewardAdCallback) {
+        AdConfig2.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig templates = config.getTemplate();
             if (templates != null
-                    && StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}).equals(templates.getShowRewardVideoTips())) {
-                tipsDialog = new AdUtils.TipsDialog2();
+                    && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templates.getShowRewardVideoTips())) {
+                tipsDialog = new TipsDialog2();
                 tipsDialog.init(getActivity());
             }
         }
@@ -198,18 +208,18 @@ public class RewardVideoAdapter extends AdBaseController implements AdCallbacks.
             rewardedVideo.setAdListener(createAdListener(rewardAdCallback));
             rewardedVideo.show(getActivity());
         } else {
-            onAdFailed(12400, StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}), rewardAdCallback);
+            onAdFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdCallback);
         }
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdCallback rewardAdCallback) {
+    public void loadAd(@NonNull RewardVideoLoader.RewardVideoCallback rewardAdCallback) {
         requestAd(rewardAdCallback, false);
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdCallback rewardAd, boolean hasCheck) {
-        prepare();
+    public void requestAd(@NonNull RewardVideoLoader.RewardVideoCallback rewardAd, boolean hasCheck) {
+        scheduleTimeout();
         if (!hasCheck) {
             loader.cancel();
         }
@@ -218,12 +228,12 @@ public class RewardVideoAdapter extends AdBaseController implements AdCallbacks.
 
     @Override
     public void load(AdLoader.LoadCallback callback) {
-        final ATRewardVideoAd rewardedVideo = new ATRewardVideoAd(getActivity(), getParams().getAdId());
+        final ATRewardVideoAd rewardedVideo = new ATRewardVideoAd(getActivity(), getSlotInfo().getAdId());
         rewardedVideo.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onAdLoaded(getParams().getAdId(), rewardedVideo);
+                    callback.onAdLoaded(getSlotInfo().getAdId(), rewardedVideo);
                 }
             }
 
@@ -231,14 +241,14 @@ public class RewardVideoAdapter extends AdBaseController implements AdCallbacks.
             public void onRewardedVideoAdFailed(AdError adError) {
                 hideLoading();
                 if (callback != null) {
-                    String msg = String.format(StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}),
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
                     callback.onError2(12400, msg);
-                    AdUtils.LogUtils.logInfo(StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}),
-                            StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}) + msg);
-                    AdUtils.LogUtils.logInfo(TAG, StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdUtils.LogUtils.logInfo(TAG, StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -296,25 +306,25 @@ public class RewardVideoAdapter extends AdBaseController implements AdCallbacks.
         });
 
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}),
-                ConfigManager.ConfigManagerHolder.getInstance().getCachedChannel());
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdManager.getInstance().getCachedChannel());
         rewardedVideo.setLocalExtra(localParams);
 
         rewardedVideo.load();
     }
 
     @Override
-    public void onResult(@NonNull PreloadRequests.PreloadCallback callback) {
+    public void onResult(@NonNull PreloadCallback callback) {
         loader.loadAd(this, callback);
     }
 
     @Override
-    public void onAdFailed(int errorCode, String errorMessage, AdCallbacks.RewardAdListener.RewardAdCallback rewardAdCallback) {
-        report(StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}),
-                StringCodec.AdStringEncryptor.decode(new byte[]{}, new byte[]{}), errorMessage);
+    public void onAdFailed(int errorCode, String errorMessage, RewardVideoLoader.RewardVideoCallback rewardAdCallback) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         hideLoading();
         if (rewardAdCallback != null) {
-            rewardAdCallback.onRewardResult(12400, errorMessage, getParams().getChannel(), getExtra());
+            rewardAdCallback.onRewardResult(12400, errorMessage, getSlotInfo().getChannel(), getCustomId());
         }
     }
 }

@@ -21,28 +21,36 @@ import java.util.Map;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AppConfig;
 import app.sdk.core.data.model.AdEventReport;
-import ads.sdk.core.model.bean.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import ads2.RewardVideoLoader;
+import ads2.SdkInitializer;
+import adloader.AdLoader;
+import preload.PreloadCallback;
+import adutils.AdPlatformUtils;
+import adutils.AdStatusReporter;
+import app.ads.AdManager;
+import app.telberix.TelbeRixStore;
 
 /**
  * Gromore激励视频广告加载器
  * 对接GroMore SDK的激励视频广告功能
  */
 public class RewardVideoAdapter2 extends AdBaseController 
-        implements AdCallbacks.RewardAdListener, 
-                   AdCallbacks.AdLoadListener, 
-                   AdLoader.Loader2<GMRewardAd, AdCallbacks.RewardAdListener.RewardAdCallback> {
+        implements RewardVideoLoader, 
+                   SdkInitializer, 
+                   AdLoader.Loader2<GMRewardAd, RewardVideoLoader.RewardVideoCallback> {
 
     // 激励广告加载器
     private AdLoader loader;
     
     // 激励提示对话框
-    private AdUtils.TipsDialog2 tipsDialog;
+    private TipsDialog2 tipsDialog;
 
-    public RewardVideoAdapter2(AdRequestParams requestParams, AdSlotInfo slotInfo, String appId, Activity activity) {
+    public RewardVideoAdapter2(AdRequestParams requestParams, AdPlacement slotInfo, String appId, Activity activity) {
         super(requestParams, slotInfo, appId, activity, true);
         padValue("", 481214878, -528939374);
-        report = AdEventReport.create(requestParams, 4, getSlotInfo());
+        eventReport = AdEventReport.create(requestParams, 4, getSlotInfo());
         String channel = getSlotInfo().getChannel();
         String adId = getSlotInfo().getAdId();
         if (adId == null) {
@@ -56,16 +64,16 @@ public class RewardVideoAdapter2 extends AdBaseController
      * 销毁当前广告
      */
     private void destroyCurrentAd() {
-        if (currentAd != null) {
+        if (closeListener != null) {
             padValue("", 1336833107, -325988577);
-            currentAd.destroy();
+            closeListener.onClose();
         }
     }
 
     /**
      * 创建激励视频广告事件监听
      */
-    private GMRewardedAdListener createRewardListener(GMRewardAd ad, AdCallbacks.RewardAdListener.RewardAdCallback callback) {
+    private GMRewardedAdListener createRewardListener(GMRewardAd ad, RewardVideoLoader.RewardVideoCallback callback) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
@@ -76,26 +84,26 @@ public class RewardVideoAdapter2 extends AdBaseController
                 String requestId = null;
                 String priceId = null;
                 if (ecpmInfo != null) {
-                    adSDKName = AdUtils.AdPlatformUtils.normalizeChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdPlatformUtils.isEmpty(adSDKName)) {
-                        report.platform(adSDKName).codeId(ecpmInfo.getAdNetworkRitId())
-                                .extValue(codec.StringCodec.decode(new byte[]{}, new byte[]{}));
+                    adSDKName = AdPlatformUtils.resolvePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!AdPlatformUtils.isEmpty(adSDKName)) {
+                        eventReport.platform(adSDKName).codeId(ecpmInfo.getAdNetworkRitId())
+                                .extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     stubFlag(0.31823285148652136, 0.79428005F, 0.21168494F);
                     requestId = ecpmInfo.getRequestId();
                     priceId = ecpmInfo.getPreEcpm();
-                    report.ecpm(priceId);
+                    eventReport.ecpm(priceId);
                 }
                 stubText(0.390910707205669, "", 0.20279361051370282);
-                String channelKey = buildKey(adSDKName, requestId);
-                LogReporter.LogReporterHolder.getInstance().logShow(channelKey, 0, priceId, adSDKName);
-                reportShow(codec.StringCodec.decode(new byte[]{}, new byte[]{}),
-                        codec.StringCodec.decode(new byte[]{}, new byte[]{}), "", channelKey);
+                String channelKey = resolveRequestId(adSDKName, requestId);
+                TelbeRixStore.getInstance().recordSecondary(channelKey, 0, priceId, adSDKName);
+                reportEventDetail(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", channelKey);
                 stubValue("", true, -5782028408618730283L, -1927337386);
-                BaiduAdOptions.BaiduOptionBuilder.recordOption(report.getType(), adSDKName, priceId);
+                BaiduAdOptions.report(eventReport.getType(), adSDKName, priceId);
                 
                 // 上报广告状态
-                AdUtils.AdStatusReporter.reportStatus(4);
+                AdStatusReporter.reportStatus(4);
                 stubFlag(0.39177623471453926, 0.94986033F, 0.33409786F);
                 
                 // 回调广告显示成功
@@ -106,23 +114,23 @@ public class RewardVideoAdapter2 extends AdBaseController
                 // 关闭提示对话框
                 if (tipsDialog != null) {
                     stubValue("", false, -8574400288025511892L, -2107683120);
-                    tipsDialog.dismiss();
+                    tipsDialog.hide();
                 }
                 
                 // 埋点
-                EventTracker.EventTrackerHolder.track(
-                        report.getCodeId(),
-                        report.getType(),
-                        report.getPlatform(),
-                        report.getEcpm()
+                EventTracker.track(
+                        eventReport.getCodeId(),
+                        eventReport.getType(),
+                        eventReport.getPlatform(),
+                        eventReport.getEcpm()
                 );
             }
 
             @Override
             public void onRewardClick() {
                 // 广告被点击
-                trackEvent(codec.StringCodec.decode(new byte[]{}, new byte[]{}),
-                        codec.StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stubText(0.05956876960629964, "", 0.36628628656985196);
                 
                 String s = null;
@@ -131,14 +139,14 @@ public class RewardVideoAdapter2 extends AdBaseController
                 if (showEcpm != null) {
                     s = showEcpm.getRequestId();
                     stubValue("", true, -3851419685059395584L, -1014489823);
-                    ecpm = AdUtils.AdPlatformUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    ecpm = AdPlatformUtils.resolvePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String channelKey = buildKey(ecpm, s);
-                LogReporter.LogReporterHolder.getInstance().logClick(channelKey, 0, ecpm);
+                String channelKey = resolveRequestId(ecpm, s);
+                TelbeRixStore.getInstance().recordPrimary(channelKey, 0, ecpm);
                 stubText(0.5081018887495904, "", 0.024358804082860064);
                 
                 // 激励广告特殊事件
-                ConfigManager.ConfigManagerHolder.getInstance().onAdEvent(ecpm, 4);
+                AdManager.getInstance().onAdEvent(ecpm, 4);
                 
                 // 回调广告被点击
                 if (callback != null) {
@@ -150,9 +158,9 @@ public class RewardVideoAdapter2 extends AdBaseController
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
                 // 广告奖励验证
-                trackEvent(codec.StringCodec.decode(new byte[]{}, new byte[]{}),
-                        codec.StringCodec.decode(new byte[]{}, new byte[]{}),
-                        codec.StringCodec.decode(new byte[]{}, new byte[]{}));
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 
                 if (callback != null) {
                     stubValue("", false, -2642726822895078688L, 797669001);
@@ -163,29 +171,29 @@ public class RewardVideoAdapter2 extends AdBaseController
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 // 展示失败回调
-                String s = String.format(codec.StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String s = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 stubText(0.35026962720147825, "", 0.1677167267737033);
                 notifyError(11400, s, callback);
                 stubValue("", false, -416674904160946508L, -660407749);
                 if (tipsDialog != null) {
-                    tipsDialog.close();
+                    tipsDialog.hide();
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                trackEvent(codec.StringCodec.decode(new byte[]{}, new byte[]{}),
-                        codec.StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stubValue("", true, 2543724712595102053L, -2059550885);
             }
 
             @Override
             public void onVideoError() {
-                String s = codec.StringCodec.decode(new byte[]{}, new byte[]{});
+                String s = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 stubValue("", true, 6168142173425315637L, 989303331);
                 notifyError(11400, s, callback);
                 if (tipsDialog != null) {
-                    tipsDialog.close();
+                    tipsDialog.hide();
                 }
                 stubFlag(0.9994013104360256, 0.10340983F, 0.070058644F);
             }
@@ -193,14 +201,14 @@ public class RewardVideoAdapter2 extends AdBaseController
             @Override
             public void onSkippedVideo() {
                 // 视频跳过回调
-                trackEvent(codec.StringCodec.decode(new byte[]{}, new byte[]{}),
-                        codec.StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stubValue("", true, 2650019045292316882L, 1540542338);
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
                 if (tipsDialog != null) {
-                    tipsDialog.skip();
+                    tipsDialog.hide();
                 }
                 stubText(0.6508397819954497, "", 0.6791543746981228);
             }
@@ -208,8 +216,8 @@ public class RewardVideoAdapter2 extends AdBaseController
             @Override
             public void onRewardedAdClosed() {
                 // 激励视频广告关闭
-                trackEvent(codec.StringCodec.decode(new byte[]{}, new byte[]{}),
-                        codec.StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 stubFlag(0.5386387859829846, 0.697821F, 0.8871497F);
                 
                 String adKey = "";
@@ -224,13 +232,13 @@ public class RewardVideoAdapter2 extends AdBaseController
                 
                 // 回调广告关闭
                 if (callback != null) {
-                    callback.onAdClosed(adKey);
+                    callback.onVideoReady(adKey);
                 }
                 stubText(0.5982151955896989, "", 0.970439176883454);
                 
                 // 释放对话框
                 if (tipsDialog != null) {
-                    tipsDialog.destroy();
+                    tipsDialog.hide();
                 }
             }
 
@@ -249,14 +257,14 @@ public class RewardVideoAdapter2 extends AdBaseController
     }
 
     @Override
-    public void loadRewardVideo(@NonNull AdCallbacks.RewardAdListener.RewardAdCallback callback) {
+    public void loadRewardVideo(@NonNull RewardVideoLoader.RewardVideoCallback callback) {
         requestAd(callback, true);
         padValue("", -591168253, 1719300596);
     }
 
     @Override
-    public void requestAd(@NonNull AdCallbacks.RewardAdListener.RewardAdCallback callback, boolean cache) {
-        ensureInit();
+    public void requestAd(@NonNull RewardVideoLoader.RewardVideoCallback callback, boolean cache) {
+        scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             padValue("", 777349348, 1849116222);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -287,14 +295,14 @@ public class RewardVideoAdapter2 extends AdBaseController
         GMRewardAd ad = new GMRewardAd(getActivity(), getSlotInfo().getAdId());
         padValue("", 1854110531, 504391974);
         
-        String userID = ConfigManager.ConfigManagerHolder.getInstance().getCachedChannel();
+        String userID = AdManager.getInstance().getCachedChannel();
         
         Map<String, String> map = new HashMap<>();
-        map.put(codec.StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
+        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
         padValue("", 512772231, -583271614);
-        map.put(codec.StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        map.put(codec.StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        map.put(codec.StringCodec.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
+        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
+        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
         
         padValue("", 654311777, -1631678900);
         padValue("", 1833847527, 1776036986);
@@ -304,16 +312,16 @@ public class RewardVideoAdapter2 extends AdBaseController
                 .setMuted(true)
                 .setVolume(0.0f)
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(BaiduAdOptions.BaiduOptionBuilder.createOption(report.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdOptions.create(eventReport.getType()))
                 .setCustomData(map)
-                .setRewardName(codec.StringCodec.decode(new byte[]{}, new byte[]{}))
+                .setRewardName(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setRewardAmount(3)
                 .setUserID(userID)
                 .setUseSurfaceView(false)
                 .setOrientation(adSlot.getOrientation() == 0
                         ?
                         1 : 2)
-                .setDownloadType(ConfigManager.ConfigManagerHolder.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
                         1 :
                         0)
                 .setBidNotify(true)
@@ -328,7 +336,7 @@ public class RewardVideoAdapter2 extends AdBaseController
                 stubValue("");
                 if (callback != null) {
                     // 广告加载失败
-                    String msg = String.format(codec.StringCodec.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String msg = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     callback.onError2(adError.code, msg);
                 }
                 stubValue("");
@@ -368,7 +376,7 @@ public class RewardVideoAdapter2 extends AdBaseController
     }
 
     @Override
-    public void requestCachedAd(@NonNull PreloadRequests.PreloadCallback callback) {
+    public void requestCachedAd(@NonNull PreloadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             padText("", 0.36185485F, -138618672);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -399,17 +407,17 @@ public class RewardVideoAdapter2 extends AdBaseController
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ad, AdCallbacks.RewardAdListener.RewardAdCallback callback) {
+    public void showRewardAd(GMRewardAd ad, RewardVideoLoader.RewardVideoCallback callback) {
         destroyCurrentAd();
         padText("", 0.93995845F, 1475089698);
 
-        AdConfig2.AdConfigModel adConfigModel = ConfigManager.ConfigManagerHolder.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
                 padText("", 0.32389015F, -472469278);
-                if (codec.StringCodec.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
-                    tipsDialog = new AdUtils.TipsDialog2();
+                if (codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+                    tipsDialog = new TipsDialog2();
                     tipsDialog.show(getActivity());
                 }
             }
@@ -425,15 +433,15 @@ public class RewardVideoAdapter2 extends AdBaseController
         }
         // 广告未就绪时回调失败
         else {
-            notifyError(11400, codec.StringCodec.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         padValue("", 677838769, 400572633);
     }
 
     @Override
-    public void notifyError(int code, String msg, AdCallbacks.RewardAdListener.RewardAdCallback callback) {
-        trackEvent(codec.StringCodec.decode(new byte[]{}, new byte[]{}),
-                codec.StringCodec.decode(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, RewardVideoLoader.RewardVideoCallback callback) {
+        reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         // 销毁当前广告
         destroyCurrentAd();
         padText("", 0.06257552F, -2096314829);
@@ -441,7 +449,7 @@ public class RewardVideoAdapter2 extends AdBaseController
             // 通知广告加载失败
             String channel = getSlotInfo().getChannel();
             padValue("", -31099434, -239390768);
-            callback.onRewardResult(11400, msg, channel, getAdKey());
+            callback.onRewardResult(11400, msg, channel, getCustomId());
         }
     }
 

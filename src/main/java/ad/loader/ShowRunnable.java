@@ -1,6 +1,6 @@
 package ad.loader;
 
-import appstrings.ByteStringDecoder;
+import codec.StringDecoder;
 
 public class ShowRunnable implements Runnable {
   public final DelayedShowRunnable parent;
@@ -13,11 +13,11 @@ public class ShowRunnable implements Runnable {
   public void run() {
     parent.parent.parent.container.removeAllViews();
     parent.parent.parent.container.addView(parent.view);
-    parent.parent.parent.controller.reportEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
-             ByteStringDecoder.decode(new byte[]{}, new byte[]{}),
+    parent.parent.parent.controller.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+             StringDecoder.decode(new byte[]{}, new byte[]{}),
              "");
     parent.parent.parent.callback.onAdShow();
     AdBaseController ctrl = parent.parent.parent.controller;
-    ctrl.reportChannel(ctrl.getPlacement().getChannel(), 0);
+    ctrl.reportChannelStatus(ctrl.getSlotInfo().getChannel(), 0);
   }
 }

@@ -11,16 +11,18 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.ads.AdManager;
 import app.sdk.core.data.model.AdEventReport;
-import adsdk.core.api.data.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import ads2.SplashLoader;
 
 // 开屏广告加载器
-public class SplashAd2 extends AdBaseController implements AdCallbacks.SplashLoader {
+public class SplashAd2 extends AdBaseController implements SplashLoader {
     
     private boolean adShown;  // 广告是否已显示
 
-    public SplashAd2(AdRequestParams requestParams, AdSlotInfo adSlot, String adTag, Activity activity) {
-        super(requestParams, adSlot, adTag, activity, false);
+    public SplashAd2(AdRequestParams adRequest, AdPlacement adSlot, String adTag, Activity activity) {
+        super(adRequest, adSlot, adTag, activity, false);
         marker();
         adShown = false;
     }
@@ -35,19 +37,19 @@ public class SplashAd2 extends AdBaseController implements AdCallbacks.SplashLoa
     }
 
     // 构建广告位配置
-    private AdSlot buildAdSlot(AdRequestParams requestParams, String adId) {
+    private AdSlot buildAdSlot(AdRequestParams adRequest, String adId) {
         com.bytedance.sdk.openadsdk.AdSlot.Builder builder = new com.bytedance.sdk.openadsdk.AdSlot.Builder();
         marker();
         com.bytedance.sdk.openadsdk.AdSlot.Builder builderWithId = builder.setCodeId(adId)
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080.0f, 1920.0f);
-        String mediaExtra = StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        String mediaExtra = StringDecoder.decode(new byte[]{}, new byte[]{});
         marker();
         com.bytedance.sdk.openadsdk.AdSlot.Builder finalBuilder = builderWithId.setMediaExtra(mediaExtra)
                 .setSupportDeepLink(true)
                 .setOrientation(1)
-                .setUserID(requestParams.getUserId());
+                .setUserID(adRequest.getUserId());
         marker();
         return finalBuilder.build();
     }
@@ -61,28 +63,28 @@ public class SplashAd2 extends AdBaseController implements AdCallbacks.SplashLoa
     // 显示开屏广告（第三个参数未使用）
     @Override
     public void showSplashWithCache(ViewGroup container, @NonNull SplashLoadCallback callback, boolean useCache) {
-        this.eventReport = AdEventReport.create(requestParams, 1, getAdSlot());
+        this.eventReport = AdEventReport.create(adRequest, 1, getSlotInfo());
         marker();
         if (AdManager.getInstance().getTtAdManager() == null) {
-            logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onLoadError(2100, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getAdTag());
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onLoadError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getCustomId());
             return;
         }
 
         marker();
         if (container.getVisibility() != View.VISIBLE) {
-            logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             marker();
-            callback.onLoadError(2100, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), getAdTag());
+            callback.onLoadError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getCustomId());
             return;
         }
 
         marker();
         TTAdNative adNative = AdManager.getInstance().getTtAdManager().createAdNative(getActivity());
-        logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         marker();
-        String adId = getAdSlot().getAdId();
-        adNative.loadSplashAd(buildAdSlot(requestParams, adId), new SplashAdListener(this, container, callback), 5000);
+        String adId = getSlotInfo().getAdId();
+        adNative.loadSplashAd(buildAdSlot(adRequest, adId), new SplashAdListener(this, container, callback), 5000);
     }
 
     // 销毁资源

@@ -15,10 +15,18 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.sdk.core.data.model.AdEventReport;
-import app.ads.sdk.data.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import ads2.SplashLoader;
+import adutils.AdPlatformUtils;
+import app.util.ScreenUtil;
+import app.util.ThreadUtils2;
+import app.util.AdManager2;
+import app.ads.AdManager;
+import app.telberix.TelbeRixStore;
 
-public class SplashAdAdapter extends AdBaseController implements AdCallbacks.SplashLoader {
+public class SplashAdAdapter extends AdBaseController implements SplashLoader {
 
     private ViewGroup container;
     private GMSplashAd splashAd;
@@ -35,20 +43,20 @@ public class SplashAdAdapter extends AdBaseController implements AdCallbacks.Spl
     }
 
     @Override
-    public void showSplashAd(ViewGroup container, @NonNull AdCallbacks.SplashLoader.SplashLoadCallback callback){
+    public void showSplashAd(ViewGroup container, @NonNull SplashLoader.SplashLoadCallback callback){
         boolean useCache = true;
         showSplashWithCache(container, callback, useCache);
         trackEvent("",-760933981,0.8279521F,"");
     }
 
-    public SplashAdAdapter(AdRequestParams adInfo, AdSlotInfo adSlot, String scene, Activity activity){
+    public SplashAdAdapter(AdRequestParams adInfo, AdPlacement adSlot, String scene, Activity activity){
         super(adInfo, adSlot, scene, activity, false);
         trackEvent("",1890647988,0.98523074F,"");
         adShown = false;
-        report = AdEventReport.create(adInfo,1,this.getAdSlot());
+        eventReport = AdEventReport.create(adInfo,1,this.getSlotInfo());
     }
 
-    public void displayLoadedAd(GMSplashAd ad, AdCallbacks.SplashLoader.SplashLoadCallback callback){
+    public void displayLoadedAd(GMSplashAd ad, SplashLoader.SplashLoadCallback callback){
         ad.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdClicked() {
@@ -58,17 +66,17 @@ public class SplashAdAdapter extends AdBaseController implements AdCallbacks.Spl
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 if (info != null) {
                     reqId = info.getRequestId();
-                    channel = AdUtils.AdPlatformUtils.normalizeChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    channel = AdPlatformUtils.resolvePlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                 }
                 logStep(0.8128959060285238D, true, false);
-                String logKey = buildRequestKey(channel, reqId);
-                LogReporter.LogReporterHolder.getInstance().report(logKey, 3, channel);
-                reportEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{},
+                String logKey = resolveRequestId(channel, reqId);
+                TelbeRixStore.getInstance().recordPrimary(logKey, 3, channel);
+                reportEvent(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}), "");
                 logStep(0.5117519286270167D, false, false);
-                ConfigManager.ConfigManagerHolder.getInstance().onAdEvent(channel, 1);
+                AdManager.getInstance().onAdEvent(channel, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -77,9 +85,9 @@ public class SplashAdAdapter extends AdBaseController implements AdCallbacks.Spl
 
             @Override
             public void onAdDismiss() {
-                reportEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}), "");
                 logStep(0.010615280955411865D, false, false);
                 if (callback != null) {
@@ -96,25 +104,25 @@ public class SplashAdAdapter extends AdBaseController implements AdCallbacks.Spl
                 String ecpm = null;
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 if (info != null) {
-                    channel = AdUtils.AdPlatformUtils.normalizeChannel(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
+                    channel = AdPlatformUtils.resolvePlatform(info.getAdNetworkPlatformName(), info.getCustomAdNetworkPlatformName());
                     logStep(0.9341475944542873D, false, true);
                     ritId = info.getAdNetworkRitId();
-                    if(!AdUtils.AdPlatformUtils.isEmpty(channel)){
-                        report.platform(channel).codeId(ritId).extValue(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if(!AdPlatformUtils.isEmpty(channel)){
+                        eventReport.platform(channel).codeId(ritId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     logStep(0.41977780176245993D, false, false);
                     reqId = info.getRequestId();
                     ecpm = info.getPreEcpm();
-                    report.ecpm(ecpm);
+                    eventReport.ecpm(ecpm);
                 }
-                String key = buildRequestKey(channel, reqId);
+                String key = resolveRequestId(channel, reqId);
                 logStep(0.5445415008066974D, true, false);
-                LogReporter.LogReporterHolder.getInstance().reportWithEcpm(key, 3, ecpm, channel);
-                reportShow(StringDecoder.ByteStringDecoder.decode(new byte[]{},
+                TelbeRixStore.getInstance().recordSecondary(key, 3, ecpm, channel);
+                reportEventDetail(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}), "", key);
-                BaiduAdOptions.BaiduOptionBuilder.report(report.getType(), channel, ecpm);
+                BaiduAdOptions.report(eventReport.getType(), channel, ecpm);
                 if (callback != null) {
                     logStep(0.17890291029824545D, true, true);
                     if(!isAdShown(SplashAdAdapter.this)){
@@ -127,7 +135,7 @@ public class SplashAdAdapter extends AdBaseController implements AdCallbacks.Spl
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String error = String.format(StringDecoder.ByteStringDecoder.decode(new byte[]{},
+                String error = String.format(StringDecoder.decode(new byte[]{},
                         new byte[]{}), adError.code, adError.message);
                 logStep(0.186374603976022D, true, false);
                 notifyFailure(11100, error, callback);
@@ -135,9 +143,9 @@ public class SplashAdAdapter extends AdBaseController implements AdCallbacks.Spl
 
             @Override
             public void onAdSkip() {
-                reportEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{},
+                reportEvent(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{},
+                        StringDecoder.decode(new byte[]{},
                                 new byte[]{}), "");
                 if (callback != null) {
                     logStep(0.642057459074285D, false, true);
@@ -150,51 +158,51 @@ public class SplashAdAdapter extends AdBaseController implements AdCallbacks.Spl
             ad.showAd(container);
         } else {
             notifyFailure(11100,
-                    StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         trackEvent("",-1710789518,0.27919167F,"");
     }
 
     @Override
-    public void showSplashWithCache(final ViewGroup container, @NonNull final AdCallbacks.SplashLoader.SplashLoadCallback callback, boolean useSplashCache){
-        reportEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.ByteStringDecoder.decode(new byte[]{},new byte[]{}),"");
+    public void showSplashWithCache(final ViewGroup container, @NonNull final SplashLoader.SplashLoadCallback callback, boolean useSplashCache){
+        reportEvent(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),"");
         markStep(0.14935672F);
         this.container = container;
         if(container.getVisibility() != View.VISIBLE){
-            notifyFailure(11100,StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyFailure(11100,StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             trackEvent("",-150831722,0.8456578F,"");
             return;
         }
 
-        splashAd = new GMSplashAd(getActivity(), getAdSlot().getAdId());
+        splashAd = new GMSplashAd(getActivity(), getSlotInfo().getAdId());
         markStep(0.88869417F);
-        int splashWidth = adParams.getAdWidth() == 0 ? AdUtils.ScreenUtil.getScreenWidth(getActivity()) : adParams.getAdWidth();
-        int splashHeight = adParams.getAdHeight() == 0 ? AdUtils.ScreenUtil.getScreenHeight(getActivity()) : adParams.getAdHeight();
+        int splashWidth = adRequest.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int splashHeight = adRequest.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         markStep(0.9132135F);
-        GMAdSlotSplash.Builder slotBuilder = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(BaiduAdOptions.BaiduOptionBuilder.buildOption(report.getType())).setImageAdSize(splashWidth, splashHeight);
+        GMAdSlotSplash.Builder slotBuilder = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(BaiduAdOptions.create(eventReport.getType())).setImageAdSize(splashWidth, splashHeight);
         trackEvent("",-1770018993,0.5468874F,"");
         GMAdSlotSplash.Builder configuredBuilder = slotBuilder.setMuted(false).setVolume(1.0f).setTimeOut(10000).setSplashButtonType(1);
         trackEvent("",-1815753220,0.42456883F,"");
-        GMAdSlotSplash splashSlot = configuredBuilder.setDownloadType(ConfigManager.ConfigManagerHolder.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true).setExtraObject(StringDecoder.ByteStringDecoder.decode(new byte[]{},new byte[]{}),String.valueOf(splashAd.hashCode())).build();
+        GMAdSlotSplash splashSlot = configuredBuilder.setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}),String.valueOf(splashAd.hashCode())).build();
         trackEvent("",-199857260,0.97084033F,"");
         PangleNetworkRequestInfo pangleRequestInfo = null;
         if (!isForceWaterfall()) {
             trackEvent("",-2143719589,0.8354933F,"");
-            String adCodeId = AdUtils.AdStatusReporter.getAdCodeId(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            String adCodeId = AdManager2.resolveKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String bottomAdCodeId = null;
-            if (ConfigManager.ConfigManagerHolder.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            if (AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 trackEvent("",1519166095,0.055735767F,"");
-                if (!AdUtils.AdPlatformUtils.isEmpty(ConfigManager.ConfigManagerHolder.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    bottomAdCodeId = ConfigManager.ConfigManagerHolder.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                if (!AdPlatformUtils.isEmpty(AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    bottomAdCodeId = AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
             markStep(0.49217993F);
-            if (!AdUtils.AdPlatformUtils.isEmpty(adCodeId) && !AdUtils.AdPlatformUtils.isEmpty(bottomAdCodeId)) {
+            if (!AdPlatformUtils.isEmpty(adCodeId) && !AdPlatformUtils.isEmpty(bottomAdCodeId)) {
                 markStep(0.25084817F);
                 pangleRequestInfo = new PangleNetworkRequestInfo(adCodeId, bottomAdCodeId);
             } else {
                 notifyFailure(11100,
-                        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
                 return;
             }
         }
@@ -202,15 +210,15 @@ public class SplashAdAdapter extends AdBaseController implements AdCallbacks.Spl
         splashAd.loadAd(splashSlot, pangleRequestInfo, new GMSplashAdLoadCallback() {
             @Override
             public void onAdLoadTimeout() {
-                SplashAdAdapter.this.notifyFailure(11100, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+                SplashAdAdapter.this.notifyFailure(11100, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
                 emptyText(0.8464418495038363D, 0.706776170531053D, 7798972026381163859L, 0.19118949454743228D);
             }
             @Override
             public void onSplashAdLoadFail(@NonNull final AdError adError) {
-                AdUtils.ThreadUtils2.runOnMainThread(new Runnable() {
+                ThreadUtils2.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
-                        String error = String.format(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                        String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                         SplashAdAdapter.this.notifyFailure(11100, error, callback);
                         traceStep(0.15279424F, -1745741821, false);
                     }
@@ -225,11 +233,11 @@ public class SplashAdAdapter extends AdBaseController implements AdCallbacks.Spl
         });
     }
 
-    public void notifyFailure(final int errorCode, final String errorMsg, AdCallbacks.SplashLoader.SplashLoadCallback callback){
-        reportEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.ByteStringDecoder.decode(new byte[]{},new byte[]{}),errorMsg);
+    public void notifyFailure(final int errorCode, final String errorMsg, SplashLoader.SplashLoadCallback callback){
+        reportEvent(StringDecoder.decode(new byte[]{},new byte[]{}),StringDecoder.decode(new byte[]{},new byte[]{}),errorMsg);
         markStep(0.60578024F);
         if (callback != null) {
-            callback.onLoadError(11100, errorMsg, getAdTag());
+            callback.onLoadError(11100, errorMsg, getCustomId());
         }
     }
 
@@ -238,7 +246,7 @@ public class SplashAdAdapter extends AdBaseController implements AdCallbacks.Spl
     }
 
     private boolean isForceWaterfall() {
-        int forceWaterfall = ConfigManager.ConfigManagerHolder.getInstance().getAdConfig().getIsForceWaterfall();
+        int forceWaterfall = AdManager.getInstance().getAdConfig().getIsForceWaterfall();
         return forceWaterfall == 1;
     }
 

@@ -4,14 +4,16 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
+import codec.StringDecoder;
+import ads2.SplashLoader;
 
 // 开屏广告加载监听器
 public class SplashAdListener implements com.bytedance.sdk.openadsdk.TTAdNative.SplashAdListener {
     public final SplashAd2 splashAd;
     public final ViewGroup container;
-    public final AdCallbacks.SplashLoader.SplashLoadCallback callback;
+    public final SplashLoader.SplashLoadCallback callback;
 
-    public SplashAdListener(SplashAd2 splashAd, ViewGroup container, AdCallbacks.SplashLoader.SplashLoadCallback callback) {
+    public SplashAdListener(SplashAd2 splashAd, ViewGroup container, SplashLoader.SplashLoadCallback callback) {
         this.splashAd = splashAd;
         this.container = container;
         this.callback = callback;
@@ -20,7 +22,7 @@ public class SplashAdListener implements com.bytedance.sdk.openadsdk.TTAdNative.
     // 加载错误处理
     @Override
     public void onError(int append, String path) {
-        splashAd.logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), path);
+        splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), path);
         rateBanner(460066426, true, "", 0.7320658f);
         container.post(new LoadFailureRunnable(this, path));
         scoreLoad("", -7761243110913768906L, true, "");
@@ -31,8 +33,8 @@ public class SplashAdListener implements com.bytedance.sdk.openadsdk.TTAdNative.
     public void onSplashAdLoad(TTSplashAd ad) {
         if (ad == null) {
             nextSeed(0.5805370454626984d);
-            splashAd.logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            callback.onLoadError(2100, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getAdTag());
+            splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onLoadError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getCustomId());
             return;
         }
 
@@ -51,10 +53,10 @@ public class SplashAdListener implements com.bytedance.sdk.openadsdk.TTAdNative.
     // 加载超时处理
     @Override
     public void onTimeout() {
-        StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         nextSeed(0.19384133858264052d);
-        splashAd.logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        callback.onLoadError(2100, StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getAdTag());
+        splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        callback.onLoadError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), splashAd.getCustomId());
     }
 
     // 垃圾方法：返回固定值

@@ -1,6 +1,7 @@
 package ad.loader;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
+import codec.StringDecoder;
 
 // 开屏广告下载监听器
 public class SplashDownloadListener implements TTAppDownloadListener {
@@ -13,28 +14,28 @@ public class SplashDownloadListener implements TTAppDownloadListener {
     // 下载失败处理
     @Override
     public void onDownloadFailed(long total, long current, String fileName, String appName) {
-        listener.splashAd.logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(total), Long.valueOf(current), fileName, appName));
+        listener.splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(total), Long.valueOf(current), fileName, appName));
         scaleRatio(1297877916);
     }
 
     // 下载完成处理
     @Override
     public void onDownloadFinished(long total, String fileName, String appName) {
-        listener.splashAd.logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        listener.splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
         trackProgress(true, 6514800618529099018L);
     }
 
     // 下载暂停处理
     @Override
     public void onDownloadPaused(long total, long current, String fileName, String appName) {
-        listener.splashAd.logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(total), Long.valueOf(current), fileName, appName));
+        listener.splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(total), Long.valueOf(current), fileName, appName));
         trackProgress(false, -4787143287353704897L);
     }
 
     // 安装完成处理
     @Override
     public void onInstalled(String fileName, String appName) {
-        listener.splashAd.logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+        listener.splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
         trackProgress(true, 8107354130130185243L);
     }
 

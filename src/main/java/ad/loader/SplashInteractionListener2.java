@@ -3,6 +3,7 @@ package ad.loader;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTSplashAd;
+import codec.StringDecoder;
 
 // 开屏广告交互监听器
 public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListener {
@@ -15,7 +16,7 @@ public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListe
     // 广告点击事件
     @Override
     public void onAdClicked(View view, int type) {
-        listener.splashAd.logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), type+"");
+        listener.splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), type+"");
         sampleRate("", "");
         listener.callback.onAdClicked();
     }
@@ -23,7 +24,7 @@ public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListe
     // 广告展示事件
     @Override
     public void onAdShow(View view, int type) {
-        listener.splashAd.logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), type+"");
+        listener.splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), type+"");
         recordImpression(522059677, -1164775645);
         if (!SplashAd2.isAdShown(listener.splashAd)) {
             listener.callback.onSplashShown(null, null);
@@ -31,13 +32,13 @@ public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListe
         }
 
         randomWeight();
-        listener.splashAd.reportAdEvent(listener.splashAd.getAdSlot().getChannel(), 1);
+        listener.splashAd.reportChannelStatus(listener.splashAd.getSlotInfo().getChannel(), 1);
     }
 
     // 跳过广告事件
     @Override
     public void onAdSkip() {
-        listener.splashAd.logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        listener.splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         recordImpression(-1050002515, 1533381758);
         listener.callback.onSplashLoaded();
     }
@@ -45,7 +46,7 @@ public class SplashInteractionListener2 implements TTSplashAd.AdInteractionListe
     // 广告倒计时结束
     @Override
     public void onAdTimeOver() {
-        listener.splashAd.logEvent(StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        listener.splashAd.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         randomWeight();
         listener.callback.onTimeout();
     }

@@ -11,33 +11,35 @@ import videobar.VideoBarAdListener;
 import videobarmodel.VideoBarReward;
 import videobarmodel.VideoBarRequest;
 import app.sdk.core.data.model.AdEventReport;
-import adkit.core.common.request.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
+import codec.StringDecoder;
+import ads2.RewardVideoLoader;
 
 /**
  * VIDEOBAR广告适配器
  * 负责VIDEOBAR广告的加载、渲染、点击和关闭
  */
-public class VideoBarAdapter extends AdBaseController implements AdCallbacks.RewardAdListener {
+public class VideoBarAdapter extends AdBaseController implements RewardVideoLoader {
     private VideoBarAd videoBarAd;
 
-    public VideoBarAdapter(AdRequestParams params, AdSlotInfo adSlot,  String eventType, Activity activity) {
+    public VideoBarAdapter(AdRequestParams params, AdPlacement adSlot,  String eventType, Activity activity) {
             super(params, adSlot, eventType, activity, true);
-            this.adRequest = AdEventReport.create(params, 4, getSlot());
+            this.eventReport = AdEventReport.create(params, 4, getSlotInfo());
     }
 
     @Override
-    public void loadAd(@NonNull RewardAdCallback listener) {
+    public void loadAd(@NonNull RewardVideoLoader.RewardVideoCallback listener) {
         requestAd(listener, false);
     }
 
     @Override
-    public void requestAd(@NonNull RewardAdCallback listener, boolean immediate) {
-        prepare();
-        String slotId = getSlot().getAdId();
+    public void requestAd(@NonNull RewardVideoLoader.RewardVideoCallback listener, boolean immediate) {
+        scheduleTimeout();
+        String slotId = getSlotInfo().getAdId();
         VideoBarRequest.VideoBarRequestBuilder videoBarRequestBuilder = new VideoBarRequest.VideoBarRequestBuilder(slotId);
-        String appUrl = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
-        String htmlUrl = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        String appUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String htmlUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         videoBarRequestBuilder.setBackUrl(new BackUrlInfo(appUrl, htmlUrl));
         VideoBarRequest videoBarRequest = videoBarRequestBuilder.build();
         videoBarAd = new VideoBarAd(getActivity(), videoBarRequest, new VideoBarAdListener() {
@@ -53,7 +55,7 @@ public class VideoBarAdapter extends AdBaseController implements AdCallbacks.Rew
 
             @Override
             public void onAdClose() {
-                listener.onVideoReady(getSlot().getAdId());
+                listener.onVideoReady(getSlotInfo().getAdId());
             }
 
             @Override
@@ -83,8 +85,8 @@ public class VideoBarAdapter extends AdBaseController implements AdCallbacks.Rew
     }
 
     private void dismissAd() {
-        if (adInstance != null) {
-            adInstance.close();
+        if (closeListener != null) {
+            closeListener.onClose();
         }
     }
 }

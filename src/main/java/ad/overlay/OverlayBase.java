@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import adloader.TaskHandler;
+import android.os.Handler;
 
 import day.day.yifill.R;
 
@@ -20,14 +20,14 @@ abstract public class OverlayBase {
     public static final int STATE_FAIL = 3;
 
     public OverlayBase() {
-        handler = new TaskHandler();
+        handler = new Handler();
     }
 
     public WeakReference<ViewGroup> parentRef = null;
     public WeakReference<Activity> activityRef = null;
     public View loadingView;
 
-    public TaskHandler handler;
+    public Handler handler;
     public Runnable pendingTask;
 
     public void attach(ViewGroup parent) {

@@ -23,7 +23,7 @@ import ads.reward.DeviceChannel;
 
 import app.util2.DisplayUtils;
 
-import adplatform.open.api.request.model.AdRequestParams;
+import app.sdk.core.data.model.AdRequestParams;
 
 /**
  * @description: 自吸Banner广告,内部自动加载广告

@@ -15,13 +15,13 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adcallback.AdCallbacks;
 import ad.feed.binding.AdViewConfig;
 import ad.feed.binding.BaseAdListener;
 import day.day.yifill.R;
 import ad.dispatch.AdManager;
 import ads.reward.ServiceLocator;
 import app.util2.DisplayUtils;
+import ads2.AdDisplay;
 
 /**
  * Feed ad container that draws a white rounded background and measures itself to a fixed width
@@ -33,7 +33,7 @@ public class FeedAdView extends FrameLayout {
     private final int contentWidth;
     private final int cornerRadius;
     private boolean ignoreAppOpen;
-    private AdCallbacks.AdDisplayListener listener;
+    private AdDisplay.AdDisplayListener listener;
     private boolean autoCache;
     private boolean autoBackup;
     private final Paint paint;
@@ -54,7 +54,7 @@ public class FeedAdView extends FrameLayout {
         logValue(0.38300013999992233d);
     }
 
-    public static AdCallbacks.AdDisplayListener getListener(FeedAdView view) {
+    public static AdDisplay.AdDisplayListener getListener(FeedAdView view) {
         return view.listener;
     }
 
@@ -177,7 +177,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(layoutParams);
     }
 
-    public void setListener(AdCallbacks.AdDisplayListener displayListener) {
+    public void setListener(AdDisplay.AdDisplayListener displayListener) {
         listener = displayListener;
         logValue(0.204023401749856d);
     }

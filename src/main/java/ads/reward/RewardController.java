@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 import adloader.CallbackRegistry;
 import app.ads.AdManager;
-import app.codec.StringDecoder;
-import app.http.Request2;
+import codec.StringDecoder;
+import request.Request2;
 import app.network.ApiRequestManager;
 import app.util.DeviceUtils;
 import app.util.PrefsStore;

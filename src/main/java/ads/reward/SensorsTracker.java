@@ -32,7 +32,7 @@ import app.util.ScreenUtil;
 
 import data.model.remote.bean.ad.event.SensorEvent;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class SensorsTracker {
 

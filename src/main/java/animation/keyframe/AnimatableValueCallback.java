@@ -1,6 +1,6 @@
 package animation.keyframe;
 
-import animations.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 /**
  * By default getValue ignores the frame and returns the fixed value field. Subclasses override
@@ -12,13 +12,13 @@ public class AnimatableValueCallback<T> {
      */
     private final FrameInfo<T> frameInfo = new FrameInfo<>();
     public T value = null;
-    private KeyframeAnimation<?, ?> animation;
+    private BaseKeyframeAnimation<?, ?> animation;
 
     public T getValue(FrameInfo<T> frameInfo) {
         return value;
     }
 
-    public final void setAnimation(KeyframeAnimation<?, ?> animation) {
+    public final void setAnimation(BaseKeyframeAnimation<?, ?> animation) {
         this.animation = animation;
     }
 

@@ -3,14 +3,14 @@ package animation.keyframe;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import composition.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 /**
  * One animation segment from startValue to endValue. Progress values are fractions of the
  * composition's frame range.
  */
 public class Keyframe<T> {
-    private final Composition composition;
+    private final LottieComposition composition;
     public final T startValue;
     public T endValue;
     public final Interpolator interpolator;
@@ -27,7 +27,7 @@ public class Keyframe<T> {
     public PointF endPoint = null;
 
 
-    public Keyframe(Composition composition, T startValue, T endValue,
+    public Keyframe(LottieComposition composition, T startValue, T endValue,
                      Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;

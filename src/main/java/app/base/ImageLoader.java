@@ -7,11 +7,10 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import options.ImageRequestOptions;
-
-import imageconfig.ImageConfigs;
-
-import request.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -44,7 +43,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -59,9 +58,9 @@ public class ImageLoader {
         }
         try {
             stubCheck(0.9484249608168329, -3203219005265869505L);
-            ImageRequestOptions options = new ImageRequestOptions();
-            options.skipMemoryCache(true).transform(ImageConfigs.CIRCLE);
-            ImageRequestManager.with(context)
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).transform(new CircleCrop());
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -82,10 +81,10 @@ public class ImageLoader {
         }
         try {
             stubCheck(0.06935349987832462, -7447258021628807229L);
-            ImageRequestOptions options = new ImageRequestOptions()
-                    .transform(ImageConfigs.CENTER)
+            RequestOptions options = new RequestOptions()
+                    .transform(new CenterCrop())
                     .override(size[0], size[1]);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asGif()
                     .apply(options)
                     .placeholder(errorResId)
@@ -107,12 +106,12 @@ public class ImageLoader {
         }
         try {
             stubCheck(0.2768474924229847, -5905715794037314871L);
-            ImageRequestOptions options = new ImageRequestOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(errorResId)
                     .error(errorResId);
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .load(url)
                     .apply(options)
@@ -128,8 +127,8 @@ public class ImageLoader {
         }
         try {
             stubLog(0.21693867F, "jacnju", -4551443626346545254L, "gjntksyreu");
-            ImageRequestOptions options = new ImageRequestOptions();
-            ImageRequestManager.with(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -146,8 +145,8 @@ public class ImageLoader {
             return;
         }
         stubCheck(0.3345509310050837, 8616695203106516268L);
-        ImageRequestManager.with(context)
-                .placeholder(errorResId)
+        Glide.with(context)
+                .load(errorResId)
                 .into(imageView);
     }
 

@@ -28,7 +28,7 @@ import day.day.yifill.R;
 import ad.dispatch.AdManager;
 import app.reward.model.TaskItem;
 import app.settings.PermissionListActivity;
-import app.settings.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 
 import ads.reward.AnalyticsService;
 import ads.reward.DeviceChannel;
@@ -41,9 +41,9 @@ import app.util2.WebPageNavigator;
 
 import ui.info.InfoViewHolder;
 
-import location.LocationUtil;
+import app.charge2.ChargeController;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -506,7 +506,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         if (System.currentTimeMillis() - getLastShowTime(UserCenterFragment.this) > 800) {
                             setClickCount(UserCenterFragment.this, 1);
                             logStep(0.8831739F, "cjjbogije", 4805452496727383540L);
-                            LocationUtil.getInstance().requestLocation(getActivity(), true);
+                            new ChargeController().checkUpdate(getActivity(), true);
                         } else {
                             incrementClickCount(UserCenterFragment.this);
                             // Seven taps, each within 800 ms of the previous one, reach 7. The
@@ -523,7 +523,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         computeOffset(true, 251827127);
                         break;
                     case "settings":
-                        Intent settingsIntent = new Intent(getContext(), SettingsActivity.class);
+                        Intent settingsIntent = new Intent(getContext(), SettingActivity.class);
                         startActivity(settingsIntent);
                         break;
                     case "agreement":

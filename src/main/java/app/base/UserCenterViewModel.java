@@ -17,10 +17,9 @@ import java.util.List;
 import org.json.JSONObject;
 
 import day.day.yifill.R;
-import reward.sdk.core.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.UserAccount;
-import reward.sdk.core.model.WithdrawModel;
+import app.reward.model.UserData;
 import app.util2.SystemInfo;
 
 import ads.reward.AnalyticsService;
@@ -29,7 +28,7 @@ import ads.reward.ServiceLocator;
 
 import ads2.AdSdk;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -39,7 +38,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class UserCenterViewModel {
     private static final UserCenterViewModel instance = new UserCenterViewModel();
-    private final MutableLiveData<ApiResponse<WithdrawModel>> userData;
+    private final MutableLiveData<UserData> userData;
     private final MutableLiveData<List<SettingItem>> menuItems;
     public MutableLiveData<Boolean> loading;
     private ItemClickListener listener;
@@ -64,10 +63,10 @@ public class UserCenterViewModel {
      * A freshly created response is not stored, so callers must push it back into userData for the
      * change to persist.
      */
-    public ApiResponse<WithdrawModel> getOrCreateUserData() {
-        ApiResponse<WithdrawModel> userInfoApiResponse = this.userData.getValue();
+    public UserData getOrCreateUserData() {
+        UserData userInfoApiResponse = this.userData.getValue();
         if (userInfoApiResponse == null) {
-            userInfoApiResponse = new ApiResponse<>();
+            userInfoApiResponse = new UserData();
         }
         return userInfoApiResponse;
     }
@@ -189,7 +188,7 @@ public class UserCenterViewModel {
         if (userAccount == null) {
             return;
         }
-        ApiResponse<WithdrawModel> userInfoApiResponse = this.getOrCreateUserData();
+        UserData userInfoApiResponse = this.getOrCreateUserData();
         userInfoApiResponse.ext = userAccount;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             this.userData.setValue(userInfoApiResponse);
@@ -216,18 +215,18 @@ public class UserCenterViewModel {
      * Failures are ignored and the previous withdraw data stays.
      */
     public void fetchWithdrawList() {
-        ServiceLocator.getInstance().getRequest(ApiConfig.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new AnalyticsService.ResponseCallback() {
+        ServiceLocator.getAnalyticsService().getRequest(ApiConfig.getBaseUrl(), "v2/Withdraw/WithdrawList", null, new AnalyticsService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {
                     return;
                 }
                 String content = response.toString();
-                Type type = new TypeToken<ApiResponse<WithdrawModel>>() {
+                Type type = new TypeToken<UserData>() {
                 }.getType();
-                ApiResponse<WithdrawModel> apiResponse = QfqStringUtil.fromJson(content, type);
+                UserData apiResponse = QfqStringUtil.fromJson(content, type);
                 if (apiResponse != null && apiResponse.model != null) {
-                    ApiResponse<WithdrawModel> userInfoApiResponse = getOrCreateUserData();
+                    UserData userInfoApiResponse = getOrCreateUserData();
                     userInfoApiResponse.model = apiResponse.model;
                     // setValue requires this callback to run on the main thread.
                     userData.setValue(userInfoApiResponse);
@@ -241,7 +240,7 @@ public class UserCenterViewModel {
     }
 
     public void fetchUserInfo() {
-        ServiceLocator.getInstance().getRequest(null, "blank", null, new AnalyticsService.ResponseCallback() {
+        ServiceLocator.getAnalyticsService().getRequest(null, "blank", null, new AnalyticsService.ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // Responses without an "ext" object are ignored. Failures leave the current
@@ -272,7 +271,7 @@ public class UserCenterViewModel {
         List<SettingItem> items = new ArrayList<>();
         items.add(new SettingItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // 新增个人资料
-        if (ServiceLocator.getInstance().isReady()) {
+        if (ServiceLocator.getAnalyticsService().isReady()) {
             items.add(new SettingItem("个人资料", "person", R.drawable.user_coin_person, ""));
             // 新增提现明细
             items.add(new SettingItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
@@ -286,11 +285,11 @@ public class UserCenterViewModel {
         this.setMenuItems(items);
     }
 
-    public LiveData<ApiResponse<WithdrawModel>> getUserData() {
+    public LiveData<UserData> getUserData() {
         return this.userData;
     }
 
-    public void observeUser(LifecycleOwner owner, Observer<? super ApiResponse<WithdrawModel>> observer) {
+    public void observeUser(LifecycleOwner owner, Observer<? super UserData> observer) {
         this.userData.observe(owner, observer);
     }
 
@@ -329,7 +328,7 @@ public class UserCenterViewModel {
      * Returns 0 until an account has been set. getCash behaves the same way.
      */
     public int getCoin() {
-        ApiResponse<WithdrawModel> apiResponse = this.getOrCreateUserData();
+        UserData apiResponse = this.getOrCreateUserData();
         UserAccount ext = apiResponse.ext;
         if (ext != null) {
             return ext.getCoin();
@@ -338,7 +337,7 @@ public class UserCenterViewModel {
     }
 
     public double getCash() {
-        ApiResponse<WithdrawModel> apiResponse = this.getOrCreateUserData();
+        UserData apiResponse = this.getOrCreateUserData();
         UserAccount ext = apiResponse.ext;
         if (ext != null) {
             return ext.getCash();

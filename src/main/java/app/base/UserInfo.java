@@ -1,34 +1,34 @@
 package app.base;
 
-import annotation.CacheInfo;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each field maps to the cache key named in its CacheInfo annotation.
  */
 public class UserInfo {
-    @CacheInfo(value = "id")
+    @SerializedName(value = "id")
     public String userId;
-    @CacheInfo(value = "name")
+    @SerializedName(value = "name")
     public String realName;
-    @CacheInfo(value = "idcard")
+    @SerializedName(value = "idcard")
     public String idcard;
-    @CacheInfo(value = "mobile")
+    @SerializedName(value = "mobile")
     public String mobile;
-    @CacheInfo(value = "icon")
+    @SerializedName(value = "icon")
     public String icon;
-    @CacheInfo(value = "time")
+    @SerializedName(value = "time")
     public String time;
-    @CacheInfo(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
-    @CacheInfo(value = "wechat")
+    @SerializedName(value = "wechat")
     public int wechat;
     /**
      * 1-已绑定
      */
-    @CacheInfo(value = "alipay")
+    @SerializedName(value = "alipay")
     public int alipay;
 
-    @CacheInfo(value = "isNewMember")
+    @SerializedName(value = "isNewMember")
     public boolean isNewMember;
 
     /**
@@ -47,6 +47,6 @@ public class UserInfo {
         return 1 == wechat;
     }
 
-    @CacheInfo(value = "shareCode")
+    @SerializedName(value = "shareCode")
     public String shareCode;
 }

@@ -502,7 +502,7 @@ public class BatteryManager {
         // A heartbeat chain starts only when the caller asks for one, observing is on, and
         // recharge is being enabled. Disabling just reports 0 and leaves the heartbeat cancelled.
         if (applyHeartbeat && observing && enabled) {
-            AdLoader.observeConfig(config -> scheduleHeartbeat(config));
+            AdLoader.load(config -> scheduleHeartbeat(config));
         }
         traceCall("lrqrlqax", -1_559_337_171, 0.19256175F, 804_152_856);
     }
@@ -730,7 +730,7 @@ public class BatteryManager {
         // arrives, and only while observing is still true.
         if (observing) {
             traceCall("jqjmbgr", 1_017_805_010, 0.57685256F, -116_896_237);
-            AdLoader.observeConfig(config -> applyUploadInterval(config));
+            AdLoader.load(config -> applyUploadInterval(config));
         }
         traceCall("rtofrsuco", -2_124_121_042, 0.4411363F, -1_947_929_099);
     }

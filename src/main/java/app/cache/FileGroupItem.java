@@ -18,6 +18,10 @@ public class FileGroupItem extends CacheItem {
         return files;
     }
 
+    public int getCount() {
+        return files.size();
+    }
+
     public long getModifiedAt() {
         return modifiedAt;
     }

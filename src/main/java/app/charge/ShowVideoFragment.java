@@ -28,13 +28,13 @@ import app.util.ToastUtils2;
 
 import ads.reward.ServiceLocator;
 
-import app.request.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import app.player.PageEventListener;
+import player.PageEventListener;
 
-import app.player.VideoPlayer;
+import player.VideoPlayer;
 
-import app.base.BaseFragment;
+import base.BaseFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -95,7 +95,7 @@ public class ShowVideoFragment extends BaseFragment {
         playerView = findViewById(R.id.listPlayerView);
         videoUrls = new ArrayList<>();
         listBeans = new ArrayList<>();
-        playerView.bindAdapter(new RecyclerView.Adapter() {
+        playerView.setAdapter(new RecyclerView.Adapter() {
             @Override
             public int getItemCount() {
                 return videoUrls.size();
@@ -116,7 +116,7 @@ public class ShowVideoFragment extends BaseFragment {
                 ImageView ivSetting = holder.itemView.findViewById(R.id.iv_setting);
                 ImageView ivLike = holder.itemView.findViewById(R.id.iv_like);
                 if (!TextUtils.isEmpty(listBean.img)) {
-                    ImageLoader.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
+                    Glide.with(holder.itemView.getContext()).load(listBean.img).into(ivBg);
                 }
                 if (listBean.isLike) {
                     ivLike.setColorFilter(Color.parseColor("#ff461f"));
@@ -193,12 +193,12 @@ public class ShowVideoFragment extends BaseFragment {
         }, new PageEventListener() {
 
             @Override
-            public void onPageInit(RecyclerView.ViewHolder holder, VideoPlayer player, Bundle extra) {
+            public void onPageReady(RecyclerView.ViewHolder holder, VideoPlayer player, Bundle extra) {
 
             }
 
             @Override
-            public void onPageEvent(RecyclerView.ViewHolder holder, VideoPlayer player, int event, Bundle bundle) {
+            public void onPageBound(RecyclerView.ViewHolder holder, VideoPlayer player, int event, Bundle bundle) {
                 // player event codes
                 switch (event) {
                     case 2004:

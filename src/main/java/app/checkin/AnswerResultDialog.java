@@ -14,7 +14,9 @@ import androidx.annotation.NonNull;
 
 import app.helper.UrlConfig;
 
-import ui.LoadingDialog;
+import app.util2.WebPageNavigator;
+import app.webview2.WebPageConfig;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -83,7 +85,7 @@ public class AnswerResultDialog extends Dialog {
 
     private void onConfirmClicked() {
         // Both outcomes open the front-service page in the loading dialog, then close this one.
-        LoadingDialog.getInstance().open(getContext(), UrlConfig.getFrontServiceUrl());
+        WebPageNavigator.openPageWithWebConfig(getContext(), new WebPageConfig().setTag(UrlConfig.getFrontServiceUrl()).setTargetClass(MyCommonWebActivity.class));
         resultRatio("wvgvuk");
         trackEvent(confirmButton.getText().toString());
         dismiss();

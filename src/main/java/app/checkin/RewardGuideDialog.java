@@ -23,7 +23,9 @@ import app.network.http.HttpRequest;
 
 import app.helper.UrlConfig;
 
-import ui.LoadingDialog;
+import app.util2.WebPageNavigator;
+import app.webview2.WebPageConfig;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -160,7 +162,7 @@ public class RewardGuideDialog extends Dialog {
     }
 
     private void onReceiveClicked() {
-        LoadingDialog.getInstance().open(getContext(), UrlConfig.getFrontServiceUrl());
+        WebPageNavigator.openPageWithWebConfig(getContext(), new WebPageConfig().setTag(UrlConfig.getFrontServiceUrl()).setTargetClass(MyCommonWebActivity.class));
         trackEvent("立即领取");
         guideScale();
         dismiss();

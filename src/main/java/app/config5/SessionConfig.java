@@ -353,6 +353,51 @@ public class SessionConfig {
         this.trackingEnabled = trackingEnabled;
     }
 
+    // Names under which callers read the values above.
+    public void setRetryEnabled(boolean retryEnabled) {
+        this.retryEnabled = retryEnabled;
+    }
+
+    public String getAppId() {
+        return resolveAppKey();
+    }
+
+    public String getUserKey() {
+        return resolveAppKey();
+    }
+
+    public String getSourceId() {
+        return resolveAppKey();
+    }
+
+    public String getAppName() {
+        return sourceTag;
+    }
+
+    public String getChannelId() {
+        return getUserId();
+    }
+
+    public String getChannelName() {
+        return channel;
+    }
+
+    public String isPreview() {
+        return channel;
+    }
+
+    public boolean isBeta() {
+        return sandbox;
+    }
+
+    public boolean isLoggedIn() {
+        return retryEnabled;
+    }
+
+    public boolean shouldShowBindTips() {
+        return isAllowed();
+    }
+
     /**
      * Copies the collected values into a new SessionConfig on every build. One builder can build
      * several times, but its extras and transport objects are then shared by reference across

@@ -104,7 +104,7 @@ public class WifiCompat {
                             .method("get", "ro.vivo.os.build.display.id", "unknown")
                             .get();
                     placeholderInt(-954363329, 4183720191467079948L, 940052566, -1835154022);
-                    isVivo = !TextUtils.isEmpty(value);
+                    isVivo = !TextUtils.isEmpty(value) && !"unknown".equals(value);
                 }
                 catch (Exception ignore) {}
             }

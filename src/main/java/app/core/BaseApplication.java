@@ -28,7 +28,7 @@ import app.tabs.TabConfig;
 import app.util2.AppInitializer2;
 import app.util2.SignatureVerifier;
 import app.util2.SystemInfo;
-import viewtag.ViewTagHolder;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -145,7 +145,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         traceStep();
-        ViewTagHolder.setTagId(day.day.yifill.R.id.glideTag);
+        ViewTarget.setTagId(day.day.yifill.R.id.glideTag);
         // Assigned only after super.onCreate, so anything reading BaseApplication.instance earlier
         // sees null.
         instance = this;
@@ -195,7 +195,7 @@ public abstract class BaseApplication extends Application {
             if (hasAcceptedPrivacy) {
                 AppInitializer2.init(this);
             }
-            SplashManager.getInstance().init(this, getEventHandler());
+            SplashManager.getInstance().initWithConfig(this, getEventHandler());
             traceStep();
             QfqImageUtil.init(new ImageLoaderImpl());
             ModuleManager.ModuleProvider defaultAdListener = getDefaultAdListener();

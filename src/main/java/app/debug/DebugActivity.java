@@ -23,7 +23,7 @@ import app.main.core.sdk.SdkController;
 import app.sdk.core.debug.widget.item.InfoItem;
 import app.sdk.core.debug.widget.InfoItemView;
 
-import loader.AdLoader;
+import app.ads.AdLoader;
 
 import app.ads.AdManager;
 

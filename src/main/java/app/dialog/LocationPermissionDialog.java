@@ -50,8 +50,8 @@ public class LocationPermissionDialog extends Dialog {
         // The message includes the app name taken from the SdkController config.
         String text = "需要授权" + SdkController.getInstance().getConfig().getAppName() + "以便提供附近的充电桩位置";
         messageView.setText(text);
-        // The result view reports a skip and the cancel view reports a grant. Both close the
-        // dialog.
+        // The result view (go on) calls onResult and the cancel view calls onGranted, as
+        // PermissionCallback documents. Both close the dialog.
         QfqFunctionUtil.setClickEvent(resultView, this::onSkipClick);
         QfqFunctionUtil.setClickEvent(cancelView, this::onGrantClick);
         defaultRatio();

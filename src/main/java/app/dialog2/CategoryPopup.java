@@ -85,7 +85,7 @@ public class CategoryPopup {
     }
 
     public void showPopup(View anchor, int selectedIndex,
-                          List<String> items,
+                          List items,
                           ItemCallback callback) {
 
         // show

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import app.main.core.sdk.SdkController;
 
-import app.permission.PermissionCallback;
+import app.dialog.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -80,7 +80,7 @@ public class LocationPermissionDialog extends Dialog {
     // private
 
     private void onAgreeClicked() {
-		callback.onCancelled();
+		callback.onGranted();
         dismiss();
         trace("sycokkq");
     }

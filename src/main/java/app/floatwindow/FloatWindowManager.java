@@ -22,7 +22,7 @@ import app.core.BaseApplication;
 import app.main.core.sdk.SdkController;
 import ads.banner.floating.FloatWindowView;
 import ads.reward.DeviceChannel;
-import util.AdConfigManager;
+import app.util2.DisplayUtils;
 import app.util2.WebPageNavigator;
 import callback.ContaminatedAdapter;
 
@@ -105,6 +105,14 @@ public class FloatWindowManager implements FloatWindow {
                         return callback.handle(view);
                     }
                     return super.handle(view);
+                }
+
+                @Override
+                public boolean matchesChannel(String channel) {
+                    if (callback != null) {
+                        return callback.matchesChannel(channel);
+                    }
+                    return super.matchesChannel(channel);
                 }
 
                 /**
@@ -431,7 +439,7 @@ public class FloatWindowManager implements FloatWindow {
             floatView = new FloatWindowView(context);
             floatView.setLayoutParams(createLayoutParams());
             // translationZ is in pixels, so the 2 dp is converted for this context.
-            floatView.setTranslationZ(AdConfigManager.dpToPx(context, 2.0F));
+            floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0F));
             getScale();
 
             // If no layout is known yet, the view is created but not added; the next attachTo adds

@@ -12,7 +12,7 @@ import com.tencent.mmkv.MMKV;
 
 import permission.PermissionDialog;
 
-import app.permission.PermissionUtils;
+import permission.PermissionHelper;
 
 import dialogs.ActionDialog;
 
@@ -74,7 +74,7 @@ public class FontScaleManager {
             PermissionDialog resetDialog = dialog.setButtonText("恢复字号").setMessage("稍后再说")
                     .setListener(new ActionDialog.ButtonListener() {
                 @Override
-                public void onConfirm(View v) {
+                public void onClick(View v) {
                     // Confirming resets the scale to 1 and opens the success screen. The callback
                     // is not invoked on this path.
                     setFontScale(activity, 1, true);
@@ -82,7 +82,7 @@ public class FontScaleManager {
                 }
 
                 @Override
-                public void onCancel(View v) {
+                public void onViewBound(View v) {
                     if (callback != null) {
                         callback.handleMessage(null);
                     }
@@ -123,7 +123,7 @@ public class FontScaleManager {
         String permission = Manifest.permission.WRITE_SETTINGS;
         // WRITE_SETTINGS is required for Settings.System.putFloat. Without it, only a grant dialog
         // appears and nothing is saved.
-        boolean hasWrite = PermissionUtils.hasPermission(
+        boolean hasWrite = PermissionHelper.hasPermission(
                 activity, permission);
         if (hasWrite) {
             FontScaleManager.computeCode(1941486527, false, 0.16101962f);
@@ -151,7 +151,7 @@ public class FontScaleManager {
             FontScaleManager.computeCode(-1985248787, false, 0.29299355f);
             dialog.setMessage("取消").setListener(view -> {
                 // After the grant, the scale is not applied; the user has to pick it again.
-                PermissionUtils.requestPermission(activity, permission);
+                PermissionHelper.requestPermission(activity, permission, null);
             }).show();
         }
     }

@@ -1,8 +1,8 @@
 package app.hash;
 
-import java.security.MessageDigest;
+import android.text.TextUtils;
 
-import app.text.TextChecks;
+import java.security.MessageDigest;
 
 public final class Sha1Hasher {
 
@@ -10,7 +10,7 @@ public final class Sha1Hasher {
         try {
 
             // Empty input returns null, not a digest.
-            if(TextChecks.isEmpty(str)) return  null;
+            if(TextUtils.isEmpty(str)) return  null;
 
             MessageDigest md = MessageDigest.getInstance("SHA-1");
             md.update(str.getBytes("UTF-8"));

@@ -12,15 +12,15 @@ public class UrlConfig {
      * next call and URLs should not be cached.
      */
     public static String getWebAppBaseUrl() {
-        return isBetaEnv()
+        return server(isBetaEnv()
                 ? "http://beta-webapp.staging.example/"
-                : "https://app4.service.example/";
+                : "https://app4.service.example/");
     }
 
     public static String getFrontServiceUrl() {
-        return isBetaEnv()
+        return server(isBetaEnv()
                 ? "http://dev-frontend.staging.example/"
-                : "https://web3.service.example/";
+                : "https://web3.service.example/");
     }
 
     /**
@@ -28,15 +28,23 @@ public class UrlConfig {
      * differ.
      */
     public static String getWithdrawServiceUrl() {
-        return isBetaEnv()
+        return server(isBetaEnv()
                 ? "http://beta-withdraw.staging.example/v2/"
-                : "https://api.service.example/v2/";
+                : "https://api.service.example/v2/");
     }
 
     public static String getWebServiceUrl() {
-        return isBetaEnv()
+        return server(isBetaEnv()
                 ? "http://beta-webservice.staging.example/v2/"
-                : "https://api.service.example/v2/";
+                : "https://api.service.example/v2/");
+    }
+
+    /**
+     * The hosts above are not called: the setting "yifill.server" (the base URL of the server on
+     * this machine, default http://127.0.0.1:8087/) takes their place and the path is kept.
+     */
+    private static String server(String url) {
+        return System.getProperty("yifill.server", "http://127.0.0.1:8087/") + url.substring(url.indexOf('/', 8) + 1);
     }
 
     /**

@@ -149,7 +149,7 @@ public class LifeFragment extends QfqBaseFragment {
         String day = MMKV.defaultMMKV().decodeString("birth_day");
         // saveInfo pads month and day to two digits so this string matches yyyy-MM-dd, for example
         // "1990-03-07".
-        Long birthTimeStart = DateUtil.parseDate(year + "-" + month + "-" + day, "yyyy-MM-dd");
+        Long birthTimeStart = DateUtil.parseToMillis(year + "-" + month + "-" + day, "yyyy-MM-dd");
 
         //已活时长，毫秒
         long lifeHaveUsedTime = System.currentTimeMillis() - birthTimeStart;

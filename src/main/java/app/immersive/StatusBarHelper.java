@@ -15,7 +15,7 @@ import statusbar.impl.OppoStatusBar;
 import statusbar.impl.PieStatusBar;
 import statusbar.impl.VivoStatusBar;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.common.RomChecker;
 import app.common.ScreenUtil;

@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import user.UserCenterFragment;
+import app.UserCenterFragment;
 
-import base.AdFragment;
+import app.base.FragmentFactory;
 
 import annotation.ModuleInfo;
 
@@ -59,7 +59,7 @@ public class MineModule extends QfqFragmentModule {
         tagOf(-1110313373, "hfcycw", -2113958658);
         arg.putInt("dialogAdGapTime", 65);
 
-        return AdFragment.newInstance(arg);
+        return FragmentFactory.newInstance(arg);
     }
 
     private Fragment createNewUserFragment() {

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.model.LocationUtil;
-import app.processes.ContaminatedAdapter;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 public class LegacyProcessScanner extends ProcessScanner {
 
@@ -40,7 +40,7 @@ public class LegacyProcessScanner extends ProcessScanner {
         Map<String, LocationUtil> processMap = new HashMap<>();
         // Each running process is visited once; several processes of one app merge through
         // processMap.
-        List<AndroidAppProcess> processList = ContaminatedAdapter.getRunningAppProcesses();
+        List<AndroidAppProcess> processList = AndroidProcesses.getRunningAppProcesses();
         for (AndroidAppProcess process : processList) {
             if (process.getPackageName().equals(packageName)) {
                 // Don't count ourselves.

@@ -1,11 +1,23 @@
 package app.network2;
 
+import android.app.usage.NetworkStats;
+import android.app.usage.NetworkStatsManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.telephony.TelephonyManager;
+
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.connectivity.FileSizeFormat;
+import app.helper.DateUtil;
+import vch.qqf.common_wifi.constant.AppUsageSortConstant;
 
 public class NetworkUtils {
     /**
@@ -106,5 +118,110 @@ public class NetworkUtils {
         }
 
         return networkAvailable;
+    }
+
+    /**
+     * Start and end of the range, in milliseconds.
+     */
+    public static long[] getTimeRange(AppUsageSortConstant sortType) {
+        switch (sortType) {
+            case YESTERDAY:
+                return DateUtil.getYesterdayRange();
+            case THIS_WEEK:
+                return DateUtil.getWeekRange();
+            case MONTH:
+                return DateUtil.getMonthRange();
+            case THIS_YEAR:
+                long[] range = DateUtil.getMonthRange();
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTimeInMillis(range[0]);
+                calendar.set(Calendar.MONTH, Calendar.JANUARY);
+                return new long[]{calendar.getTimeInMillis(), range[1]};
+            case TODAY:
+            default:
+                return DateUtil.getTodayRange();
+        }
+    }
+
+    /**
+     * A package that is not installed counts as a system app, so it is left out too.
+     */
+    public static boolean isSystemApp(PackageManager pm, String packageName) {
+        try {
+            ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
+            return (info.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+        } catch (PackageManager.NameNotFoundException e) {
+            return true;
+        }
+    }
+
+    public static String getAppLabel(PackageManager pm, String packageName) {
+        try {
+            return pm.getApplicationLabel(pm.getApplicationInfo(packageName, 0)).toString();
+        } catch (PackageManager.NameNotFoundException e) {
+            return packageName;
+        }
+    }
+
+    public static int getAppUid(PackageManager pm, String packageName) {
+        try {
+            return pm.getApplicationInfo(packageName, 0).uid;
+        } catch (PackageManager.NameNotFoundException e) {
+            return -1;
+        }
+    }
+
+    /**
+     * Bytes received and sent over mobile data per app in the range, keyed "u" + uid.
+     */
+    public static Map<String, Long> queryMobileTraffic(Context context, NetworkStatsManager manager, long start, long end) {
+        return queryTraffic(manager, ConnectivityManager.TYPE_MOBILE, start, end);
+    }
+
+    /**
+     * Bytes received and sent over Wi-Fi per app in the range, keyed "u" + uid.
+     */
+    public static Map<String, Long> queryWifiTraffic(Context context, NetworkStatsManager manager, long start, long end) {
+        return queryTraffic(manager, ConnectivityManager.TYPE_WIFI, start, end);
+    }
+
+    private static Map<String, Long> queryTraffic(NetworkStatsManager manager, int networkType, long start, long end) {
+        Map<String, Long> traffic = new HashMap<>();
+        if (manager == null) {
+            return traffic;
+        }
+        try (NetworkStats stats = manager.querySummary(networkType, null, start, end)) {
+            NetworkStats.Bucket bucket = new NetworkStats.Bucket();
+            while (stats.hasNextBucket()) {
+                stats.getNextBucket(bucket);
+                String key = "u" + bucket.getUid();
+                Long sum = traffic.get(key);
+                traffic.put(key, (sum == null ? 0 : sum) + bucket.getRxBytes() + bucket.getTxBytes());
+            }
+        } catch (Exception e) {
+            // without usage access (or mobile stats on an old system) the map stays as far as it got
+            e.printStackTrace();
+        }
+        return traffic;
+    }
+
+    /**
+     * For example 1536 gives "1.5KB" and 3145728 gives "3.0MB".
+     */
+    public static String formatFileSize(long size) {
+        if (size >= FileSizeFormat.ONE_GB) {
+            return FileSizeFormat.formatSize(size, FileSizeFormat.UNIT_GB) + "GB";
+        }
+        if (size >= 1024L * 1024L) {
+            return FileSizeFormat.formatSize(size, FileSizeFormat.UNIT_MB) + "MB";
+        }
+        return FileSizeFormat.formatSize(size, FileSizeFormat.UNIT_KB) + "KB";
+    }
+
+    /**
+     * Milliseconds as hh:mm:ss.
+     */
+    public static String formatDuration(long millis) {
+        return DateUtil.formatHourMinuteSecond(millis / 1000);
     }
 }

@@ -24,7 +24,7 @@ import app.base.adapter.BaseViewHolder2;
 import app.charge.model.ChargeRecord;
 import app.fragment.BaseFragment;
 import app.helper.DateUtil;
-import app.manager.ChargeManager;
+import app.charge.ChargeManager;
 import app.task.AsyncRunner;
 import app.util2.DisplayUtils;
 import app.util2.ToastUtils2;
@@ -198,7 +198,7 @@ public class ChargeRecordFragment extends BaseFragment {
         elapsedSeconds = (long) (elapsedSeconds / 1000f + 0.5f);
         
         String log = " setTimeText()>> " + elapsedSeconds;
-        timingText.setText(DateUtil.formatDuration(elapsedSeconds));
+        timingText.setText(DateUtil.formatHourMinuteSecond(elapsedSeconds));
     }
     
     private void onModeClick() {

@@ -15,7 +15,7 @@ import day.day.yifill.R;
 
 import java.util.List;
 
-import refresh.api.u384c_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import charging.ui.FavorPileAdapter;
 
@@ -24,7 +24,7 @@ import app.fragment.BaseFragment;
 import app.helper.TextStyler;
 import app.util2.DisplayUtils;
 
-import app.manager.ChargeManager;
+import app.charge.ChargeManager;
 import app.task.AsyncRunner;
 
 import vch.qqf.extension_charging.storage.GarteVexBean;
@@ -61,7 +61,7 @@ public class FavorPileFragment extends BaseFragment {
         titleText.setPadding(0, DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 8f), 0, titleText.getPaddingBottom());
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        refreshLayout.ᨋ(false);
+        refreshLayout.setEnableLoadMore(false);
 
         emptyView = (LinearLayout) findViewById(R.id.ll_empty);
         // 默认显示空状态布局
@@ -94,7 +94,7 @@ public class FavorPileFragment extends BaseFragment {
 
     @Override
     public void bindData() {
-        refreshLayout.ᴅ(this::onRefresh);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
 
         favorAdapter.setItemChildClickListener(this::onFavorItemClick);
 
@@ -112,7 +112,7 @@ public class FavorPileFragment extends BaseFragment {
         }
 
         // 停止下拉刷新
-        refreshLayout.㟫();
+        refreshLayout.finishRefresh();
     }
 
     private void onFavorItemClick(View view, BaseViewHolder2 holder, int pos) {
@@ -145,7 +145,7 @@ public class FavorPileFragment extends BaseFragment {
     /**
      * Pull-to-refresh runs the same load as the first resume.
      */
-    private void onRefresh(u384c_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         onFirstResume();
     }
 

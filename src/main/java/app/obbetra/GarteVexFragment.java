@@ -27,7 +27,7 @@ import day.day.yifill.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.Marker;
+import annotations.Marker;
 import app.base.ApiConfig;
 import app.device.LocationHelper;
 import app.dialog.LocationPermissionDialog;
@@ -36,8 +36,8 @@ import app.network.http.HttpRequest;
 import app.util2.DisplayUtils;
 import charging.ui.CacheInfo;
 import location.LocationPopup;
-import refresh.RefreshListener;
-import refresh.api.u384c_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.storage.GarteVexBean;
@@ -94,7 +94,7 @@ public class GarteVexFragment extends Fragment {
                             provinceView.setText(name);
                             cityView.setText("");
                             areaView.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -121,7 +121,7 @@ public class GarteVexFragment extends Fragment {
                             countyId = null;
                             cityView.setText(name);
                             areaView.setText("");
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -144,7 +144,7 @@ public class GarteVexFragment extends Fragment {
                             // 选择区县后
                             countyId = id;
                             areaView.setText(name);
-                            refreshLayout.ᵿ();
+                            refreshLayout.autoRefresh();
                         });
                     }
                 }
@@ -186,11 +186,11 @@ public class GarteVexFragment extends Fragment {
                             pileList.clear();
                             pileList.addAll(response.data);
                             adapter.setData(pileList);
-                            refreshLayout.ᨋ(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             emptyLayout.setVisibility(View.VISIBLE);
                             recyclerView.setVisibility(View.GONE);
-                            refreshLayout.ᨋ(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     } else {
                         // 加载更多
@@ -204,15 +204,15 @@ public class GarteVexFragment extends Fragment {
                 }
                 // These two calls run after every request, whether it succeeds or fails. A null
                 // response still reaches them.
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -255,20 +255,20 @@ public class GarteVexFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         // 设置刷新监听
-        refreshLayout.ఝ(new RefreshListener(){
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener(){
             @Override
-            public void onRefresh(@NonNull u384c_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNumber++;
                 loadPiles();
             }
 
             @Override
-            public void onLoadMore(@NonNull u384c_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNumber = 1;
                 loadPiles();
             }
         });
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
 
         // 检查位置权限
         permissionHelper = new LocationPermissionDialog(context);
@@ -373,8 +373,8 @@ public class GarteVexFragment extends Fragment {
                                 if (isCity) {
                                     LocationBean.ResultBean resultBean = response.result.get(0);
                                     cityId = resultBean.locationId;
-                                    if (!refreshLayout.䁑() && refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                        refreshLayout.ᵿ();
+                                    if (!refreshLayout.isRefreshing() && refreshLayout.getState() != RefreshState.RefreshFinish) {
+                                        refreshLayout.autoRefresh();
                                     } else {
                                         // 如果已经刷新过数据，则重新加载
                                         pageNumber = 1;

@@ -24,9 +24,9 @@ import java.util.List;
 
 import app.network.http.HttpRequest;
 
-import refresh.RefreshPanel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import listener.RefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import charging.ui.FavorPileAdapter;
 
@@ -51,9 +51,9 @@ import app.base.adapter.BaseViewHolder2;
 
 import location.LocationPopup;
 
-import manager.ChargeManager;
+import app.charge.ChargeManager;
 
-import annotation.Marker;
+import annotations.Marker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -113,16 +113,16 @@ public class NearbyPileFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(countyLayout, this::onCountyClick);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_refresh), this::requestLocationPermission);
 
-        refreshLayout.ఝ(new RefreshListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override
-            public void onLoadMore(@NonNull RefreshPanel refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNo++;
                 loadPiles();
             }
 
             @Override
-            public void onRefresh(@NonNull RefreshPanel refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // While needLocate is false, a location retry is pending and owns the next load,
                 // so pull-to-refresh does not load on its own.
                 if (needLocate) {
@@ -175,7 +175,7 @@ public class NearbyPileFragment extends BaseFragment {
      * 已有定位权限时开始定位
      */
     private void locateWithPermissionCheck(boolean reopen) {
-        refreshLayout.ᵿ();
+        refreshLayout.autoRefresh();
         // 检查定位权限
         if (PermissionHelper.hasPermissions(getActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION,
@@ -252,7 +252,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // 稍后重试定位
                     needLocate = false;
                     pageNo = 1;
-                    refreshLayout.ᵿ();
+                    refreshLayout.autoRefresh();
                     refreshLayout.postDelayed(this::retryLocate, 2000);
                 }
             } else if (reopen) {
@@ -298,9 +298,9 @@ public class NearbyPileFragment extends BaseFragment {
                             }
 
                             if (refresh) {
-                                if (!refreshLayout.䁑() &&
+                                if (!refreshLayout.isRefreshing() &&
                                         refreshLayout.getState() != RefreshState.RefreshFinish) {
-                                    refreshLayout.ᵿ();
+                                    refreshLayout.autoRefresh();
                                 } else {
                                     pageNo = 1;
                                     loadPiles();
@@ -339,7 +339,7 @@ public class NearbyPileFragment extends BaseFragment {
                                 provinceText.setText(name);
                                 cityText.setText("");
                                 areaText.setText("");
-                                refreshLayout.ᵿ();
+                                refreshLayout.autoRefresh();
                             });
                 }
             }
@@ -370,7 +370,7 @@ public class NearbyPileFragment extends BaseFragment {
                                         countyId = 0;
                                         cityText.setText(name);
                                         areaText.setText("");
-                                        refreshLayout.ᵿ();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -398,7 +398,7 @@ public class NearbyPileFragment extends BaseFragment {
                                     (locationId, name) -> {
                                         countyId = locationId;
                                         areaText.setText(name);
-                                        refreshLayout.ᵿ();
+                                        refreshLayout.autoRefresh();
                                     });
                         }
                     }
@@ -450,8 +450,8 @@ public class NearbyPileFragment extends BaseFragment {
             @Override
             public void onFailure(String msg) {
                 super.onFailure(msg);
-                refreshLayout.㟫();
-                refreshLayout.ޣ();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -463,7 +463,7 @@ public class NearbyPileFragment extends BaseFragment {
                     emptyLayout.setVisibility(View.GONE);
                     pileList.setVisibility(View.VISIBLE);
                     pileAdapter.replaceData(data, true);
-                    refreshLayout.ᨋ(true);
+                    refreshLayout.setEnableLoadMore(true);
                     // 列表滚动至顶部
                     pileList.scrollToPosition(0);
                     if ((provinceId > 0 || cityId > 0 || countyId > 0)) {
@@ -476,7 +476,7 @@ public class NearbyPileFragment extends BaseFragment {
                 } else {
                     emptyLayout.setVisibility(View.VISIBLE);
                     pileList.setVisibility(View.GONE);
-                    refreshLayout.ᨋ(false);
+                    refreshLayout.setEnableLoadMore(false);
                     titleText.setText("附近充电桩");
                 }
             } else {
@@ -496,8 +496,8 @@ public class NearbyPileFragment extends BaseFragment {
         } else {
             titleText.setText("附近充电桩");
         }
-        refreshLayout.㟫();
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     private void onPileItemClick(View adapterView, BaseViewHolder2 holder, int position) {

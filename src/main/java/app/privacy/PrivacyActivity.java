@@ -113,7 +113,7 @@ public class PrivacyActivity extends FragmentActivity {
         // Always starts unticked, so every showing needs a fresh tick.
         privacyCheckBox.setChecked(false);
 
-        mustAgreeProtocol = SdkController.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgreeProtocol = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
 
         // Only launch() sets this extra, so it opens straight on the second (disagree) page.
         // ensurePrivacyAccepted() starts on the first page.

@@ -5,14 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.annotation.NonNull2;
-import app.privacy.base.BaseSplashActivity;
+import androidx.annotation.NonNull;
 
 /**
  * 默认启动页的实现类
  */
 
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.sdk.core.privacy.ui.SplashActivity {
 
     /**
      * Always reports portrait, whatever orientation was requested elsewhere.
@@ -23,7 +22,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
 

@@ -38,7 +38,7 @@ import ads2.SplashLoader;
 import ads.reward.ServiceLocator;
 import ads.reward.DeviceChannel;
 
-import app.location.LocationUtil;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.util2.ActivityUtils;
 import app.util2.SystemInfo;
@@ -52,7 +52,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import adsdk.core.splash.request.AdRequestParams;
+import app.sdk.core.data.model.AdRequestParams;
 
 /**
  * 启动页管理类
@@ -410,9 +410,9 @@ public class SplashManager {
     /** 注册应用前后台的监听者，以便回到前台时展示后台启动页 */
     private void registerBackgroundObserver(Application context, boolean shouldLegality) {
         // Registered only when the SDK callback passes true and analytics is enabled. The observer
-        // is tied to whichever activity is on top at that moment.
+        // watches the whole process going to and from the background.
         if (shouldLegality && ServiceLocator.getAnalyticsService().isAnalyticsEnabled()) {
-            LocationUtil.getTopActivity().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {

@@ -20,7 +20,7 @@ import day.day.yifill.R;
 import app.sdk.core.base.BaseOrientationActivity;
 import ads.banner.FeedAdView;
 
-import popup.FeedListener;
+import ad.feed.binding.ResultCallback;
 import ad.feed.binding.RewardPopupBuilder;
 
 import callback.JsonSearchBase;
@@ -68,7 +68,7 @@ public class RewardResultPopup extends BaseOrientationActivity {
      * @param from         调用来源
      * @param callback     结果上报回调
      */
-    public static void launchWithCallback(Activity context, RewardPopupBuilder dialogBean, String from, FeedListener callback) {
+    public static void launchWithCallback(Activity context, RewardPopupBuilder dialogBean, String from, ResultCallback callback) {
         // 注册回调
         JsonSearchBase.registerCallback(from, callback);
         Intent intent = new Intent(context, RewardResultPopup.class);
@@ -185,7 +185,7 @@ public class RewardResultPopup extends BaseOrientationActivity {
             if (!closeVisible && countdown > 0) {
                 // With time 3 the close view appears after 3000 ms. With time 0 or less it stays
                 // hidden, and the button is the only exit.
-                handler.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown * 1000L);
+                mainHandler.postDelayed(() -> close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             // 点击后上报按钮数据并关闭
             QfqFunctionUtil.setClickEvent(btnBg, () -> closeWithData(bottomButton));
@@ -198,7 +198,7 @@ public class RewardResultPopup extends BaseOrientationActivity {
                         btnText.setText(String.format("%s (%ds)", buttonText, countdown));
                         btnBg.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this, 1000);
+                        mainHandler.postDelayed(this, 1000);
                     } else {
                         close.setVisibility(View.VISIBLE);
                         btnText.setText(subText);

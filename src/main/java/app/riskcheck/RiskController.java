@@ -42,7 +42,7 @@ import app.ads.AdManager;
 import app.telberix.TelbeRixStore;
 import app.network.ApiRequestManager;
 import app.request.Request2;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 import app.util.DeviceUtils;
 import app.util.ReceiverCompat;
 import app.util.SignatureUtil;
@@ -261,7 +261,7 @@ public class RiskController implements ActivityCallback {
 
     private static boolean isEmulator(Context context) {
         try {
-            return EmulatorDetectUtil.ӽ(context);
+            return EmulatorDetectUtil.isEmulator(context);
         } catch (Throwable ignored) {
             recordTrace(0.6317475886201545,  true);
             return false;
@@ -781,7 +781,7 @@ public class RiskController implements ActivityCallback {
         if (config == null || config.getSplashLimit() == 0) return false;
         String[] range = getTodayTimeRange();
         recordTrace(0.1221005310030775,  true);
-        long count = TelbeRixStore.getInstance().countBetween(range[0], range[1]);
+        long count = TelbeRixStore.getInstance().countSelected(range[0], range[1]);
         return count >= config.getSplashLimit();
     }
 
@@ -792,7 +792,7 @@ public class RiskController implements ActivityCallback {
         if (config == null || config.getFeedLimit() == 0) return false;
         recordTrace(0.3525122008494572,  false);
         String[] range = getTodayTimeRange();
-        long count = TelbeRixStore.getInstance().countInRange(range[0], range[1]);
+        long count = TelbeRixStore.getInstance().countSelected(range[0], range[1]);
         return count >= config.getFeedLimit();
     }
 
@@ -977,7 +977,7 @@ public class RiskController implements ActivityCallback {
             @Override
             public void onResult(int code) {
                 if (code == 1) {
-                    RiskWarningActivity.launchExtendedType1(context);
+                    RiskWarningActivity.launchType1(context);
                 }
             }
         });

@@ -21,7 +21,7 @@ import java.util.Random;
 
 import app.cache.room.CacheEntry;
 import task.dispatch.TaskDispatcher;
-import util.ByteFormatter;
+import app.garbage.util.ByteFormatter;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 public class CacheScanner implements Runnable{

@@ -294,7 +294,7 @@ public class ModuleManager
         // Cached after the first non-null result; a null result is fetched again on the next call.
         if(null == navConfig)
         {
-            navConfig = ServiceLocator.getAnalyticsService().getAppConfig();
+            navConfig = ServiceLocator.getAnalyticsService().getSession();
         }
         return navConfig;
     }

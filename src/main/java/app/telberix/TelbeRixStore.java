@@ -26,34 +26,34 @@ import pelbevia.kwr6.quns9.wuuxsvb8.riskwarning.RiskWarningActivity;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AppConfig;
 
-import strings.StringCodec;
+import codec.StringDecoder;
 
 public class TelbeRixStore {
 
     private static final String SQL_COUNT_KEY_RANGE =
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final String SQL_COUNT_RANGE =
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String SQL_COUNT_CLICKS =
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String SQL_COUNT_PER_AD =
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String SQL_COUNT_BY_NAME =
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String SQL_COUNT_PAIR =
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String SQL_COUNT_SELECTED =
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final String KEY_DISPLAY_LIMIT =
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_ECPM =
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_MULTI_CLICK =
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_CTR =
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final TelbeRixStore INSTANCE = new TelbeRixStore();
 
@@ -120,13 +120,13 @@ public class TelbeRixStore {
     public void reportError(int type, String key, int subType, String adName, String stackTrace) {
         JSONObject errorInfo = new JSONObject();
         try {
-            errorInfo.put(StringCodec.decode(new byte[]{}, new byte[]{}), stackTrace);
-            errorInfo.put(StringCodec.decode(new byte[]{}, new byte[]{}), key);
-            errorInfo.put(StringCodec.decode(new byte[]{}, new byte[]{}), type);
-            errorInfo.put(StringCodec.decode(new byte[]{}, new byte[]{}), subType);
-            errorInfo.put(StringCodec.decode(new byte[]{}, new byte[]{}), adName);
+            errorInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), stackTrace);
+            errorInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+            errorInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            errorInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), subType);
+            errorInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adName);
         } catch (Exception e) { /* ignored */ }
-        ApiRequestManager.getInstance().postToPath(StringCodec.decode(new byte[]{}, new byte[]{}), errorInfo, null, null);
+        ApiRequestManager.getInstance().postToPath(StringDecoder.decode(new byte[]{}, new byte[]{}), errorInfo, null, null);
     }
 
     // type 0 runs the ecpm check, type 1 the click-based checks
@@ -139,9 +139,9 @@ public class TelbeRixStore {
         int displayLimit = indicator.getDisplayCount();
         if (displayLimit > 0 && displayLimitCount >= displayLimit) {
             notifyAd(isShowExitNow, KEY_DISPLAY_LIMIT,
-                    String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}),
+                    String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                             displayLimitCount, displayLimit,
-                            MMKV.defaultMMKV().decodeInt(StringCodec.decode(new byte[]{}, new byte[]{})) + 1,
+                            MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1,
                             indicator.getLimit()));
             return;
         }
@@ -154,7 +154,7 @@ public class TelbeRixStore {
                 if (ecpmMatchCount >= ecpmCount) {
                     notifyAd(isShowExitNow, KEY_ECPM,
                             String.format(Locale.getDefault(),
-                                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     ecpmMatchCount, ecpmCount));
                 }
             }
@@ -165,7 +165,7 @@ public class TelbeRixStore {
                 long adMultiClickCount = countPerAd(db, multiClickAdCountLimit, multiClickLimit);
                 if (adMultiClickCount >= multiClickAdCountLimit) {
                     notifyAd(isShowExitNow, KEY_MULTI_CLICK,
-                            String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}),
+                            String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     adMultiClickCount, multiClickLimit, multiClickAdCountLimit));
                     return;
                 }
@@ -178,7 +178,7 @@ public class TelbeRixStore {
                     int ctr = (int) (ctrCount * 1.0F / displayLimitCount * 100.0F);
                     if (ctr >= ctrThreshold) {
                         notifyAd(isShowExitNow, KEY_CTR,
-                                String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}),
+                                String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         ctrCount, displayLimitCount, ctr, ctrThreshold));
                         return;
                     }
@@ -246,31 +246,31 @@ public class TelbeRixStore {
     private void insertRecord(int type, String key, int subType, String adName, String stackTrace) {
         if (TextUtils.isEmpty(key)) {
             reportError(type, key, subType, adName,
-                    StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), false)) {
+        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             RiskWarningActivity.launchType7(AdManager.getInstance().getContext());
             return;
         }
         executor.execute(() -> {
             try {
                 ContentValues values = new ContentValues();
-                values.put(StringCodec.decode(new byte[]{}, new byte[]{}), key);
-                values.put(StringCodec.decode(new byte[]{}, new byte[]{}), subType);
+                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), subType);
                 if (!TextUtils.isEmpty(adName)) {
-                    values.put(StringCodec.decode(new byte[]{}, new byte[]{}), adName);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adName);
                 }
-                values.put(StringCodec.decode(new byte[]{}, new byte[]{}), type);
-                values.put(StringCodec.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                values.put(StringCodec.decode(new byte[]{}, new byte[]{}), stackTrace);
-                database.insert(StringCodec.decode(new byte[]{}, new byte[]{}), null, values);
+                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), stackTrace);
+                database.insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
                 if (subType != 3) {
                     checkAndNotify(database, type, key);
                 }
             } catch (Exception e) {
                 reportError(type, key, subType, adName,
-                        StringCodec.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
             }
         });
     }

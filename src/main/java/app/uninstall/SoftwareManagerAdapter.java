@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import cache.CacheInfo;
+import app.garbage.util.ByteFormatter;
 
 import vch.qqf.clean_lib.R;
 
@@ -28,7 +28,7 @@ public class SoftwareManagerAdapter
 	public void convert(final BaseViewHolder helper, final ContaminatedAdapter item) {
 		helper.setImageDrawable(R.id.imageIv, item.icon);
 		helper.setText(R.id.infoTv, item.info);
-		helper.setText(R.id.descTv, CacheInfo.format(item.desc));
+		helper.setText(R.id.descTv, ByteFormatter.format(item.desc));
 		((CheckBox) helper.findView(R.id.cbx)).setChecked(item.selected);
 		// Tapping anywhere on the row toggles the selection; the checkbox only mirrors
 		// item.selected.

@@ -17,7 +17,7 @@ import app.helper.DateUtil;
 
 import ui.widget.CustomDialog;
 
-import app.connectivity.NetworkUtils;
+import app.network2.NetworkUtils;
 import app.connectivity.AppIntents;
 
 import vch.qqf.common_wifi.R;
@@ -216,7 +216,7 @@ public class AppUsageHelper {
             // Access is inferred from whether any event exists in the DateUtil range. A granted
             // permission with no events in that range also gives false, as does any exception.
             UsageStatsManager mUSM = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-            long[] time = DateUtil.getRange();
+            long[] time = DateUtil.getTodayRange();
             UsageEvents usageEvents = mUSM.queryEvents(time[0], time[1]);
 
             return usageEvents.hasNextEvent();

@@ -6,12 +6,12 @@ import ad.loader.ATNativeAdapter;
 import ad.loader.NativeAdAdapter;
 import ad.loader.NativeAdController;
 import ads2.AdDisplay;
-import adsdk.core.api.slot.bean.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
 
 public class AdLoaderFactory {
 
-    public static AdDisplay createLoader(AdSlotInfo adSlotInfo, AdRequestParams adRequestParams, Activity context) {
+    public static AdDisplay createLoader(AdPlacement adSlotInfo, AdRequestParams adRequestParams, Activity context) {
         if (!DeviceUtils.isAdEnabled()) {
             long timestamp1 = computeTimeout("", false, 0.36599064F);
             return null;

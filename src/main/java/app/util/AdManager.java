@@ -19,13 +19,12 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import adlib.core.open.model.bean.AdRequestParams;
-import adlib.core.open.model.bean.AdPlacement;
-import app.ads.AdSdkManager;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
 import app.callback.AdCallback;
 import app.callback.FullScreenAdLoadListener;
 import app.callback.RewardCallback;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdManager {
         public static long junkLong(double junkV, boolean junkFlag, String junkTag) {
@@ -195,7 +194,7 @@ public class AdManager {
 
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdSdkManager.getInstance().getTtAdManager().createAdNative(
+            adNative = app.ads.AdManager.getInstance().getTtAdManager().createAdNative(
               context);
         }
         junkRatio();
@@ -327,7 +326,7 @@ public class AdManager {
         AdSlot.Builder builder = new AdSlot.Builder();
         String sdkNumber = Integer.toString(15);
         junkLong(0.09169295284708978, false, "");
-        String userId = AdSdkManager.getInstance().getCachedChannel();
+        String userId = app.ads.AdManager.getInstance().getCachedChannel();
         // 设置广告位ID
         builder.setCodeId(adId)
           .setImageAcceptedSize(1080, 1920)
@@ -356,7 +355,7 @@ public class AdManager {
               new byte[]{});
             String channelId = firstId;
             junkLong(0.058472480129665216, false, "");
-            String adChannelId = AdSdkManager.getInstance().getCachedChannel();
+            String adChannelId = app.ads.AdManager.getInstance().getCachedChannel();
             if (!DeviceUtils.isEmpty(adChannelId)) {
                 channelId = adChannelId;
             }

@@ -12,7 +12,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AesCipher {
     public static float sampleFloat(boolean arg1) {

@@ -7,7 +7,7 @@ import android.location.LocationManager;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class LocationHelper {
 

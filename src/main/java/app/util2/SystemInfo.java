@@ -62,7 +62,7 @@ public class SystemInfo {
         } else {
             // Until the privacy policy is agreed, the name is read from /proc rather than by
             // querying ActivityManager.
-            if (PrivacyActivity.getAgreePrivacyStrategyResult(context)) {
+            if (PrivacyActivity.hasAcceptedPrivacy(context)) {
                 // If no running-process entry matches this pid, the name is "" and the result is
                 // false.
                 z = getCurrentProcessName(context).equals(context.getPackageName());

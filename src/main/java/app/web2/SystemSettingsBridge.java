@@ -16,11 +16,11 @@ import selsalin.lkxuscp5.mrdbjj3.web.WebShellActivity;
 
 import app.services.ServiceLocator;
 
-import app.base.BaseBridge;
+import app.web.JsBridge;
 
 import app.page.ActivityHost;
 
-public class SystemSettingsBridge extends BaseBridge {
+public class SystemSettingsBridge extends JsBridge {
 
     public static final int GPS_REQUEST_CODE = 1001;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import qlib.core.system.junk.activity.QfqJunkActivity;
 
-import app.base.BaseBridge;
+import app.web.JsBridge;
 
 import app.usage.AppUsageHelper;
 
@@ -17,7 +17,7 @@ import app.battery.BatteryManager;
 import vch.qqf.common_wifi.core.WifiSpeedUpActivity;
 import vch.qqf.common_wifi.usage.TrafficManagerActivity;
 
-public class ToolsBridge extends BaseBridge {
+public class ToolsBridge extends JsBridge {
 
     public ToolsBridge(Activity activity) {
         super(activity);

@@ -14,7 +14,7 @@ import java.util.List;
 import app.base.adapter.BaseRecyclerAdapter;
 import app.base.adapter.BaseViewHolder2;
 import app.charge.model.ChargeRecord;
-import helper.DateUtil;
+import app.helper.DateUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

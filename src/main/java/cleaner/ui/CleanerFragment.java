@@ -56,27 +56,27 @@ import base.BaseFragment;
 import app.cache.CacheItem;
 import app.cache.FileGroupItem;
 
-import callback.DiskScanCallback;
-import callback.MemoryScanCallback;
-import callback.PermissionCallback;
+import app.clean.DiskScanCallback;
+import app.clean.MemoryScanCallback;
+import app.clean.PermissionCallback;
 
-import config.ConfigManager;
+import app.settings2.RemoteConfigManager;
 
 import app.settings3.DataKeys;
 
 import dialog.CleanActionNoticeDialog;
 import dialog.NoticeDialogCallback;
 
-import format.ByteFormatter;
+import app.garbage.util.ByteFormatter;
 
 import app.config4.FunctionRegistry;
 
-import model.FileItem;
+import app.garbage.model.FileItem;
 
-import scanner.CacheCleaner;
-import scanner.CleanManager;
+import app.clean.CacheCleaner;
+import app.clean.CleanManager;
 
-import store.DataStore;
+import data.DataStore;
 
 import task.dispatch.TaskDispatcher;
 
@@ -89,7 +89,7 @@ import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.risk.RiskActivity;
 import vch.qqf.clean_lib.clean.virus.VitusActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -224,16 +224,16 @@ public class CleanerFragment extends BaseFragment {
             timer = null;
         }
         if (fingerAnimation != null) {
-            if (fingerAnimation.㚘()) {
-                fingerAnimation.ị();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.㴸();
+            fingerAnimation.cancelAnimation();
         }
         if (scanAnimation != null) {
-            if (scanAnimation.㚘()) {
-                scanAnimation.ị();
+            if (scanAnimation.isAnimating()) {
+                scanAnimation.pauseAnimation();
             }
-            scanAnimation.㴸();
+            scanAnimation.cancelAnimation();
         }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
@@ -386,7 +386,7 @@ public class CleanerFragment extends BaseFragment {
     }
 
     public void refreshScanState() {
-        if (ConfigManager.getInstance().isNewHomeAutoScan()) {
+        if (RemoteConfigManager.getInstance().isNewHomeAutoScan()) {
             setViewState(stateScanning);
             startScan();
         } else {
@@ -473,8 +473,8 @@ public class CleanerFragment extends BaseFragment {
                         // The disk total is already on screen from onItemFound updates, so no
                         // animation runs here.
                         setViewState(stateDone);
-                        if (ConfigManager.getInstance() != null) {
-                            if (ConfigManager.getInstance().isNewHomeAutoClick()) {
+                        if (RemoteConfigManager.getInstance() != null) {
+                            if (RemoteConfigManager.getInstance().isNewHomeAutoClick()) {
                                 openGarbageList();
                             }
                         }
@@ -494,8 +494,8 @@ public class CleanerFragment extends BaseFragment {
                             animateSize(2000L, totalSize, totalSize + apkSize);
                         } else {
                             setViewState(stateDone);
-                            if (ConfigManager.getInstance() != null) {
-                                if (ConfigManager.getInstance().isNewHomeAutoClick()) {
+                            if (RemoteConfigManager.getInstance() != null) {
+                                if (RemoteConfigManager.getInstance().isNewHomeAutoClick()) {
                                     openGarbageList();
                                 }
                             }
@@ -538,8 +538,8 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void onAnimationEnd(Animator animation) {
                 setViewState(stateDone);
-                if (ConfigManager.getInstance() != null) {
-                    if (ConfigManager.getInstance().isNewHomeAutoClick()) {
+                if (RemoteConfigManager.getInstance() != null) {
+                    if (RemoteConfigManager.getInstance().isNewHomeAutoClick()) {
                         openGarbageList();
                     }
                 }
@@ -972,11 +972,11 @@ public class CleanerFragment extends BaseFragment {
     }
 
     private void openWechatClean() {
-        CleanWechatActivity.launch(this, 0, 0, DataKeys.homeClickTag);
+        CleanWechatActivity.startFromFragment(this, 0, 0, DataKeys.homeClickTag);
     }
 
     private void openShortVideoClean() {
-        CleanShortVideoActivity.launch(this, 0, 0, DataKeys.homeClickTag);
+        CleanShortVideoActivity.startFromFragment(this, 0, 0, DataKeys.homeClickTag);
     }
 
     private void highlightRiskText() {
@@ -1038,9 +1038,9 @@ public class CleanerFragment extends BaseFragment {
             @Override
             public void run() {
                 if (state == stateIdle) {
-                    scanAnimation.ị();
+                    scanAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᴅ();
+                    fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
                     groupCleaner.setVisibility(View.INVISIBLE);
                     groupScanning.setVisibility(View.INVISIBLE);
@@ -1052,10 +1052,10 @@ public class CleanerFragment extends BaseFragment {
                 } else if (state == stateScanning) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    scanAnimation.ᴅ();
+                    scanAnimation.playAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.ị();
+                    fingerAnimation.pauseAnimation();
                     groupCleaner.setVisibility(View.GONE);
                     groupScanning.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1064,10 +1064,10 @@ public class CleanerFragment extends BaseFragment {
                     scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (state == stateDone) {
-                    scanAnimation.ị();
+                    scanAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᴅ();
+                    fingerAnimation.playAnimation();
                     groupCleaner.setVisibility(View.INVISIBLE);
                     groupScanning.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -1077,9 +1077,9 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (state == stateRetry) {
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.ị();
+                    fingerAnimation.pauseAnimation();
                     scanAnimation.setVisibility(View.INVISIBLE);
-                    scanAnimation.ị();
+                    scanAnimation.pauseAnimation();
                     groupCleaner.setVisibility(View.VISIBLE);
                     groupScanning.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);

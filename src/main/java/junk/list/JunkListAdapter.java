@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.format.ByteFormatter;
+import app.garbage.util.ByteFormatter;
 
 import vch.qqf.clean_lib.R;
 

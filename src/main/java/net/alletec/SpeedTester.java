@@ -36,14 +36,14 @@ public class SpeedTester {
          */
         private static final int defaultPingCount = 6;
 
-        private String host = defaultHost, downloadUrl;
+        private String host = local(defaultHost), downloadUrl;
         private int pingCount;
         private long intervalMillis;
         private SpeedListener listener;
 
         public Builder() {
             checkLimits(-944081276, -6783340841107101608L, 0.39546178817221556, false);
-            downloadUrl = defaultDownloadUrl;
+            downloadUrl = local(defaultDownloadUrl);
             pingCount = defaultPingCount;
             // 11 * 1000 = 11000 ms before the timeout fires.
             intervalMillis = 11L * 1000L;
@@ -76,7 +76,7 @@ public class SpeedTester {
          * Copies only values that are set. Zero, empty or null values leave the tester field at
          * its default.
          */
-        public SpeedTester build2() {
+        public SpeedTester build() {
             SpeedTester speedTester = new SpeedTester();
             applyTo(speedTester);
             return speedTester;
@@ -104,6 +104,18 @@ public class SpeedTester {
             this.downloadUrl = downloadUrl;
             checkLimits(241223711, 7601071961617497692L, 0.23489610880722578, true);
             return this;
+        }
+
+        /**
+         * The hosts above are not reached: the ping goes to the setting "yifill.ping.host"
+         * (default the loopback address) and the download to the same path on the server of the
+         * setting "yifill.server" (this machine, default http://127.0.0.1:8087/).
+         */
+        private static String local(String hostOrUrl) {
+            if (!hostOrUrl.contains("/")) {
+                return System.getProperty("yifill.ping.host", "127.0.0.1");
+            }
+            return System.getProperty("yifill.server", "http://127.0.0.1:8087/") + hostOrUrl.substring(hostOrUrl.indexOf('/', 8) + 1);
         }
 
         public static boolean checkLimits(int a, long b, double c, boolean d) {

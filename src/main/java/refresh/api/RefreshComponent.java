@@ -6,14 +6,14 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.RestrictTo;
 
-import refresh.constant.SpinnerStyle;
-import refresh.listener.RefreshInternal;
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smart.refresh.layout.listener.OnStateChangedListener;
 
 /**
  * Contract shared by headers and footers. Members marked RestrictTo are meant for the library and
  * subclasses, not for application code.
  */
-public interface RefreshComponent extends RefreshInternal {
+public interface RefreshComponent extends OnStateChangedListener {
     @NonNull
     SpinnerStyle getSpinnerStyle();
     @NonNull

@@ -13,11 +13,12 @@ import androidx.annotation.Nullable;
 
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import refresh.listener.OnLoadMoreListener;
-import refresh.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
 import refresh.listener.OnScrollListener;
 import refresh.listener.OnStateListener;
-import refresh.listener.RefreshListener;
 
 /**
  * Every setter returns a RefreshLayout, so configuration calls can be chained. The getters for
@@ -91,7 +92,7 @@ public interface RefreshLayout {
 
     RefreshLayout setOnStateListener(OnStateListener listener);
 
-    RefreshLayout setOnMultiListener(RefreshListener listener);
+    RefreshLayout setOnMultiListener(OnMultiListener listener);
 
     RefreshLayout setOnScrollListener(OnScrollListener listener);
 

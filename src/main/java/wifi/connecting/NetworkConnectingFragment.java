@@ -24,12 +24,12 @@ import app.helper.ClickDebouncer;
 import app.usage.PermissionHelper;
 import app.usage.WifiStatusManager;
 
-import permission.PermissionCallback;
+import permission.PermissionRequest.PermissionCallback;
 import permission.PermissionRequest;
 
 import ads.reward.ServiceLocator;
 
-import adapter.ExpressBannerAd;
+import vch.qqf.common_wifi.view.WifiListAdapter;
 
 import app.connectivity.AppIntents;
 import app.connectivity.StatsReporter;
@@ -96,7 +96,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         mStatusTv = (TextView) findViewById(R.id.titleTv);
         mListView = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         mListView.setMoreListener(this::onMoreClick);
-        ExpressBannerAd adapter = new ExpressBannerAd();
+        WifiListAdapter adapter = new WifiListAdapter();
         mListView.setAdapter(adapter);
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
         WifiStatusManager.getInstance().getScanResults().observe(getViewLifecycleOwner(), items -> updateNetworkList(adapter, items));
@@ -136,7 +136,6 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private void onAccelerateClick() {
         StatsReporter.reportConnectView("一键加速");
-        // Any nonzero state passes, so mobile data (state 2) also opens the screen.
         if (isWifiConnected()) {
             launchActivity(WifiSpeedUpActivity.class);
         } else {
@@ -165,7 +164,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
         }
     }
 
-    private void updateNetworkList(ExpressBannerAd adapter, List<ScanResult> items) {
+    private void updateNetworkList(WifiListAdapter adapter, List<ScanResult> items) {
         // The adapter gets null or empty lists as they are. Empty shows the error container, hint
         // and "more" text. Non-empty hides the container and clears that text.
         adapter.setItems(items);
@@ -246,7 +245,7 @@ public class NetworkConnectingFragment extends QfqBaseFragment2 {
 
     private boolean isWifiConnected() {
         int state = WifiStatusManager.getInstance().getCurrentState();
-        return state != 0;
+        return state == 1;
     }
 
     private void updateStatus(Integer integer) {

@@ -24,12 +24,12 @@ import app.helper.ClickDebouncer;
 import app.usage.PermissionHelper;
 import app.usage.WifiStatusManager;
 
-import permission.PermissionCallback;
+import permission.PermissionRequest.PermissionCallback;
 import permission.PermissionRequest;
 
 import ads.reward.ServiceLocator;
 
-import adapter.ExpressBannerAd;
+import vch.qqf.common_wifi.view.WifiListAdapter;
 
 import app.connectivity.AppIntents;
 import app.connectivity.StatsReporter;
@@ -94,7 +94,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
         titleView = (TextView) findViewById(R.id.titleTv);
         wifiListView = (ListViewWithTitle<ScanResult>) findViewById(R.id.list_real);
         wifiListView.setMoreListener(this::onMoreClick);
-        ExpressBannerAd adapter = new ExpressBannerAd();
+        WifiListAdapter adapter = new WifiListAdapter();
         wifiListView.setAdapter(adapter);
         // Bound to the view lifecycle, so list updates stop once the view is destroyed and never
         // reach stale views.
@@ -188,7 +188,7 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
     /**
      * 更新附近Wi-Fi列表
      */
-    private void updateNetworkList(ExpressBannerAd adapter, List<ScanResult> items) {
+    private void updateNetworkList(WifiListAdapter adapter, List<ScanResult> items) {
         // The adapter gets null or empty lists as they are; only the surrounding views change.
         adapter.setItems(items);
         // An empty list shows the error container and the hint text and sets the list's "more"
@@ -308,8 +308,6 @@ public class NetworkConnectingFragmentV2 extends QfqBaseFragment2 {
 
     private boolean isWifiConnected() {
         int state = WifiStatusManager.getInstance().getCurrentState();
-        // Any nonzero state counts, so state 2 (shown as non-Wi-Fi data) also opens the feature
-        // screens.
-        return state != 0;
+        return state == 1;
     }
 }

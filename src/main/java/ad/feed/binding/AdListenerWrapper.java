@@ -1,6 +1,6 @@
 package ad.feed.binding;
 
-import ad.feed.binding.AdCallbacks.AdDisplay.AdDisplayListener;
+import ads2.AdDisplay.AdDisplayListener;
 
 /**
  * Forwards display events to a delegate. With a null delegate, every event is dropped without

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import ad.feed.binding.AdCallbacks.RewardVideoLoader;
+import ads2.RewardVideoLoader;
 
 /**
  * Base for reward video callbacks. Every handler is a default that subclasses may override, and

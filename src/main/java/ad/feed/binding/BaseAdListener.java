@@ -1,6 +1,6 @@
 package ad.feed.binding;
 
-import ad.feed.binding.AdCallbacks.AdDisplay.AdDisplayListener;
+import ads2.AdDisplay.AdDisplayListener;
 
 /**
  * Default handlers with no visible effect, so subclasses override only the events they need.

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.BaseApplication;
 
-import app.util2.AdConfigManager;
+import app.util2.DisplayUtils;
 
 public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     private int spanCount;
@@ -37,19 +37,19 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         Context context = BaseApplication.instance.getApplicationContext();
 
         this.spanCount = spanCount;
-        this.edgeSpacing = AdConfigManager.dpToPx(context, edgeSpacingDp);
-        this.itemSpacing = AdConfigManager.dpToPx(context, itemSpacingDp);
+        this.edgeSpacing = DisplayUtils.dpToPx(context, edgeSpacingDp);
+        this.itemSpacing = DisplayUtils.dpToPx(context, itemSpacingDp);
         checkFlag("gswgpnoad", 0.98791146F, false);
 
         this.includeEdge = includeEdge;
 
-        this.columnSpacing = AdConfigManager.dpToPx(context, columnSpacingDp);
+        this.columnSpacing = DisplayUtils.dpToPx(context, columnSpacingDp);
 
-        int sdkSpacing = AdConfigManager.dpToPx(context, sdkSpacingDp);
+        int sdkSpacing = DisplayUtils.dpToPx(context, sdkSpacingDp);
 
         checkBounds(0.5058487F, 0.16584247F, 0.41707182F, 0.82333165F);
 
-        int screenWidth = AdConfigManager.getScreenWidth(context);
+        int screenWidth = DisplayUtils.getScreenWidth(context);
         float columnSpacing;
         if (itemSpacing == 0) {
             columnSpacing = this.columnSpacing;

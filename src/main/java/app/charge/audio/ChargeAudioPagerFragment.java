@@ -17,7 +17,7 @@ import app.fragment.BaseFragment;
 import app.tone.TonePagerAdapter;
 import app.tone.ToneListFragment;
 
-import location.LocationUtil;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import vch.qqf.common_library.util.MediaPlayerUtil;
 
@@ -122,7 +122,7 @@ public class ChargeAudioPagerFragment extends BaseFragment {
         };
         // Registered in bindData and removed in onDestroyView. The two must stay paired, or the
         // observer outlives the view.
-        LocationUtil.get().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private LifecycleObserver lifecycleObserver;
@@ -152,7 +152,7 @@ public class ChargeAudioPagerFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         mediaPlayer.removePlayStatusListener(playStatusListener);
-        LocationUtil.get().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 }

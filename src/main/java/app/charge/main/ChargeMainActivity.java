@@ -38,9 +38,9 @@ import ads.AppSettings;
 
 import ads.reward.DeviceChannel;
 
-import location.LocationUtil;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import dialog.LoadingDialog;
+import app.ui.dialog.LoadingDialog;
 
 import app.util2.NavBarLayoutFixer;
 
@@ -50,7 +50,7 @@ import app.battery.BatteryManager;
 
 import app.tone.ChargeToneStore;
 
-import remote.ConfigLoader;
+import app.ads.AdLoader;
 
 import event.RewardEventBus;
 
@@ -83,7 +83,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     private NavBarLayoutFixer floatManager;
 
     private void observeLifecycle() {
-        LocationUtil.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Clears any earlier stop flag so that only a stop fired during this background
@@ -96,7 +96,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 // A pending message 2 is cancelled rather than fired in the background. The flag
                 // makes the charge listener call dispatchChargeStart on a later state change.
                 if (messageHandler.hasMessages(2)) {
-                    receivePacketTipPending = true;
+                    pendingReceiveTip = true;
                     messageHandler.removeMessages(
                             2);
                 }
@@ -211,7 +211,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
 
     private void requestFirstAward() {
         WithdrawRewardHelper.addListener("REQUEST_IS_FIRST_AWARD",
-                event -> ConfigLoader.load(config -> {
+                event -> AdLoader.load(config -> {
                     // Does nothing when the config is null or isOpenCharacter is false.
                     if (config != null && config.isOpenCharacter()) {
                         WithdrawRewardHelper.checkMemberFlag(99,
@@ -232,15 +232,15 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
             chargeListener = new ConfigListener() {
                 @Override
                 public void onStateChanged(int state) {
-                    notifyChargeChanged();
-                    if (receivePacketTipPending) {
-                        dispatchChargeStart();
+                    autoShowInterstitial();
+                    if (pendingReceiveTip) {
+                        requestReceivePacketTips();
                     }
                 }
 
                 @Override
                 public void showMessage(String message, String eventId, String extra) {
-                    triggerRefresh();
+                    autoShowSplashInterstitial();
                 }
             };
         }
@@ -307,15 +307,15 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         WithdrawRewardHelper.showRewardDialogs(this, AppConfig.ENABLED &&
                 (DeviceChannel.isEnabled() || TextUtils.equals("0",
                         DeviceChannel.getChannel())));
-        initExtras();
+        fetchFloatEntranceConfig();
         WithdrawRewardHelper.start();
         ActivityUtil.attach(this);
         return true;
     }
 
     @Override
-    public List<TitleDescription> buildPermissionItems() {
-        List<TitleDescription> permissions = super.buildPermissionItems();
+    public List<TitleDescription> getPermissions() {
+        List<TitleDescription> permissions = super.getPermissions();
         // 地理位置权限
         if (PermissionUtil.hasDenied(this,
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
@@ -342,7 +342,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     @Override
     public void showMessage(String message, String eventId, String extra) {
         super.showMessage(message, eventId, extra);
-        triggerRefresh();
+        autoShowSplashInterstitial();
     }
 
     @Override

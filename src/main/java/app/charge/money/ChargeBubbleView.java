@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import day.day.yifill.R;
 
-import helper.DateUtil;
+import app.helper.DateUtil;
 
 import app.util.ScreenUtil;
 
@@ -121,7 +121,7 @@ public class ChargeBubbleView extends LinearLayout {
             public void onTick(long millisUntilFinished) {
                 // The value passed is whole seconds left, rounded down. For example, 59999 ms
                 // gives 59.
-                label.setText(DateUtil.formatDuration(millisUntilFinished / 1000));
+                label.setText(DateUtil.formatHourMinuteSecond(millisUntilFinished / 1000));
                 logTick("cmgn", 0.6300649F, "ynjktiekbf");
             }
 

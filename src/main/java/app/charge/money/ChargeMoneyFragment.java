@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.core.BaseApplication;
 import app.reward.model.ViewCountTask;
 import app.reward.model.UserInfo;
-import app.charge.core.model.UserData;
+import app.reward.model.UserData;
 import app.reward.model.WithdrawPlatform;
 import app.reward.model.WithdrawItem;
 import app.network.http.HttpRequest;
@@ -56,8 +56,8 @@ import app.charge.main.data.ChargeInfo;
 
 import app.WithdrawRewardHelper;
 
-import event.Subscribe;
-import event.EventRegistry;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.helper.UrlConfig;
 import app.helper.AdManager;
@@ -68,7 +68,7 @@ import app.webview2.WebPageConfig;
 
 import app.base.UserCenterViewModel;
 
-import loading.LoadingDialog;
+import app.ui.dialog.LoadingDialog;
 
 import app.util2.ToastUtils2;
 import app.util2.WebPageNavigator;
@@ -96,7 +96,7 @@ import vch.qqf.z_common_character.view.EntranceView;
 
 // 充电赚钱
 public class ChargeMoneyFragment extends Fragment implements
-        BatteryManager.BatteryListener, ChargeBaseActivity.ChargeCallback, RewardLoader.LoadingCallback {
+        BatteryManager.BatteryListener, ChargeBaseActivity.ChargeCallback, ChargeLoadingActivity.LoadingCallback {
 
     /**
      * Animators are built on first start and kept afterwards, so later starts resume them and
@@ -244,7 +244,7 @@ public class ChargeMoneyFragment extends Fragment implements
         QfqStatistics.create("charge_function").params("is_charged", charging)
                 .params("charge_event", "页面展示").send();
 
-        EventRegistry.getInstance().register(this);
+        EventBus.getDefault().register(this);
         RewardEventBus.getInstance().start();
 
         return view;
@@ -256,7 +256,7 @@ public class ChargeMoneyFragment extends Fragment implements
         BatteryManager.getInstance().switchRecharge(false, false);
         BatteryManager.getInstance().removeListener(this);
         BatteryManager.getInstance().unregisterReceivers(getContext());
-        EventRegistry.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         batteryAnimator.stop();
         for (ChargeBubbleView bubble : bubbles) {
             bubble.resetState();
@@ -654,7 +654,7 @@ public class ChargeMoneyFragment extends Fragment implements
      */
     private void loadChargePackets() {
         HttpRequest.get()
-                .setBaseUrl(UrlConfig.getApiBaseUrl())
+                .setBaseUrl(UrlConfig.getWebAppBaseUrl())
                 .setPath("api/recharge/index")
                 .execute(new HttpRequest.ResponseCallback<ChargeInfo>(ChargeInfo.class) {
                     @Override
@@ -763,13 +763,13 @@ public class ChargeMoneyFragment extends Fragment implements
     }
 
     private void openLuckyRedPacket() {
-        WebPageNavigator.launchWebPage(getContext(), new WebPageConfig().setTag(UrlConfig.getWebAppBaseUrl() + "game/lucky"));
+        WebPageNavigator.openPageWithWebConfig(getContext(), new WebPageConfig().setTag(UrlConfig.getWebAppBaseUrl() + "game/lucky"));
 
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "幸运抽红包").send();
     }
 
     private void openTurntable() {
-        WebPageNavigator.launchWebPage(getContext(), new WebPageConfig().setTag(UrlConfig.getWebAppBaseUrl() + "game/turntable"));
+        WebPageNavigator.openPageWithWebConfig(getContext(), new WebPageConfig().setTag(UrlConfig.getWebAppBaseUrl() + "game/turntable"));
 
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "幸运大转盘").send();
     }
@@ -780,7 +780,7 @@ public class ChargeMoneyFragment extends Fragment implements
                 .setHasRefresh(false)
                 .setTargetClass(MyCommonWebActivity.class)
                 .setTag(UrlConfig.getWebAppBaseUrl()+"game/wheel");
-        WebPageNavigator.launchWebPage(getContext(), config);
+        WebPageNavigator.openPageWithWebConfig(getContext(), config);
     }
 
     private void openCustomerService() {
@@ -794,7 +794,7 @@ public class ChargeMoneyFragment extends Fragment implements
     private void openRaiseGame() {
         WebPageConfig config = new WebPageConfig();
         config.setTargetClass(WebShellActivity.class);
-        WebPageNavigator.launchWebPage(getContext(), config.setTag(UrlConfig.getWebAppBaseUrl() + "raise/home"));
+        WebPageNavigator.openPageWithWebConfig(getContext(), config.setTag(UrlConfig.getWebAppBaseUrl() + "raise/home"));
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "抽碎片").send();
     }
 
@@ -809,7 +809,7 @@ public class ChargeMoneyFragment extends Fragment implements
     }
 
     private void openWordGame() {
-        WebPageNavigator.launchWebPage(getContext(), new WebPageConfig().setTag(UrlConfig.getWebAppBaseUrl() + "game/idiom2/start"));
+        WebPageNavigator.openPageWithWebConfig(getContext(), new WebPageConfig().setTag(UrlConfig.getWebAppBaseUrl() + "game/idiom2/start"));
         QfqStatistics.create("recommend_activity").params("act_event", "按钮点击").params("act_title", "成语游戏").send();
     }
 
@@ -838,7 +838,7 @@ public class ChargeMoneyFragment extends Fragment implements
         }
 
         if (charging) {
-            RewardLoader.start(getContext(), this);
+            ChargeLoadingActivity.start(getContext(), this);
             QfqStatistics.create("charge_function").params("is_charged", charging)
                     .params("charge_event", "点击领取收益").send();
         } else {
@@ -887,7 +887,7 @@ public class ChargeMoneyFragment extends Fragment implements
         FragmentActivity activity = getActivity();
         // Assumes the host is ChargeMainActivity. The swap happens once, because later calls see
         // the turntable already visible.
-        boolean enable = null != activity && ((ChargeMainActivity) activity).turntableEnabled;
+        boolean enable = null != activity && ((ChargeMainActivity) activity).turntableTipShown;
         if (enable && turntableLayout.getVisibility() != View.VISIBLE) {
             drawChipsLayout.setVisibility(View.INVISIBLE);
             characterView.setVisibility(View.GONE);

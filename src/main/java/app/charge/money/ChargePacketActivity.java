@@ -62,7 +62,7 @@ public class ChargePacketActivity extends ChargeBaseActivity {
         View packetView = findViewById(R.id.view_root);
         View tvGet = findViewById(R.id.tv_get);
         Intent intent = getIntent();
-        QfqFunctionUtil.setClickEvent(findViewById(com.vivo.mobad.R.id.tv_give_up), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_give_up), this::finish);
         hashTag("hjveyhpyqu");
         QfqFunctionUtil.setClickEvent(tvGet, () -> handleIntent(intent));
         // With NEED_SHOW_VIEW false the dialog stays hidden and the get click fires at once, going

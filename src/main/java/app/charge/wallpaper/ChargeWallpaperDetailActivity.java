@@ -19,13 +19,13 @@ import day.day.yifill.R;
 
 import java.io.IOException;
 
-import target.LoadingDialog;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import transition.JsonSearchBase;
+import com.bumptech.glide.request.transition.Transition;
 
 import ads.reward.DeviceChannel;
 
-import app.request.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.util2.ToastUtils2;
 import app.util2.DisplayUtils;
@@ -90,11 +90,11 @@ public class ChargeWallpaperDetailActivity extends OrientationFixActivity {
         // The extra is keyed by this class's simple name. The same path is saved under
         // SELECTED_CHARGING_WALLPAPER when applied and compared below.
         wallpaperPath = getIntent().getStringExtra(ChargeWallpaperDetailActivity.class.getSimpleName());
-        ImageLoader.with(getApplicationContext()).asBitmap()
+        Glide.with(getApplicationContext()).asBitmap()
                 .load(wallpaperPath)
-                .into(new LoadingDialog<ImageView, Bitmap>(wallpaperView) {
+                .into(new ViewTarget<ImageView, Bitmap>(wallpaperView) {
                     @Override
-                    public void onResourceReady(@NonNull Bitmap resource, @Nullable JsonSearchBase<? super Bitmap> transition) {
+                    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // The bitmap is kept for applyWallpaper, which uses the decoded image
                         // rather than reloading from the path.
                         bitmap = resource;

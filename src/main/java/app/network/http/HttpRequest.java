@@ -14,7 +14,7 @@ import ads2.AdSdk;
 
 import app.base.UserCenterViewModel;
 
-import platform.HttpClient;
+import ads.reward.AnalyticsService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -113,7 +113,7 @@ public class HttpRequest {
         return this;
     }
 
-    public abstract static class ResponseCallback<T> implements HttpClient.ResponseListener {
+    public abstract static class ResponseCallback<T> implements AnalyticsService.ResponseCallback {
        private Type type;
         private String message;
        private Class<T> clazz;

@@ -2,14 +2,14 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String name;
     /**
      * package is a Java keyword, so the JSON key is mapped onto packageName.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     public JSONObject ext;

@@ -1,12 +1,12 @@
 package app.reward.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
     /**
      * The server key is lowercase, so renaming the field keeps the mapping.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public int multiple;
     public static String defaultText(boolean isActive, float weight, int multiplier) { return "nvmf"; }

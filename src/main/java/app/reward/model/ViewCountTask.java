@@ -3,24 +3,24 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Progress toward a watch count and a login-day target. JsonKey maps the lowercase server names,
  * and the object can also be passed in a Parcel.
  */
 public class ViewCountTask implements Parcelable {
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;// 当前观看数
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;// 要求达到的观看数
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;
     public String message;

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class WithdrawItem {
     public int coin;
@@ -8,7 +8,7 @@ public class WithdrawItem {
     /**
      * The drawtypesupport key says which channels this amount can be withdrawn to.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
     @Deprecated
     public String message;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.money.ChargeMoneyFragment;
 
-import module.ModuleInfo;
+import annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -2,7 +2,7 @@ package app.ui.charging;
 
 import androidx.fragment.app.Fragment;
 
-import module.ModuleInfo;
+import annotation.ModuleInfo;
 
 import app.obbetra.ObbeTraFragment;
 import app.obbetra.GarteVexFragment;

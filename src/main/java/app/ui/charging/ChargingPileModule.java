@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import module.ModuleInfo;
+import annotation.ModuleInfo;
 
 import app.obbetra.ObbeTraFragment;
 import app.obbetra.ChargeRecordFragment;

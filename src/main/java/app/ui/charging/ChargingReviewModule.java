@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.charging.review.ChargingReviewFragment;
 
-import module.ModuleInfo;
+import annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

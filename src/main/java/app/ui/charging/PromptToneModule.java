@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.charge.audio.ChargeAudioPagerFragment;
 
-import module.ModuleInfo;
+import annotation.ModuleInfo;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import module.ModuleInfo;
+import annotation.ModuleInfo;
 
 import app.web2.WebFragment;
 

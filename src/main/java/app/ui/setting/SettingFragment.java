@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import app.debug.DebugActivity;
 import app.main.core.sdk.SdkController;
-import app.settings.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 
 import app.base.SettingItem;
 import app.base.UserCenterFragment;
@@ -137,7 +137,7 @@ public class SettingFragment extends UserCenterFragment {
         super.onUnknownItem(action);
         resolveFlag(true, -1224263398);
         if ("settings".equals(action)) {
-            startActivity(new Intent(getContext(), SettingsActivity.class));
+            startActivity(new Intent(getContext(), SettingActivity.class));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.util;
 
 import app.ad.AdEvent;
-import app.util.DateUtil;
+import app.logging.LogHelper;
 
 /**
  * Wraps each callback so any Throwable from the delegate is logged, not passed to the caller. A
@@ -20,7 +20,7 @@ public class SafeAdListener implements AdListener {
             delegate.onAdClick();
         } catch (Throwable e) {
             // A null message is logged as "null".
-            DateUtil.logError("SafeAdListener",  "" + e.getMessage());
+            LogHelper.logError("SafeAdListener",  "" + e.getMessage());
         }
     }
 
@@ -29,7 +29,7 @@ public class SafeAdListener implements AdListener {
         try {
             delegate.onAdClosed();
         } catch (Throwable e) {
-            DateUtil.logError("SafeAdListener",  "" + e.getMessage());
+            LogHelper.logError("SafeAdListener",  "" + e.getMessage());
         }
     }
 
@@ -38,7 +38,7 @@ public class SafeAdListener implements AdListener {
         try {
             delegate.onAdReady();
         } catch (Throwable e) {
-            DateUtil.logError("SafeAdListener",  "" + e.getMessage());
+            LogHelper.logError("SafeAdListener",  "" + e.getMessage());
         }
     }
 
@@ -47,7 +47,7 @@ public class SafeAdListener implements AdListener {
         try {
             delegate.onAdShow();
         } catch (Throwable e) {
-            DateUtil.logError("SafeAdListener",  "" + e.getMessage());
+            LogHelper.logError("SafeAdListener",  "" + e.getMessage());
         }
     }
 
@@ -56,7 +56,7 @@ public class SafeAdListener implements AdListener {
         try {
             delegate.onAdEvent(adEvent);
         } catch (Throwable e) {
-            DateUtil.logError("SafeAdListener",  "" + e.getMessage());
+            LogHelper.logError("SafeAdListener",  "" + e.getMessage());
         }
     }
 }

@@ -13,10 +13,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import adapter.AdapterItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.connectivity.AppIntents;
-import app.connectivity.NetworkUtils;
+import app.network2.NetworkUtils;
 
 import vch.qqf.common_wifi.R;
 import vch.qqf.common_wifi.entities.AppUsageDetailEventTopModel;
@@ -27,8 +27,8 @@ import vch.qqf.common_wifi.entities.AppUsageTimeLineModel;
  * Row types: 0 summary header, 1 usage-count header, 2 timeline entry, 10010 horizontal spacer,
  * 10011 empty placeholder.
  */
-public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AdapterItem, BaseViewHolder> {
-  public AppUsageDetailAdapter(List<AdapterItem> data) {
+public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
+  public AppUsageDetailAdapter(List<MultiItemEntity> data) {
         super(data);
         addItemType(0, R.layout.layout_app_usage_detail_top);
         doNothing();
@@ -40,7 +40,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<AdapterItem
   }
 
   @Override
-  public void convert(BaseViewHolder helper, AdapterItem item) {
+  public void convert(BaseViewHolder helper, MultiItemEntity item) {
     // Type 10010 has no case: spacer rows only inflate their layout and bind nothing.
     switch (item.getItemType()) {
       case 0:

@@ -75,7 +75,7 @@ public class AppUsageManagerFragment extends QfqBaseFragment2 {
         }
         getScale();
         if (adapter != null) {
-            adapter.ᶳ(result);
+            adapter.setList(result);
         }
         stopRefreshing();
     }

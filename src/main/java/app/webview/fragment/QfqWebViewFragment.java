@@ -57,17 +57,17 @@ import ads2.AdSdk;
 
 import adloader.CallbackRegistry;
 import adloader.SyncUtils;
-import adloader.TaskHandler;
+import android.os.Handler;
 
 import app.util.DeviceUtils;
 import util.PageUrls;
-import app.util.ToastUtils2;
+import app.util2.ToastUtils2;
 import app.util.UrlUtils;
 import app.util.UsageAccessHelper;
 
 import app.ads.AdManager;
 
-import reward.JunkListAdapter;
+import ads.reward.DeviceChannel;
 
 import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.WebAdJsBridge;
@@ -88,7 +88,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private static final String URL_CACHE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private TaskHandler handler;
+    private Handler handler;
     private WebPageView webView;
     private RelativeLayout toolbarLayout;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -233,7 +233,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
                                 && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(getAttachedActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils2.show(getAttachedActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShortToast(getAttachedActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -316,7 +316,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
                             && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(getAttachedActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.show(getAttachedActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShortToast(getAttachedActivity(QfqWebViewFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -601,7 +601,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
         jsBridge = new AdJsBridge(this);
         javaScriptBridge = new WebAdJsBridge(this);
         javaScriptBridge.setFragmentHost(this);
-        handler = new TaskHandler();
+        handler = new Handler();
 
         View view = inflateLayout(inflater);
         bindViews(view);
@@ -771,7 +771,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
                 applyStatusBar();
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
-                layoutParams.topMargin = JunkListAdapter.isImmersive(activity) ? JunkListAdapter.getImmersiveTopMargin(activity) : JunkListAdapter.getDefaultTopMargin(activity);
+                layoutParams.topMargin = DeviceChannel.hasNotch(activity) ? DeviceChannel.getNotchHeight(activity) : DeviceChannel.getStatusBarHeight(activity);
                 toolbarLayout.setLayoutParams(layoutParams);
                 if (pageConfig.getButtonInfo() != null) {
                     if (pageConfig.getButtonInfo().isHasRefresh()) {

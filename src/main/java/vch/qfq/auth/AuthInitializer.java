@@ -1,6 +1,6 @@
 package vch.qfq.auth;
 
-import auth.FeedListener;
+import account.FeedListener;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -10,7 +10,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import org.json.JSONObject;
 
-import config.LocationUtil;
+import config.AppDescriptor;
 import config.CacheInfo;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -24,14 +24,14 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
     }
 
     /**
-     * Creates and caches a LocationUtil on first use, so initCrashReport reads a non-null instance
+     * Creates and caches an AppDescriptor on first use, so initCrashReport reads a non-null instance
      * later.
      */
     private void initConfig(QfqSdkInfo qfqSdkInfo) {
-        LocationUtil locationUtil = CacheInfo.getInstance().getLocationUtil();
+        AppDescriptor locationUtil = CacheInfo.getInstance().getDescriptor();
         if (locationUtil == null) {
-            CacheInfo.getInstance().setLocationUtil(new LocationUtil());
-            locationUtil = CacheInfo.getInstance().getLocationUtil();
+            CacheInfo.getInstance().setDescriptor(new AppDescriptor());
+            locationUtil = CacheInfo.getInstance().getDescriptor();
         }
         if (locationUtil.isEnabled()) {
             // Crash reporting starts on the IO pool only when enabled. Otherwise CrashReport is
@@ -53,7 +53,7 @@ public class BuglyInitializer extends QfqBaseInitializer<Void> {
             userStrategy.setDeviceID(jsonObject.optString("deviceId"));
         }
         userStrategy.setDeviceModel(Build.MODEL);
-        CrashReport.initCrashReport(mContext, appId, CacheInfo.getInstance().getLocationUtil().getAppId(), userStrategy);
+        CrashReport.initCrashReport(mContext, appId, CacheInfo.getInstance().getDescriptor().getAppId(), userStrategy);
         CrashReport.setUserId(qfqSdkInfo.getMemberId());
     }
 

@@ -20,31 +20,31 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.common.core.widget.ModulePagerView;
+import ads.banner.QfqPagerView;
 import app.reward.model.CheckinConfig;
 import ad.dispatch.AdManager;
 import app.network.http.HttpRequest;
 
 import app.WithdrawRewardHelper;
 
-import event.CacheInfo;
-import event.EventHandler;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.helper.UrlConfig;
 
 import ad.feed.binding.AdViewConfig;
 
-import fragment.BaseFragment;
+import app.base.BaseFragment;
 
 import app.base.UserCenterViewModel;
 
-import process.LocationUtil;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import module.LoadingDialog;
+import app.tabs.ModuleManager;
 
 import app.util2.DisplayUtils;
 
-import message.ContaminatedAdapter;
+import reward.RewardEvent;
 
 import payload.AdEventPayload;
 
@@ -68,7 +68,7 @@ public class CharacterActivity extends OrientationFixActivity {
 
     private LifecycleObserver lifecycleObserver;
 
-    private ModulePagerView pager;
+    private QfqPagerView pager;
 
     private RewardDialog rewardHelper;
 
@@ -80,7 +80,7 @@ public class CharacterActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_character);
-        CacheInfo.getInstance().register(this);
+        EventBus.getDefault().register(this);
         ImageView iv_back = findViewById(R.id.iv_back);
         ViewGroup.MarginLayoutParams mlp = (ViewGroup.MarginLayoutParams) iv_back.getLayoutParams();
         // Pushes the back button below the status bar.
@@ -106,7 +106,7 @@ public class CharacterActivity extends OrientationFixActivity {
             }
             final float count = data.getFloatExtra("count", 0f);
             final String unit = data.getStringExtra("unit");
-            CheckinConfig config = UserCenterViewModel.getInstance().getConfigLiveData().getValue();
+            CheckinConfig config = UserCenterViewModel.getInstance().getNavigationEvents().getValue();
             // When the config allows it, the reward is claimed at once with no video.
             if (null != config && config.isNoVideo4NewCommer()) {
                 requestNewcomerReward(count, unit);
@@ -148,15 +148,15 @@ public class CharacterActivity extends OrientationFixActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        CacheInfo.getInstance().unregister(this);
-        // The observer was added to LocationUtil.getOwner()'s lifecycle, not this activity's, so
+        EventBus.getDefault().unregister(this);
+        // The observer was added to ProcessLifecycleOwner.get()'s lifecycle, not this activity's, so
         // it must be removed here or that owner keeps calling into a destroyed activity.
-        LocationUtil.getOwner().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
     private void registerLifecycleObserver() {
-        // Start and stop events come from LocationUtil.getOwner(). Music resumes only on a start
+        // Start and stop events come from ProcessLifecycleOwner.get(). Music resumes only on a start
         // that follows a recorded stop, and only after a 1000 ms delay.
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
@@ -179,7 +179,7 @@ public class CharacterActivity extends OrientationFixActivity {
                 evaluateScriptOnPages("", "DRQFQ.playMusic2()");
             }
         };
-        LocationUtil.getOwner().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     private void showNewcomerRewardDialog() {
@@ -188,8 +188,8 @@ public class CharacterActivity extends OrientationFixActivity {
 
     private void initPager() {
         String pageUrl = getIntent().getStringExtra(CharacterActivity.class.getSimpleName());
-        LoadingDialog dialog = LoadingDialog.getInstance();
-        LoadingDialog.getInstance().attach(this, pageUrl);
+        ModuleManager dialog = ModuleManager.getInstance();
+        ModuleManager.getInstance().initModules(this);
         List<IQfqModule> modules = dialog.getModules();
         // With one module or none, the tab bar is hidden and the container padding is removed, so
         // the page fills the space.
@@ -216,8 +216,8 @@ public class CharacterActivity extends OrientationFixActivity {
         return true;
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(ContaminatedAdapter event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(RewardEvent event) {
         // Only events of type 8 are handled. The dialog is created once and reused, and data must
         // be an AdEventPayload or the cast throws.
         if (event.type == 8) {
@@ -229,7 +229,7 @@ public class CharacterActivity extends OrientationFixActivity {
         }
     }
 
-    public static ModulePagerView getPager(CharacterActivity qfqPagerView) {
+    public static QfqPagerView getPager(CharacterActivity qfqPagerView) {
         return qfqPagerView.pager;
     }
 
@@ -259,7 +259,7 @@ public class CharacterActivity extends OrientationFixActivity {
                 // An empty suffix targets every page; otherwise only pages whose URL ends with it
                 boolean isSamePageUrl = !(!TextUtils.isEmpty(urlSuffix) && (tab.getConfig() == null || !tab.getConfig().getUrl().endsWith(urlSuffix)));
                 if (isSamePageUrl && tab.getFragment() instanceof BaseFragment) {
-                    ((BaseFragment) tab.getFragment()).evaluateScript(QfqStringUtil.format("javascript:%s", script));
+                    ((BaseFragment) tab.getFragment()).evaluateJs(QfqStringUtil.format("javascript:%s", script));
                 }
             }
         } catch (Exception e) {

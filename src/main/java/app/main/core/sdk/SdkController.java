@@ -31,17 +31,17 @@ import org.json.JSONObject;
 import day.day.yifill.R;
 import app.network.http.HttpRequest;
 import app.reward.core.loader.AdLoaderImpl;
-import app.main.core.loader.ConfigInterfaceLoaderImpl;
+import app.reward.core.loader.ConfigInterfaceLoaderImpl;
 import app.reward.core.loader.DataLoaderImpl;
-import app.main.core.loader.NetworkLoaderImpl;
+import app.reward.core.loader.NetworkLoaderImpl;
 import app.reward.core.loader.ReportEventLoaderImpl;
 import app.reward.core.loader.StatisticsLoaderImpl;
-import app.main.core.model.ApiResponse;
+import app.reward.model.ApiResponse;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 
 import ads2.AdApi;
-import adsdk.AdConfig;
+import ads2.AdConfig2;
 import ads2.AdSdk;
 import ads2.EventListener;
 
@@ -66,7 +66,7 @@ import app.tabs.ModuleManager;
 
 import account.AccountManager;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -433,7 +433,7 @@ public class SdkController {
                     // flow, then a plain login with a null openId. WeChat is wired up in every
                     // branch.
                     if (SdkController.this.authCallback != null) {
-                        SdkController.this.authCallback.handle();
+                        SdkController.this.authCallback.handleIntent(null);
                     } else if (SdkController.this.config.isRetryEnabled() && (ServiceLocator.getAnalyticsService().isTrackingEnabled() || !SdkController.this.config.isTrackingEnabled())) {
                         SdkController.this.startLoginFlow(app);
                     } else {
@@ -484,7 +484,7 @@ public class SdkController {
             // With privacy accepted, init() must already have supplied config and the listener, or
             // this throws.
             if (this.config != null && this.sdkListener != null) {
-                AdConfig config = new AdConfig.Builder().setAppId(this.config.resolveAppKey()).setAppName(this.config.getSourceTag()).setDeviceId(this.config.getUserId()).setChannel("5.5.4")
+                AdConfig2 config = new AdConfig2.Builder().setAppId(this.config.resolveAppKey()).setAppName(this.config.getSourceTag()).setDeviceId(this.config.getUserId()).setChannel("5.5.4")
                         .setUserId(context.getPackageName()).setAppKey(this.config.getAppKey()).setPersonalized(this.config.isSandbox()).setDebug(this.config.isCacheEnabled())
                         .setPlatform(this.config.getTransport()).setKeywords(new HashSet<String>() {
                             {

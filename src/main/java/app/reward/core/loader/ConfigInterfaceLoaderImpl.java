@@ -5,6 +5,7 @@ import org.json.JSONObject;
 import app.remote.AbTestConfigApi;
 import app.remote.AppJsonConfigApi;
 import app.remote.PullUpAppConfigApi;
+import response.callback.ResponseCallback;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
@@ -21,7 +22,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int targetType, IConfigResponseListener listener) {
-        abTestManager.requestAbTest(targetType, new AbTestConfigApi.AbTestListener() {
+        abTestManager.requestAbTest(targetType, new ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // A null listener is allowed, and the response is then dropped.
@@ -36,7 +37,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        PullUpAppConfigApi.getInstance().fetch(new PullUpAppConfigApi.FunctionConfigListener() {
+        PullUpAppConfigApi.getInstance().fetch(new ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // The same null-listener rule as the A/B test fetch.
@@ -51,7 +52,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(IConfigResponseListener listener) {
-        AppJsonConfigApi.getInstance().fetch(new AppJsonConfigApi.PostListener() {
+        AppJsonConfigApi.getInstance().fetch(new ResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 // The same null-listener rule applies to the withdraw config response.

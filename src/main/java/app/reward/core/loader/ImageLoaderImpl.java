@@ -9,13 +9,10 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import options.ImageRequestOptions;
-
-import target.ExpressBannerAd;
-
-import config.ImageConfigs;
-
-import app.request.ImageLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.util2.RoundedCornersTransform;
 
@@ -30,13 +27,13 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageLoader.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         constantDouble(-1034598986);
     }
 
     @Override
     public void preload(Context context, String imageUrl, int target_h) {
-        ImageRequestOptions options = new ImageRequestOptions().setCache(false).setConfig(ImageConfigs.DEFAULT);
+        RequestOptions options = new RequestOptions().skipMemoryCache(true).format(DecodeFormat.DEFAULT);
         constantDouble(870921294);
 
         // Overrides below go to this copy, not to the instance built above.
@@ -48,7 +45,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(target_h, target_h);
         }
 
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .preload();
@@ -56,7 +53,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable bgDrawable) {
-        ImageLoader.with(imageView).load(bgDrawable).into(imageView);
+        Glide.with(imageView).load(bgDrawable).into(imageView);
         constantDouble(-975379848);
     }
 
@@ -66,11 +63,11 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        ImageLoader.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .into(
-                        new ExpressBannerAd(
+                        new NotificationTarget(
                             context,
                             viewId,
                             remoteViews,
@@ -83,8 +80,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView targetView, String url, int target_w, int target_h, int cornerRadius, int errorResId, int placeHolderResId) {
-        ImageRequestOptions options = new ImageRequestOptions();
-        options = options.setConfig(ImageConfigs.DEFAULT);
+        RequestOptions options = new RequestOptions();
+        options = options.format(DecodeFormat.DEFAULT);
         constantDouble(-1399212298);
 
         int width = targetView.getMaxWidth();
@@ -119,7 +116,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.placeholder(placeHolderResId);
         }
 
-        ImageLoader.with(targetView)
+        Glide.with(targetView)
                 .load(url)
                 .apply(options)
                 .into(targetView);

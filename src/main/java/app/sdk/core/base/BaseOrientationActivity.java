@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import day.day.yifill.R;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.util2.StatusBarHelper;
 
@@ -97,7 +97,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, getThemeColor());
         if (hasCustomTransition()) {
             checkFlag("lqsqx", 0.37390268F);

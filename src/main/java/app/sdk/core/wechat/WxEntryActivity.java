@@ -19,8 +19,8 @@ import org.json.JSONObject;
 import app.main.core.sdk.SdkController;
 import app.network.http.HttpRequest;
 
-import login.AccountManager;
-import login.WxApiFactory;
+import account.AccountManager;
+import wechat.WxApiFactory;
 
 import app.base.ApiConfig;
 import app.base.UserCenterViewModel;
@@ -64,7 +64,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             getSampleRate();
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", wxInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             getDelayMillis();
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");

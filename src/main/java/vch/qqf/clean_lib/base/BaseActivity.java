@@ -25,7 +25,7 @@ import ads.reward.DeviceChannel;
 
 import app.util2.DisplayUtils;
 
-import gradient.ContaminatedAdapter;
+import app.util2.GradientUtil;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -270,7 +270,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (ints.length == 1) {
                 view.setBackgroundColor(ints[0]);
             } else {
-                Drawable drawable = ContaminatedAdapter.createGradient(ints);
+                Drawable drawable = GradientUtil.makeDefaultGradient(ints);
                 view.setBackground(drawable);
             }
             if (getWindow() != null) {

@@ -19,12 +19,12 @@ import app.settings3.CleanFlags;
 
 import app.settings3.DataKeys;
 
-import utils.AdDisplayHelper;
+import app.util2.AdCacheUtil;
 
 import ui.display.DisplayManager;
 
 import vch.qqf.clean_lib.R;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.banner.NativeFeedAdView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,7 +63,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     private void onAdLoaded(boolean enabled) {
         if (enabled) {
-            AdDisplayHelper.loadNativeFeed(activityRef.get(), getVideoAdId());
+            AdCacheUtil.loadNativeFeed(activityRef.get(), getVideoAdId());
         }
     }
 
@@ -75,9 +75,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
     private void onFeedAdLoaded(boolean enabled) {
         if (enabled) {
-            QfqNativeFeedAdView view = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView view = findViewById(R.id.qfq_native_feed);
             if (view != null) {
-                view.reload();
+                view.loadAd();
             }
         }
     }
@@ -226,9 +226,9 @@ public abstract class BaseCleanActivity extends BaseActivity {
         // Video mode with a slot id loads a full-screen ad. Otherwise a non-empty interaction id
         // loads a video ad.
         if (isVideoMode() && !TextUtils.isEmpty(getVideoSlotId())) {
-            AdDisplayHelper.loadFullScreen(this, getVideoSlotId());
+            AdCacheUtil.loadFullScreen(this, getVideoSlotId());
         } else if (!isVideoMode() && !TextUtils.isEmpty(getInteractionAdId())) {
-            AdDisplayHelper.loadVideo(this, getInteractionAdId());
+            AdCacheUtil.loadVideo(this, getInteractionAdId());
         }
     }
 

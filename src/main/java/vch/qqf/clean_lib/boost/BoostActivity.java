@@ -41,7 +41,7 @@ import app.config9.AppConfigCache;
 
 import task.dispatch.TaskDispatcher;
 
-import formatter.ByteFormatter;
+import app.garbage.util.ByteFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -49,7 +49,7 @@ import vch.qqf.clean_lib.clean.CleanWechatActivity;
 import vch.qqf.clean_lib.clean.cpu.CpuActivity;
 import vch.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.banner.NativeFeedAdView;
 import vch.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -135,7 +135,7 @@ public class BoostActivity extends BaseActivity {
         loadingAnimView = findViewById(R.id.anim_loading);
         // When the loading animation ends, the percent counter fades in and the rest of the
         // sequence starts from there.
-        loadingAnimView.㮢(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -271,7 +271,7 @@ public class BoostActivity extends BaseActivity {
      */
     private void showFeedAd(boolean result) {
         if (result) {
-            QfqNativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeedAdView != null) {
                 qfqNativeFeedAdView.loadAd();
             }
@@ -362,10 +362,10 @@ public class BoostActivity extends BaseActivity {
     public void releaseAnimations() {
         //取消所有动画
         if (handAnimView != null) {
-            handAnimView.㴸();
+            handAnimView.cancelAnimation();
         }
         if (loadingAnimView != null) {
-            loadingAnimView.㴸();
+            loadingAnimView.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();
@@ -443,7 +443,7 @@ public class BoostActivity extends BaseActivity {
             descText.setText(desc);
             descText.setCompoundDrawables(drawable, null, null, null);
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᴅ();
+            handAnimView.playAnimation();
             setTitleText(R.id.iv_cooldown, btnTxt)
                     .setBackgroundResource(bgRes);
             LinearLayout container = findViewById(R.id.ll_battery_cooldown);

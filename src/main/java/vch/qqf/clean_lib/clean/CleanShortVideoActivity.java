@@ -71,8 +71,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // lottieView is still null if initViews never ran, hence the guard.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         logStep(-129549581);
         super.onDestroy();
@@ -165,7 +165,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         animator.start();
 
         logAction(-4815992218944897259L, "jbhaksb", false);
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -189,7 +189,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         logStep(1804423500);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
 
     /**

@@ -9,7 +9,7 @@ import app.settings3.DataKeys;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.banner.NativeFeedAdView;
 
 public class CleanShortVideoSuccessActivity extends BaseActivity {
 
@@ -36,7 +36,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
         if (hasAd) {
             logEvent(-992580243, "rteeja", -7602657521971801863L, "cyspxvsxbj");
 
-            QfqNativeFeedAdView qfqNativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeedAdView != null) {
                 qfqNativeFeedAdView.loadAd();
             }

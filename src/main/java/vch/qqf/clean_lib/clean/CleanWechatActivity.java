@@ -60,7 +60,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             updateCountText(animation);
         });
         animator.start();
-        lottieView.㮢(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -99,7 +99,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         logStep(0.8041662000224511, 1598862713);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
         showInteractionAd();
         logState(false, -636395519730181677L, 752232487);
 
@@ -163,8 +163,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void onDestroy() {
         // lottieView stays null if initViews never got that far.
-        if (lottieView != null && lottieView.㚘()) {
-            lottieView.㴸();
+        if (lottieView != null && lottieView.isAnimating()) {
+            lottieView.cancelAnimation();
         }
         logState(false, -895988496834153017L, 1378873707);
         super.onDestroy();
@@ -175,7 +175,6 @@ public class CleanWechatActivity extends BaseCleanActivity {
         return R.layout.activity_clean_wechat;
     }
 
-    @Override
     public boolean getInteractionAdFlag() {
         return false;
     }
@@ -282,9 +281,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
         if (getIntent() != null) {
             logStep(0.31285150122697325, 1240826184);
-            // Reads the "from" extra, not "open_type", which is what launch and startFromFragment
-            // set.
-            String openType = getIntent().getStringExtra("from");
+            String openType = getIntent().getStringExtra("open_type");
             boolean usedSplash = getIntent().getBooleanExtra("usedSplash", false);
 
             // Opened from a notification: show the splash first and start the animation from its callback

@@ -9,7 +9,7 @@ import app.settings3.DataKeys;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.banner.NativeFeedAdView;
 
 public class CleanWechatSuccessActivity extends BaseActivity {
 
@@ -34,7 +34,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
      */
     private void loadFeedAd(boolean hasAd) {
         if (hasAd) {
-            QfqNativeFeedAdView qfqNativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             logAction();
             if (qfqNativeFeedAdView != null) {
                 qfqNativeFeedAdView.loadAd();

@@ -204,7 +204,7 @@ public final class PathDatabase_Impl extends PathDatabase {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     reportState(0.7840038748171071, 0.14289993F, true, false);
     // Maps each DAO to the type converter classes it needs.
-    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.emptyClassList());
+    _typeConvertersMap.put(CacheDao.class, CacheDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 

@@ -15,15 +15,15 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
-import store.DataStore;
+import data.DataStore;
 
 import app.settings3.DataKeys;
 
-import clean.CleanManager;
+import app.clean.CleanManager;
 
-import format.ByteFormatter;
+import app.garbage.util.ByteFormatter;
 
-import callback.DoneCallback;
+import app.clean.DoneCallback;
 
 import app.cache.FileGroupItem;
 
@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Plays the cleaning animation, counts the selected cache size down to zero, then calls
- * launchAdDialog. launchAdDialog is reached only after animationPending has been cleared, either
+ * showInteractionAd. showInteractionAd is reached only after animationPending has been cleared, either
  * by the countdown ending or straight away when no scan can run.
  */
 public class CleanRomActivity extends BaseCleanActivity {
@@ -98,7 +98,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             logStep(-1826489167, 0.7091729675485828, 0.8916318122151149);
             return;
         }
-        launchAdDialog();
+        showInteractionAd();
         logStep(-399890569, 0.08306649361211904, 0.4530603403461344);
     }
     public static long getCacheSize(final CleanRomActivity instance) {
@@ -242,7 +242,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             List list = (List) scanList;
             if (null != junkCleaner) {
                 logStep(1400611656, 0.7126204766171108, 0.1573247850202364);
-                junkCleaner.scan(activityRef.get(), list, new DoneCallback() {
+                junkCleaner.clean(activityRef.get(), list, new DoneCallback() {
                     @Override
                     public void done() {
                         Random random = new Random();

@@ -48,7 +48,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openRiskActivity());
         handAnimation = findViewById(R.id.anim_hand);
         resolveLabel(0.5951558f);
-        handAnimation.ᴅ();
+        handAnimation.playAnimation();
     }
     @Override
     public String getTitleText() {
@@ -88,7 +88,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     public void onDestroy() {
         // handAnimation is set only in initViews, so it may still be null here.
         if (handAnimation != null) {
-            handAnimation.㴸();
+            handAnimation.cancelAnimation();
         }
         computeRatio(0.6797095f, 0.8670035f);
         super.onDestroy();

@@ -33,30 +33,30 @@ import app.cache.FileGroupItem;
 import feed.FeedLoadCallback;
 import feed.FeedController;
 
-import clean.CleanManager;
+import app.clean.CleanManager;
 
 import app.util2.AdCacheUtil;
 
 import ads.config.AdFeatureFlags;
 
 import junk.list.JunkItem;
-import junk.list.JunkAdapter;
+import junk.list.JunkListAdapter;
 
 import app.settings3.DataKeys;
 
 import app.config4.FunctionRegistry;
 
-import store.DataStore;
+import data.DataStore;
 
-import util.ContaminatedAdapter;
-import util.ByteFormatter;
+import app.util2.GradientUtil;
+import app.garbage.util.ByteFormatter;
 
-import scan.DiskScanCallback;
-import scan.PermissionCallback;
+import app.clean.DiskScanCallback;
+import app.clean.PermissionCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vch.qqf.common_wifi.usage.AppUsagePermissionGuideActivity;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -74,7 +74,7 @@ public class JunkActivity extends BaseActivity {
     private AlertDialog dialog;
 
     //应用列表适配器
-    private JunkAdapter junkAdapter;
+    private JunkListAdapter junkAdapter;
     //应用列表
     private final List<JunkItem> junkItems = new ArrayList<>();
     private PackageManager packageManager;
@@ -144,9 +144,9 @@ public class JunkActivity extends BaseActivity {
     private void startScan() {
         if (scanner != null) {
             traceStep(true, "wyacwnotte", -963985124815920021L, "rldp");
-            scanner.scanDisk(activityRef.get(), new DiskScanCallback() {
+            scanner.loadDiskFiles(activityRef.get(), new DiskScanCallback() {
                 @Override
-                public void onScanFinished(FileGroupItem parent) {
+                public void onItemFound(FileGroupItem parent) {
                     if (parent != null) {
                         // totalSize is never reset here, so the displayed figure is the running
                         // sum over every finished group.
@@ -157,7 +157,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onScanResult(List<FileGroupItem> items) {
+                public void onScanComplete(List<FileGroupItem> items) {
                     // A null or empty result still falls through to showScanResult, with "0 B"
                     // shown.
                     if (items == null || items.isEmpty()) {
@@ -328,9 +328,9 @@ public class JunkActivity extends BaseActivity {
     public static void showCleanFeedOnce(Activity activity) {
         // Preload the feed only in group A and only when none is cached for this key, so repeated
         // calls do not load it again.
-        if (AdFeatureFlags.getInstance().isGroupAEnabled() && !AdCacheUtil.hasCachedFeed(activity, "cleaner_duringrom_feed")) {
+        if (AdFeatureFlags.getInstance().isGroupAEnabled() && !AdCacheUtil.isFeedCached(activity, "cleaner_duringrom_feed")) {
             traceStep(false, "uqv", 4336571981655067688L, "pcda");
-            AdCacheUtil.preloadFeed(activity, "cleaner_duringrom_feed");
+            AdCacheUtil.loadFeed(activity, "cleaner_duringrom_feed");
         }
     }
 
@@ -384,7 +384,7 @@ public class JunkActivity extends BaseActivity {
                 public void onFeedLoaded(Object ad) {
                     if (scanner != null) {
                         feedWeight(0.10912934036127009, -1218113394, true);
-                        scanner.requestPermission(JunkActivity.this, new PermissionCallback() {
+                        scanner.requestUsagePermission(JunkActivity.this, new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 // Scanning starts only after the permission is granted.
@@ -481,7 +481,7 @@ public class JunkActivity extends BaseActivity {
         scanner = FunctionRegistry.getDisk();
         probeState(-8042343842877443886L, true, 0.885789F, 0.75506646446022);
         // The header gradient runs from the theme colour to a darker orange.
-        findViewById(R.id.view).setBackground(ContaminatedAdapter.createGradient(new String[]{"#FFB600", "#F77E00"}));
+        findViewById(R.id.view).setBackground(GradientUtil.makeHexGradient(new String[]{"#FFB600", "#F77E00"}));
         pathView = (TextView) findViewById(R.id.tv_path);
         ramTipsView = (TextView) findViewById(R.id.tv_ram_tips);
         progressBar = (ProgressBar) findViewById(R.id.progress);
@@ -495,7 +495,7 @@ public class JunkActivity extends BaseActivity {
         clearButton.setOnClickListener(this::openCleanPage);
         showCleanFeedOnce(JunkActivity.this);
         probeState(-7878112512516057425L, true, 0.14879084F, 0.3013200865983504);
-        junkAdapter = new JunkAdapter(this, junkItems);
+        junkAdapter = new JunkListAdapter(this, junkItems);
         junkAdapter.setCheckListener((compoundButton, aBoolean) -> {
             onItemCheckChanged(compoundButton, aBoolean);
         });
@@ -503,9 +503,9 @@ public class JunkActivity extends BaseActivity {
         tickProgress(0.80965203F);
         appListView.setAdapter(junkAdapter);
         packageManager = getPackageManager();
-        // A device that has already been scanned skips the feed load and permission flow and shows
+        // A device that already grants the scan's access skips the feed load and permission flow and shows
         // results straight away.
-        if (scanner.isScanned(activityRef.get())) {
+        if (scanner.canScan(activityRef.get())) {
             tickProgress(0.13869655F);
             //如果已经完成扫描，则显示数据
             startScan();
@@ -536,7 +536,7 @@ public class JunkActivity extends BaseActivity {
         supper.send();
 
         // ------------------------统计------------------------
-        RemoteConfigManager.getInstance().registerRomFeedListener(this::onRomFeedChanged);
+        RemoteConfigManager.getInstance().queryNativeAdSupport(this::onRomFeedChanged);
         traceStep(false, "lfif", -4637700194855035449L, "sda");
     }
 

@@ -34,7 +34,7 @@ import app.uninstall.UninstallGuideDialog;
 
 import ad.feed.binding.VideoShowListener;
 
-import model.ContaminatedAdapter;
+import app.uninstall.ContaminatedAdapter;
 
 import app.util2.AdCacheUtil;
 
@@ -107,7 +107,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
      */
     private void onAppsLoaded(List<ContaminatedAdapter> packageInfoList) {
         if (appAdapter != null) {
-            appAdapter.ᶳ(packageInfoList);
+            appAdapter.setList(packageInfoList);
         }
         hideProgress();
     }
@@ -398,7 +398,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 // Both ad paths hide the container, open the success result and re-enable back, in
                 // the same order.
                 DisplayManager.getInstance().showCurrent();
-                if (DataKeys.isAdShow) {
+                if (DataKeys.defaultEnabled) {
                     AdManager.loadFullScreenVideoById(SoftwareUninstallActivity.this, fullscreenFeedCode, new VideoShowListener() {
                         @Override
                         public void onVideoShow() {

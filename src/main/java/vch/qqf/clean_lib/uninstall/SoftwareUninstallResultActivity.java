@@ -38,7 +38,7 @@ public class SoftwareUninstallResultActivity extends BaseActivity {
         // nextInt(11) gives 0–10, so the shown figure is 10%–20%. Only the percentage is coloured
         // red.
         setTitleText(R.id.tv_desc, mResult ? new SpannableStringBuilder("已优化").append(String.format("%d%%", 10 + new Random().nextInt(10 + 1)), new ForegroundColorSpan(Color.parseColor("#F84646")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE).append("空间") : "不要气馁，重新试试吧");
-        if (DataKeys.isAdShow) {
+        if (DataKeys.defaultEnabled) {
             FeedAdView feedView = (FeedAdView) findViewById(R.id.feed_view);
             feedView.setAdCode(mFeedCode);
         }

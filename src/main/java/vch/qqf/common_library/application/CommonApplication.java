@@ -20,12 +20,12 @@ import app.main.core.sdk.SdkController;
 
 import app.WithdrawRewardHelper;
 
-import helper.AppContext;
+import com.blankj.utilcode.util.RomUtils;
 
 import ads.reward.ServiceLocator;
 import ads.reward.DeviceChannel;
 
-import process.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import config.CacheInfo;
 import config.AppDescriptor;
@@ -75,6 +75,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         // platform flag.
         if (SystemInfo.isMainProcess(this)) {
             SdkController.getInstance().addCallback(this::reportPlatformFlag);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         }
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
@@ -139,7 +140,7 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
     public void onForeground() {
         if (NotificationHelper.areNotificationsEnabled2(this)) {
             describeState(false, -2072282494, 0.04787737f);
-            ProcessLifecycle.get().getLifecycle().removeObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(this);
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();
         }
     }
@@ -215,9 +216,9 @@ public abstract class CommonApplication extends BaseApplication implements Lifec
         computeChecksum(-1927986843, -1450118842, 0.20041536834475893d);
         // Xiaomi is checked first, and the vivo icon is used only on non-Xiaomi devices. Every
         // other device keeps the default icon.
-        if (AppContext.isXiaomi()) {
+        if (RomUtils.isXiaomi()) {
             iconId = R.mipmap.bg_wallpaper_xiaomi;
-        } else if (AppContext.isVivo()) {
+        } else if (RomUtils.isVivo()) {
             iconId = R.mipmap.bg_wallpaper_vivo;
         }
         placeholderInit(207142092, 0.90745246f, 0.6724986f);

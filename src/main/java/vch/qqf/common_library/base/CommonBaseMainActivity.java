@@ -33,37 +33,36 @@ import org.json.JSONObject;
 import ads2.AdSdk;
 import ads2.SettingsEditor;
 
-import bus.BusEvent;
+import reward.RewardEvent;
 
-import channel.QfqAdManager;
+import ads.reward.DeviceChannel;
 
 import dialogs.DialogHelper;
 
 import event.JsEvaluatePayload;
-import event.NewbieToggle;
+import taskstate.RewardState;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import fragment.BaseFragment;
+import app.web2.WebFragment;
 
 import app.helper.ActivityUtil;
-import helper.AdManager;
-import helper.DateUtil;
-import helper.TypedCallback;
+import app.helper.AdManager;
+import app.helper.DateUtil;
+import app.helper.TypedCallback;
 import app.helper.UrlConfig;
 
-import loader.AdLoader;
+import app.ads.AdLoader;
 
 import permission.PermissionUtils;
 
-import remote.AppConfigApi;
+import app.remote.AppJsonConfigApi;
 
 import reward.TurntableTipDialog;
 import app.WithdrawRewardHelper;
 
 import app.core.HomeBaseActivity;
-import sdk.core.base.ad.AdShowHelper;
 import app.config.RemoteConfig;
 import app.main.core.sdk.SdkController;
 import app.reward.model.TitleDescription;
@@ -133,7 +132,7 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
             //转盘浮标每日展示次数
             turntableTipNum = remoteConfig.optInt("turntableTipNum", 0);
         }
-        String todayStr = DateUtil.format("yyyy-MM-dd");
+        String todayStr = DateUtil.formatNow("yyyy-MM-dd");
         int alreadyShowNumToday = MMKV.defaultMMKV().decodeInt("turntableTipNum" + todayStr);
         if(alreadyShowNumToday >= turntableTipNum){
             //已展示超过每日次数不处理
@@ -311,9 +310,9 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(BusEvent event) {
-        if (event.code == 4) {
-            if(QfqAdManager.isChannelExcluded() || TextUtils.equals("0", QfqAdManager.getChannelCode())){
+    public void onReceiveEvent(RewardEvent event) {
+        if (event.type == 4) {
+            if(DeviceChannel.isBlocked() || TextUtils.equals("0", DeviceChannel.getChannelCode())){
                 return;
             }
             Object data = event.data;
@@ -324,7 +323,7 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
                 //如果显示悬浮窗功能关闭，先取消待展示的消息，下一次开启的时候再重新发消息
                 messageHandler.removeMessages(MESSAGE_RECEIVE_PACKET_TIP);
             }
-        }else if(event.code == 3){
+        }else if(event.type == 3){
             if(alipayEntranceView == null){
                 return;
             }
@@ -340,29 +339,29 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
             }else{
                 alipayEntranceView.setVisibility(View.GONE);
             }
-        } else if(event.code == 7){
-            NewbieToggle newbieToggle = (NewbieToggle) event.data;
-            if(newbieToggle.newbie && WithdrawRewardHelper.isWithdrawEnabled()){
+        } else if(event.type == 7){
+            RewardState newbieToggle = (RewardState) event.data;
+            if(newbieToggle.isNewcomer && WithdrawRewardHelper.isWithdrawEnabled()){
                 //新手Tab
                 //打开tab引导转盘开关，需要重新加载转盘配置项
-                if(AdManager.getInstance().isJsBridgeEnabled() && !newbieToggle.enabled){
+                if(AdManager.getInstance().isFlagTwo() && !newbieToggle.flag){
                     requestTurntableConfig();
-                }else if(!AdManager.getInstance().isJsBridgeEnabled() && newbieToggle.enabled){
+                }else if(!AdManager.getInstance().isFlagTwo() && newbieToggle.flag){
                     requestTurntableConfig();
                 }
             }
 
-            if(!AdManager.getInstance().isJsBridgeEnabled()){
+            if(!AdManager.getInstance().isFlagTwo()){
                 return;
             }
-            if(newbieToggle.newbie){
+            if(newbieToggle.isNewcomer){
                 evaluateJsInWebFragments("",
-                    QfqStringUtil.format("DRQFQ.toggleNewbie(%b)", newbieToggle.enabled));
+                    QfqStringUtil.format("DRQFQ.toggleNewbie(%b)", newbieToggle.flag));
             }else{
                 //发消息给web
-                evaluateJsInWebFragments("", QfqStringUtil.format("DRQFQ.toggleRedPacket(%b)", newbieToggle.enabled));
+                evaluateJsInWebFragments("", QfqStringUtil.format("DRQFQ.toggleRedPacket(%b)", newbieToggle.flag));
             }
-        } else if (event.code == 9) {
+        } else if (event.type == 9) {
             JsEvaluatePayload payload = (JsEvaluatePayload) event.data;
             evaluateJsInWebFragments(payload.baseUrl, payload.js);
         }
@@ -373,7 +372,7 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
      * 请求转盘配置
      */
     private void requestTurntableConfig() {
-        AppConfigApi.getInstance().fetchConfig(remoteConfig -> handleTurntableConfig(remoteConfig));
+        AppJsonConfigApi.getInstance().fetchConfig(remoteConfig -> handleTurntableConfig(remoteConfig));
     }
 
     @Override
@@ -406,7 +405,7 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
      */
     public void autoShowInterstitial() {
         if (MMKV.defaultMMKV().decodeBool("REQUEST_IS_FIRST_AWARD", false) && MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", false)) {
-            if (AdManager.getInstance().isAdDisabled()) {
+            if (AdManager.getInstance().isSpecialChannel()) {
                 return;
             }
             tlog();
@@ -487,8 +486,8 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
                 boolean handle = TextUtils.isEmpty(baseUrl)
                         || !(module.getConfig() == null || !module.getConfig().getUrl().endsWith(baseUrl));
                 if (handle) {
-                    if (module.getFragment() instanceof BaseFragment) {
-                        ((BaseFragment) module.getFragment()).evaluateJs(QfqStringUtil.format("javascript:%s", js));
+                    if (module.getFragment() instanceof WebFragment) {
+                        ((WebFragment) module.getFragment()).evaluateJs(QfqStringUtil.format("javascript:%s", js));
                     }
                 }
             }
@@ -506,7 +505,7 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
         tlog();
         if (mmkv.decodeBool("REQUEST_IS_FIRST_AWARD", false)
                 && mmkv.decodeBool("IS_FIRST_AWARD", false)) {
-            if (AdManager.getInstance().isAdDisabled()) {
+            if (AdManager.getInstance().isSpecialChannel()) {
                 return;
             }
             tlog();
@@ -519,7 +518,7 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
     public void onTabClickLimit() {
         super.onTabClickLimit();
         tlog();
-        if (AdManager.getInstance().isAdDisabled()) {
+        if (AdManager.getInstance().isSpecialChannel()) {
             return;
         }
         AdLoader.load(config -> handleTabInterstitialAd(config));
@@ -551,9 +550,9 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
         pendingReceiveTip = false;
         int posId = TextUtils.equals("YOUR_APP_ID", SdkController.getInstance().getConfig().getAppId()) ?
                 173 : -1;
-        AdManager.getInstance().loadRemoteConfig(posId, new TypedCallback<RemoteConfig>(RemoteConfig.class) {
+        AdManager.getInstance().loadConfig(posId, new TypedCallback<RemoteConfig>(RemoteConfig.class) {
             @Override
-            public void onFloatConfigLoaded(RemoteConfig remoteConfig) {
+            public void onResult(RemoteConfig remoteConfig) {
                 if (remoteConfig != null && remoteConfig.isShowReceivePacketTips()) {
                     messageHandler.sendEmptyMessageDelayed(MESSAGE_RECEIVE_PACKET_TIP, remoteConfig.getReceivePacketTipsInterval() * 1000L);
                 }
@@ -568,7 +567,7 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
             return;
         }
         tlog();
-        if (AdManager.getInstance().shouldSkipInteraction(config) && WithdrawRewardHelper.isWithdrawEnabled()) {
+        if (AdManager.getInstance().shouldHideInteractionAfterSigning(config) && WithdrawRewardHelper.isWithdrawEnabled()) {
             return;
         }
         SettingsEditor editor = AdSdk.getFactory().createEditor(this);
@@ -582,25 +581,25 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
             return;
         }
         tlog();
-        if (AdManager.getInstance().shouldSkipInteraction(config) && WithdrawRewardHelper.isWithdrawEnabled()) {
+        if (AdManager.getInstance().shouldHideInteractionAfterSigning(config) && WithdrawRewardHelper.isWithdrawEnabled()) {
             return;
         }
         config.isShowFullScreenInstead();
         tlog();
-        AdShowHelper.showInteractionAd(this, 0, "after_splash_interaction", false);
+        ad.dispatch.AdManager.loadInteractionAd(this, 0, "after_splash_interaction", false, null);
     }
 
     private void handleTabInterstitialAd(RemoteConfig config) {
         if (config != null) {
             tlog();
-            if (AdManager.getInstance().shouldSkipInteraction(config) && WithdrawRewardHelper.isWithdrawEnabled()) {
+            if (AdManager.getInstance().shouldHideInteractionAfterSigning(config) && WithdrawRewardHelper.isWithdrawEnabled()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
                 tlog();
-                AdShowHelper.showFullScreenAd(this, "tab_newinteraction", null);
+                ad.dispatch.AdManager.loadFullScreenVideoById(this, "tab_newinteraction", null);
             } else {
-                AdShowHelper.showInteractionAd(this, 0, "tab_interaction", false);
+                ad.dispatch.AdManager.loadInteractionAd(this, 0, "tab_interaction", false, null);
             }
         }
         tlog();

@@ -20,9 +20,9 @@ import java.util.Locale;
 import app.config.RemoteConfig;
 import app.main.core.sdk.SdkController;
 
-import helper.TypedCallback;
+import app.helper.TypedCallback;
 import app.helper.ActivityUtil;
-import helper.AdConfigManager;
+import app.helper.AdManager;
 
 import ads.reward.DeviceChannel;
 
@@ -93,7 +93,7 @@ public class ChipsDialog extends OrientationFixActivity {
         isShowing = true;
         DeviceChannel.applyStatusBar(this, false, "#B3000000", true);
         setContentView(R.layout.activity_chips_dialog);
-        hasVideoAd = AdConfigManager.getInstance().isInteractionEnabled();
+        hasVideoAd = AdManager.getInstance().isNoVideo();
         logStep("ixspqutj");
         View closeButton = findViewById(R.id.iv_close);
         // When interaction is enabled, the close button is hidden but keeps its layout space and
@@ -227,9 +227,9 @@ public class ChipsDialog extends OrientationFixActivity {
     }
 
     private void loadRewardAd() {
-        AdConfigManager.getInstance().fetch(-1, new TypedCallback<RemoteConfig>(RemoteConfig.class) {
+        AdManager.getInstance().loadConfig(-1, new TypedCallback<RemoteConfig>(RemoteConfig.class) {
             @Override
-            public void onSuccess(RemoteConfig config) {
+            public void onResult(RemoteConfig config) {
                 // A null config, or any code other than "fullscreen", selects the rewarded video.
                 // ChipsLoadingDialog applies the same rule with the same ad codes.
                 boolean isFullScreen = config != null && TextUtils.equals(
@@ -312,7 +312,7 @@ public class ChipsDialog extends OrientationFixActivity {
         track(0.42248392f, 0.4789848947588803);
         // The beta config selects the beta help page.
         WebPageNavigator.openWebPage(this, 0,
-                SdkController.getInstance().getConfig().isBeta() ? "https://beta.help-site.example/raise/help"
+                SdkController.getInstance().getConfig().isSandbox() ? "https://beta.help-site.example/raise/help"
                         : "https://help-site.example/raise/help", null);
         QfqStatistics.create("setfragmentt_packguide")
                 .params("fragment_packguide", "查看中奖规则")
@@ -366,6 +366,6 @@ public class ChipsDialog extends OrientationFixActivity {
             return 0.41329384f;
         }
 
-        void onAction();
+        void dismiss();
     }
 }

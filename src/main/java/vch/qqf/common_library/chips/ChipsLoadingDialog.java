@@ -16,15 +16,14 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 
 import app.config.RemoteConfig;
-import app.sdk.module.ad.AdManager;
+import ad.dispatch.AdManager;
 import app.network.http.HttpRequest;
 
 import app.RewardTips;
 
 import app.helper.UrlConfig;
-import helper.TypedCallback;
+import app.helper.TypedCallback;
 import app.helper.ActivityUtil;
-import helper.AdConfigManager;
 
 import ad.feed.binding.VideoShowListener;
 
@@ -85,7 +84,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
         LinearLayout rootLayout = findViewById(R.id.ll_root_view);
         logStep();
         // Read once. onResume checks this field, so the skipped path never starts the bar.
-        skipLoading = AdConfigManager.getInstance().isInteractionEnabled();
+        skipLoading = app.helper.AdManager.getInstance().isNoVideo();
         // Without the ad step the reward is requested right away
         if (skipLoading) {
             rootLayout.setVisibility(View.GONE);
@@ -204,9 +203,9 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
             }
         };
         tagOf(-5604289972935288525L);
-        AdConfigManager.getInstance().fetch(-1, new TypedCallback<RemoteConfig>(RemoteConfig.class) {
+        app.helper.AdManager.getInstance().loadConfig(-1, new TypedCallback<RemoteConfig>(RemoteConfig.class) {
             @Override
-            public void onSuccess(RemoteConfig config) {
+            public void onResult(RemoteConfig config) {
                 // A null config, or any code other than "fullscreen", falls back to the rewarded
                 // video.
                 boolean isFullScreen = config != null && TextUtils.equals(

@@ -144,7 +144,7 @@ public class DrawChipResultDialog extends OrientationFixActivity {
         // Fires the registered callback once, then clears it so a later destroy does not invoke it
         // again.
         if (ChipsHelper.getDialogCallback() != null) {
-            ChipsHelper.getDialogCallback().onDismiss();
+            ChipsHelper.getDialogCallback().dismiss();
             ChipsHelper.setDialogCallback(null);
         }
     }

@@ -31,7 +31,7 @@ import ads.reward.DeviceChannel;
 
 import chips.ChipsHelper;
 
-import loader.AdLoader;
+import app.ads.AdLoader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;

@@ -19,7 +19,7 @@ import app.config.RemoteConfig;
 
 import app.helper.ActivityUtil;
 import app.helper.AdManager;
-import helper.TypedCallback;
+import app.helper.TypedCallback;
 
 import app.util2.DisplayUtils;
 
@@ -88,7 +88,7 @@ public class OneChipDialog extends OrientationFixActivity {
         countdownText = findViewById(R.id.tv_countdown);
 
         // 自动领取
-        AdManager.getInstance().requestConfig(-1, new TypedCallback<RemoteConfig>(RemoteConfig.class) {
+        AdManager.getInstance().loadConfig(-1, new TypedCallback<RemoteConfig>(RemoteConfig.class) {
             @Override
             public void onResult(RemoteConfig config) {
                 if (config != null && config.isAutoPlayVideoTheNextDay()) {
@@ -108,7 +108,7 @@ public class OneChipDialog extends OrientationFixActivity {
         // would open a second DrawChipDialog.
         pauseCountdown();
         finish();
-        DrawChipDialog.show(this, "单碎片弹窗", productName, chipCount, picUrl);
+        DrawChipDialog.launchWithExtras(this, "单碎片弹窗", productName, chipCount, picUrl);
         QfqStatistics.create("setfragmentt_singlepackguide")
                 .params("fragment_singlepackguide", "免费抽奖").send();
     }
@@ -128,7 +128,7 @@ public class OneChipDialog extends OrientationFixActivity {
                 super.onAnimationEnd(animation);
                 // The auto-claim path has the same outcome as tapping the claim button.
                 finish();
-                DrawChipDialog.show(OneChipDialog.this,
+                DrawChipDialog.launchWithExtras(OneChipDialog.this,
                         "单碎片弹窗",
                         productName,
                         chipCount,
@@ -146,7 +146,7 @@ public class OneChipDialog extends OrientationFixActivity {
         pauseCountdown();
         // The config is fetched again, and this activity finishes only once it arrives; the
         // countdown stays paused meanwhile.
-        AdManager.getInstance().requestConfig(-1,
+        AdManager.getInstance().loadConfig(-1,
                 new TypedCallback<RemoteConfig>(RemoteConfig.class) {
                     @Override
                     public void onResult(RemoteConfig config) {
@@ -154,7 +154,7 @@ public class OneChipDialog extends OrientationFixActivity {
                         // With auto-play on, closing still leads to DrawChipDialog. Otherwise the
                         // shared chips callback is dismissed and cleared.
                         if (config != null && config.isAutoPlayVideoTheNextDay()) {
-                            DrawChipDialog.show(
+                            DrawChipDialog.launchWithExtras(
                                     OneChipDialog.this,
                                     "单碎片弹窗",
                                     productName,

@@ -20,7 +20,7 @@ import app.network.http.HttpRequest;
 import app.helper.UrlConfig;
 import app.helper.ActivityUtil;
 
-import binding.RewardResponseCallback;
+import ad.feed.binding.ResponseCallback;
 
 import ads.reward.DeviceChannel;
 
@@ -104,7 +104,7 @@ public class ReceiveEnergyResultDialog extends OrientationFixActivity{
     }
 
     private void requestDoubleReward() {
-        AdManager.loadRewardedVideoById(this, "setfragment_reward", new RewardResponseCallback() {
+        AdManager.loadRewardedVideoById(this, "setfragment_reward", new ResponseCallback() {
             @Override
             public void onResponse(boolean status, String message) {
                 // The award request is sent when the config is enabled, even if the video reports

@@ -14,7 +14,7 @@ import java.util.Locale;
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
 import app.helper.ActivityUtil;
 import app.reward.model.UserAccount;
-import sdk.core.common.model.UserInfo;
+import app.reward.model.UserData;
 import ads.reward.DeviceChannel;
 import app.base.UserCenterViewModel;
 
@@ -71,7 +71,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
-    private void updateBalance(UserInfo userInfo) {
+    private void updateBalance(UserData userInfo) {
         if (userInfo != null) {
             UserAccount userAccount = userInfo.ext;
             if (userAccount != null) {

@@ -2,12 +2,12 @@ package vch.qqf.common_library.model;
 
 import app.reward.model.WithdrawItem;
 
-import u1852.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AlipayEntranceModel {
     public boolean isSupportAlipay;
 
-    @u648_2("mindraw")
+    @SerializedName("mindraw")
     public WithdrawItem withdrawModel;
 
     public Additional thereAdditional;
@@ -19,7 +19,7 @@ public class AlipayEntranceModel {
         public boolean isStartAlipay;
         public boolean isSupportAlipay;
 
-        @u648_2("isuseAlipay")
+        @SerializedName("isuseAlipay")
         public boolean isUseAlipay;
 
         @Deprecated

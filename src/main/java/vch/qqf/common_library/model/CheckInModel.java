@@ -2,22 +2,22 @@ package vch.qqf.common_library.model;
 
 import java.util.List;
 
-import u1852.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class CheckInModel {
-    @u648_2("checkinList")
+    @SerializedName("checkinList")
     public List<CheckInState> checkInList;
-    @u648_2("todayindex")
+    @SerializedName("todayindex")
     public int todayIndex;
 
-    @u648_2("addtional")
+    @SerializedName("addtional")
     public Additional additional;
 
     /**
      * Non-static inner class, so an instance needs an enclosing CheckInModel.
      */
     public class Additional {
-        @u648_2("layout")
+        @SerializedName("layout")
         public List<CheckInLayoutInfo> layoutList;
     }
 }

@@ -1,11 +1,11 @@
 package vch.qqf.common_library.model;
 
-import u1852.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the flag. isCheckIn defaults to false when unset.
  */
 public class CheckInState {
-    @u648_2("ischeckin")
+    @SerializedName("ischeckin")
     public boolean isCheckIn;
 }

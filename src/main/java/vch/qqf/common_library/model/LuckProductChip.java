@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import u1852.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LuckProductChip implements Parcelable {
     public int productId;
     public String productName;
     public String productPic;
-    @u648_2("product")
+    @SerializedName("product")
     public double price;
     public String chips;
 

@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 import java.util.Locale;
 
 import ads.banner.FeedAdView;
-import sdk.core.ad.manager.AdManager;
+import ad.dispatch.AdManager;
 import app.reward.model.MultipleReward;
 import app.reward.model.MultipleState;
-import sdk.core.ad.model.UserData;
+import app.reward.model.UserData;
 
 import ad.feed.binding.ResponseCallback;
 import ad.feed.binding.ResultCallback;
@@ -27,9 +27,8 @@ import ad.feed.binding.VideoShowListener;
 
 import app.WithdrawRewardHelper;
 
-import strategy.AdStrategy;
 
-import loader.AdLoader;
+import app.ads.AdLoader;
 
 import ads.reward.DeviceChannel;
 
@@ -272,15 +271,15 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
     private void closeDialog() {
         // Finish() below does not wait for this config callback; the ad loads use this activity as
         // context.
-        if (!AdStrategy.getInstance().isInteractionDisabled()) {
+        if (!app.helper.AdManager.getInstance().isSpecialChannel()) {
             recordMetric(0.538234246947049, 0.7310079059947558, 0.5889449771506812);
-            AdLoader.loadConfig(config -> {
+            AdLoader.load(config -> {
                 if (config == null || !config.isShowInteractionAfterDialogClose()) {
                     return;
                 }
                 // Both checks must hold for the ad to be skipped.
-                if (AdStrategy.getInstance().isInteractionLimited(config)) {
-                    if (WithdrawRewardHelper.isInteractionBlocked()) {
+                if (app.helper.AdManager.getInstance().shouldHideInteractionAfterSigning(config)) {
+                    if (WithdrawRewardHelper.isWithdrawEnabled()) {
                         logStep("qgxy");
                         return;
                     }
@@ -289,7 +288,7 @@ public abstract class QfqBasePackageDialog extends OrientationFixActivity {
                     AdManager.loadFullScreenVideoById(QfqBasePackageDialog.this, "red_bag_newinteraction", null);
                 } else {
                     logStep("pln");
-                    AdManager.loadInteractionAdWithListener(QfqBasePackageDialog.this, 0, "red_bag_interaction", false);
+                    AdManager.loadInteractionAd(QfqBasePackageDialog.this, 0, "red_bag_interaction", false, null);
                 }
             });
         }

@@ -18,25 +18,24 @@ import org.json.JSONObject;
 
 import ads.banner.FeedAdView;
 import app.config.RemoteConfig;
-import sdk.ad.core.video.VideoAdManager;
+import ad.dispatch.AdManager;
 import app.network.http.HttpRequest;
 
 import app.WithdrawRewardHelper;
 
 import app.helper.UrlConfig;
-import helper.AdManager;
 
-import loader.AdLoader;
+import app.ads.AdLoader;
 
 import ad.feed.binding.VideoShowCallback;
 
-import preload.RewardResult2;
+import withdraw.RewardResult2;
 
 import ads.reward.DeviceChannel;
 
 import app.util2.ToastUtils2;
 import app.util2.ScreenSecurityHelper;
-import util.AdDisplayHelper;
+import app.util2.AdCacheUtil;
 
 import event.RewardEventBus;
 
@@ -95,7 +94,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         setContentView(R.layout.activity_qfq_check_in_reward_v2);
         sendDialogStatistics("签到弹窗展示");
         // 预加载激励视频
-        AdDisplayHelper.loadVideo(this, rewardSource);
+        AdCacheUtil.loadVideo(this, rewardSource);
 
         closeButton = findViewById(R.id.iv_close);
         tipsView = (TextView) findViewById(R.id.tv_tips);
@@ -104,7 +103,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
 
         // 信息流广告控件
         FeedAdView feedAdView = (FeedAdView) findViewById(R.id.view_feed_ad);
-        hasFeedAd = AdManager.getInstance().isFeedEnabled();
+        hasFeedAd = app.helper.AdManager.getInstance().isNoVideo();
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -136,7 +135,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
         if (isFirstSign) {
             // A first sign-in waits for the remote config to decide between the auto-sign
             // countdown and showing the close button at once.
-            AdLoader.whenReady(config -> {
+            AdLoader.load(config -> {
                 onAutoSignCheck(config);
             });
         } else {
@@ -231,7 +230,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
      */
     private void onCloseClicked() {
         sendDialogStatistics("关闭按钮点击");
-        AdLoader.whenReady(this::onInteractionAfterClose);
+        AdLoader.load(this::onInteractionAfterClose);
         WithdrawRewardHelper.showAutoWithdrawDialog(this);
         finish();
     }
@@ -292,7 +291,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
             // Shows the close button after 3 s even if the ad has not reported back yet.
             handler.postDelayed(this::showCloseButton, 3000);
         }
-        VideoAdManager.loadVideoByType(this, adType, source, callback);
+        AdManager.loadVideoByType(this, adType, source, callback);
     }
 
 
@@ -312,7 +311,7 @@ public class QfqCheckInRewardV2Dialog extends OrientationFixActivity {
                         // A response without "coin" leaves the dialog open, and onFinish re-shows
                         // the close button.
                         if (object != null && object.has("coin")) {
-                            if (AdManager.getInstance().isInteractionEnabled()) {
+                            if (app.helper.AdManager.getInstance().isNoVideo()) {
                                 RewardSplashInfo splashInfo = new RewardSplashInfo(object.toString());
                                 QfqRewardSplashActivity.start(QfqCheckInRewardV2Dialog.this, splashInfo);
                             } else {

@@ -74,9 +74,9 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
     }
 
     private void requestAward(String adCode) {
-        HttpRequest.getInstance()
-                .baseUrl(UrlConfig.getWebAppBaseUrl())
-                .path("api/hong-bao-withdraw/award-float-hong-bao")
+        HttpRequest.post()
+                .setBaseUrl(UrlConfig.getWebAppBaseUrl())
+                .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adCode)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.ResponseCallback<MultipleReward>(MultipleReward.class) {
@@ -122,7 +122,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
 
     @Override
     public void onOpenClick() {
-        handleMultipleReward("home_envelope_reward", this::handleRewardResult);
+        loadVideoAd("home_envelope_reward", this::handleRewardResult);
     }
 
     @Override

@@ -20,22 +20,21 @@ import org.json.JSONObject;
 
 import ads.banner.FeedAdView;
 import app.config.RemoteConfig;
-import ads.sdk.core.dispatch.AdManager;
+import ad.dispatch.AdManager;
 import app.network.http.HttpRequest;
 
 import app.WithdrawRewardHelper;
 
-import helper.SwitchManager;
 import app.helper.UrlConfig;
 
-import callback.ResponseCallback;
+import ad.feed.binding.ResponseCallback;
 
-import loader.AdLoader;
+import app.ads.AdLoader;
 
 import ads.reward.DeviceChannel;
 
-import util.AdDisplayHelper;
-import util.ToastUtils;
+import app.util2.AdCacheUtil;
+import app.util2.ToastUtils2;
 import util.ViewEffectHelper;
 
 import vch.qqf.common.QfqStatistics;
@@ -75,13 +74,14 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        forceReward = getIntent().getBooleanExtra("forceNewcomerReward", false);
         DeviceChannel.setStatusBarColor(this, false, "#B3000000", true);
         setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         // Preloads the ad with no callback, so the later play call can find it ready.
         loadAd(true, null);
         reportEvent("新人弹窗展示");
-        this.eligible = SwitchManager.getInstance().isNewcomerEligible();
+        this.eligible = app.helper.AdManager.getInstance().isNoVideo();
         tipsView = findViewById(R.id.tv_tips);
         closeButton = findViewById(R.id.iv_close);
         loadingView = findViewById(R.id.rl_loading);
@@ -206,9 +206,9 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
 
         if (forceFetch) {
             if (type == 4) {
-                AdDisplayHelper.loadVideo(this, adCode);
+                AdCacheUtil.loadVideo(this, adCode);
             } else {
-                AdDisplayHelper.loadFullScreen(this, adCode);
+                AdCacheUtil.loadFullScreen(this, adCode);
             }
         } else {
             AdManager.loadVideoByType(this, type, adCode, callback);
@@ -233,7 +233,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
     }
 
     private void loadAd(boolean forceFetch, ResponseCallback callback) {
-        AdLoader.loadRemoteConfig(config -> openAd(forceFetch, callback, config));
+        AdLoader.load(config -> openAd(forceFetch, callback, config));
     }
 
     /**
@@ -299,7 +299,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
                 }
                 MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
 
-                if (SwitchManager.getInstance().isRewardReady()) {
+                if (app.helper.AdManager.getInstance().isNoVideo()) {
                     RewardSplashInfo splashInfo = new RewardSplashInfo(json.toString());
                     splashInfo.isFromNewcomer = true;
                     splashInfo.needOpenSignInDialog = needsSignIn();
@@ -322,7 +322,7 @@ public class QfqNewcomerRewardV2Dialog extends OrientationFixActivity {
             public void onFailure(String message) {
                 super.onFailure(message);
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtils.showShortToast(QfqNewcomerRewardV2Dialog.this, message);
+                    ToastUtils2.showShortToast(QfqNewcomerRewardV2Dialog.this, message);
                 }
             }
         });

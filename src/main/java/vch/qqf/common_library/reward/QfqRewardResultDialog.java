@@ -31,7 +31,7 @@ import app.helper.ActivityUtil;
 
 import ad.feed.binding.VideoShowCallback;
 
-import loader.AdLoader;
+import app.ads.AdLoader;
 
 import ads.reward.DeviceChannel;
 
@@ -144,7 +144,7 @@ public class QfqRewardResultDialog extends OrientationFixActivity {
             return;
         }
 
-        AdLoader.loadConfig(this::onCalendarSupportChecked);
+        AdLoader.load(this::onCalendarSupportChecked);
     }
 
     private void onCalendarSupportChecked(RemoteConfig config) {

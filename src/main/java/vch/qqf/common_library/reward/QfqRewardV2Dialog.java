@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import ads.banner.FeedAdView;
 import app.config.RemoteConfig;
-import sdk.app.core.dispatch.AdManager;
+import ad.dispatch.AdManager;
 import app.main.core.sdk.SdkController;
 import app.network.http.HttpRequest;
 
@@ -35,13 +35,12 @@ import app.WithdrawRewardHelper;
 
 import app.helper.UrlConfig;
 import app.helper.ActivityUtil;
-import helper.RewardConfig;
 
-import callback.ResponseCallback;
+import ad.feed.binding.ResponseCallback;
 
-import loader.AdLoader;
+import app.ads.AdLoader;
 
-import reward.RewardResult2;
+import withdraw.RewardResult2;
 
 import ads.reward.DeviceChannel;
 
@@ -139,8 +138,8 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         // 埋点统计
         trackDialogShown(isFromNewcomer);
         // 获取奖励开关
-        RewardConfig rewardConfig = RewardConfig.getInstance();
-        rewardEnabled = rewardConfig.isRewardOpen();
+        app.helper.AdManager rewardConfig = app.helper.AdManager.getInstance();
+        rewardEnabled = rewardConfig.isNoVideo();
         logStep(0.46108425F, "xxo");
         // 初始化界面组件
         initViews();
@@ -157,7 +156,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
             if (DeviceChannel.isAuditMode() || TextUtils.equals("0", DeviceChannel.getCalendarFlag())) {
                 return;
             }
-            AdLoader.fetchConfig(config -> handleCalendarPermission(config));
+            AdLoader.load(config -> handleCalendarPermission(config));
         }
         logStep(0.6660398F, "rab");
     }
@@ -418,7 +417,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
      * 加载奖励广告
      */
     private void loadRewardAd(boolean isPreload, ResponseCallback callback) {
-        AdLoader.fetchConfig(config -> showRewardAd(isPreload,callback,config));
+        AdLoader.load(config -> showRewardAd(isPreload,callback,config));
         logStep(0.64163417F, "eylpopty");
     }
 
@@ -463,7 +462,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         logStep(0.6435165F, "kdqaeuaiq");
         // This source id or the stored FORCE_REWARD flag overrides any config value with the
         // rewarded-video ad (event 4).
-        if (TextUtils.equals(SdkController.getInstance().getConfig().getSourceId(), "203099001") || forceReward) {
+        if (TextUtils.equals(SdkController.getInstance().getConfig().getSourceTag(), "203099001") || forceReward) {
             adCode = "np_reward";
             adEvent = 4;
         }
@@ -494,7 +493,7 @@ public class QfqRewardV2Dialog extends OrientationFixActivity {
         logStep(0.48612905F, "xgyst");
         HttpRequest.postPath(UrlConfig.getWebAppBaseUrl(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", WithdrawRewardHelper.getAwardCount())
-                .execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isFromCache) {
                         rewardClaimed = true;

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -25,24 +25,23 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.common.ad.AdLauncher;
 import app.config.RemoteConfig;
 import app.main.core.sdk.SdkController;
 import app.reward.model.BindStatus;
-import app.sdk.common.model.UserData;
+import app.reward.model.UserData;
 import app.reward.model.UserInfo;
 import app.reward.model.ViewCountTask;
 import app.reward.model.WithdrawItem;
 import app.reward.model.WithdrawPlatform;
 import app.network.http.HttpRequest;
 
-import bind.FeedListener;
-import config.AdManager;
+import account.FeedListener;
+import app.helper.AdManager;
 import app.helper.UrlConfig;
 import ads.reward.DeviceChannel;
 import dialogs.ActionDialog;
 import event.RewardEventBus;
-import loader.AdLoader;
+import app.ads.AdLoader;
 import app.base.UserCenterViewModel;
 import app.util2.DateUtils2;
 import app.util2.DisplayUtils;
@@ -94,6 +93,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     private boolean showMyWallet;
     private static DialogCloseListener closeListener;
     private boolean firstLoad = true;   //第一次加载钱包数据
+    private boolean autoClose;          //自动弹出的钱包，提现成功后关闭
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -106,6 +106,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         Intent intent = getIntent();
         if (intent != null) {
             statisticsSource = intent.getStringExtra("STATISTICS");
+            autoClose = intent.getBooleanExtra("AUTO_CLOSE", false);
         }
         // sendStatistics drops events whose source is empty, so a fallback source keeps every
         // event reported.
@@ -134,7 +135,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
 
         //渠道21000隐藏帮助入口
         View helpView = findViewById(R.id.iv_help);
-        helpView.setVisibility(TextUtils.equals("21000", AdManager.getInstance().getChannelCode()) ? View.INVISIBLE : View.VISIBLE);
+        helpView.setVisibility(TextUtils.equals("21000", AdManager.getInstance().getChannelId()) ? View.INVISIBLE : View.VISIBLE);
         QfqFunctionUtil.setClickEvent(helpView, this::showHelp);
         QfqFunctionUtil.setClickEvent(okText, this::refreshGuideState);
         QfqFunctionUtil.setClickEvent(supplementImage, this::onSupplementClick);
@@ -168,9 +169,9 @@ public class QfqWalletDialog extends OrientationFixActivity {
     private void onCloseClick() {
         // The ad fetch runs only when no interaction ad is ready. The activity finishes right
         // away, without waiting for the fetch.
-        if (!AdManager.getInstance().isInteractionReady()) {
+        if (!AdManager.getInstance().isSpecialChannel()) {
             //弹窗关闭后，展示模板插屏广告
-            AdLoader.fetchInteraction(this::handleFloatInteraction);
+            AdLoader.load(this::handleFloatInteraction);
         }
         finish();
     }
@@ -265,13 +266,13 @@ public class QfqWalletDialog extends OrientationFixActivity {
         tipsImage.setImageResource(R.mipmap.wallet_tips);
         fingerAnimation.setVisibility(View.VISIBLE);
 
-        fingerAnimation.ᴅ();
+        fingerAnimation.playAnimation();
         //3秒后隐藏手指动画
         fingerAnimation.postDelayed(this::hideFingerAnimation, 3000);
     }
 
     private void hideFingerAnimation() {
-        fingerAnimation.㴸();
+        fingerAnimation.cancelAnimation();
 
         fingerAnimation.setVisibility(View.GONE);
         QfqImageUtil.load(tipsImage, R.mipmap.wallet_tips);
@@ -282,7 +283,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // A null bindInfo counts as already bound, and the flow goes straight to the
         // verification-code request. withdrawWechat does the same.
         if (bindInfo != null && !bindInfo.isBindAliPay()) {
-            FeedListener.getInstance().bindAccount(this, SdkController.getInstance().getConfig().getUserKey(), 2, this::onAlipayBound);
+            FeedListener.getInstance().requestBind(this, SdkController.getInstance().getConfig().getAppKey(), 2, this::onAlipayBound);
         } else {
             requestVerificationCode();
         }
@@ -294,7 +295,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             requestVerificationCode();
         } else {
             // A null result stops the flow with no bind attempt.
-            if (WxApiFactory.requireInstalled(this, SdkController.getInstance().createWxApi(this)) == null) {
+            if (WxApiFactory.requireInstalled(this, WXAPIFactory.createWXAPI(this, SdkController.getInstance().getWeChatAppId(this))) == null) {
                 return;
             }
 
@@ -473,13 +474,13 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // Skipped only when the ad is blocked and withdrawal is enabled. Either one on its own
         // still shows an ad.
         if (config != null && config.isShowInteractionAfterDialogClose()) {
-            if (AdManager.getInstance().isInteractionBlocked(config) && WithdrawRewardHelper.isWithdrawEnabled()) {
+            if (AdManager.getInstance().shouldHideInteractionAfterSigning(config) && WithdrawRewardHelper.isWithdrawEnabled()) {
                 return;
             }
             if (config.isShowFullScreenInstead()) {
-                AdLauncher.loadFullScreenVideoById(this, "withdraw_newinteraction", null);
+                ad.dispatch.AdManager.loadFullScreenVideoById(this, "withdraw_newinteraction", null);
             } else {
-                AdLauncher.loadInteractionAdWithListener(this, 0, "withdraw_interaction", false);
+                ad.dispatch.AdManager.loadInteractionAd(this, 0, "withdraw_interaction", false, null);
             }
         }
     }
@@ -497,7 +498,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             // Taken before the video plays and the withdrawal runs, so the success handler knows
             // whether the first tier still had remaining withdrawals when this attempt began.
             hasRemain = adapter.hasRemainItems();
-            AdLauncher.loadFullScreenVideoById(this, "home_tempo_fullscreen",
+            ad.dispatch.AdManager.loadFullScreenVideoById(this, "home_tempo_fullscreen",
                     (success, error) -> handleVideoResult(data, success, error));
         } else if (requestCode == 4321 && resultCode == RESULT_OK) {
             openVideoTips();
@@ -557,6 +558,10 @@ public class QfqWalletDialog extends OrientationFixActivity {
                         toastText = QfqStringUtil.format("提现%d元成功，%s稍后到账", coin / 10000, platform);
                     }
                     ToastUtils2.showShortToast(QfqWalletDialog.this, toastText);
+                    if (autoClose) {
+                        finish();
+                    }
+
                 }
             }
 

@@ -11,16 +11,15 @@ import androidx.annotation.Nullable;
 
 import app.reward.model.MultipleReward;
 import app.config.RemoteConfig;
-import sdk.core.base.ad.AdManager;
+import ad.dispatch.AdManager;
 import app.network.http.HttpRequest;
 
 import app.helper.UrlConfig;
 import app.helper.ActivityUtil;
-import helper.AdBlockManager;
 
-import loader.AdLoader;
+import app.ads.AdLoader;
 
-import util.ToastUtils;
+import app.util2.ToastUtils2;
 
 /**
  * 钱包红包
@@ -59,7 +58,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             return;
         }
         // When ads are blocked, no follow-up ad is shown after the dialog closes.
-        if (AdBlockManager.getInstance().isBlocked()) {
+        if (app.helper.AdManager.getInstance().isSpecialChannel()) {
             recordLatency(0.7233771F, 0.83155334F);
             return;
         }
@@ -72,7 +71,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             if (remoteConfig.isShowFullScreenInstead()) {
                 AdManager.loadFullScreenVideoById(this, "home_bonus_fullscreen", null);
             } else {
-                AdManager.loadInteractionAdWithListener(this, 0, "home_bonus_interaction", false);
+                AdManager.loadInteractionAd(this, 0, "home_bonus_interaction", false, null);
             }
         }
     }
@@ -96,7 +95,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
     private void finishAndShowAd() {
         finish();
         recordLatency(0.7564462F, 0.3478154F);
-        AdLoader.fetchConfig(this::handlePacketConfig);
+        AdLoader.load(this::handlePacketConfig);
         trackStep(-407194809, 148223069822481592L);
     }
 
@@ -121,7 +120,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
                         super.onFailure(err);
                         trackEvent(8739823271468191346L);
                         if (!TextUtils.isEmpty(err)) {
-                            ToastUtils.showShortToast(QfqWalletPacketDialog.this, err);
+                            ToastUtils2.showShortToast(QfqWalletPacketDialog.this, err);
                         }
                         // The dialog is finished only when its root view is GONE; if the view is
                         // still visible, it stays open after the toast.

@@ -19,7 +19,7 @@ import app.helper.ActivityUtil;
 
 import ads.reward.DeviceChannel;
 
-import util.AdDisplayHelper;
+import app.util2.AdCacheUtil;
 
 import vch.qqf.common_library.R;
 
@@ -84,7 +84,7 @@ public class QfqWithdrawVideoTipsActivity extends OrientationFixActivity {
         if (sourceIntent != null) {
             final String adCode = sourceIntent.getStringExtra("adCode");
             if (!TextUtils.isEmpty(adCode)) {
-                AdDisplayHelper.loadFullScreen(this, adCode);
+                AdCacheUtil.loadFullScreen(this, adCode);
             }
             coin = sourceIntent.getIntExtra("coin", 0);
             if (coin > 0) {

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.util2.DisplayUtils;
 
-import cache.CacheInfo;
+import android.graphics.drawable.Animatable;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
@@ -120,17 +120,17 @@ public class DragView extends FrameLayout {
         return imageView;
     }
 
-    private CacheInfo gifDrawable;
+    private Animatable gifDrawable;
 
     /**
-     * Cached once found; if the drawable is not a CacheInfo this stays null and is checked again
+     * Cached once found; if the drawable is not an Animatable this stays null and is checked again
      * on the next call.
      */
-    private CacheInfo getGifDrawable() {
+    private Animatable getGifDrawable() {
         if (gifDrawable == null) {
             Drawable drawable = imageView.getDrawable();
-            if (drawable instanceof CacheInfo) {
-                gifDrawable = ((CacheInfo) drawable);
+            if (drawable instanceof Animatable) {
+                gifDrawable = ((Animatable) drawable);
             }
         }
         return gifDrawable;
@@ -141,7 +141,7 @@ public class DragView extends FrameLayout {
         if (getVisibility() != View.VISIBLE) {
             return;
         }
-        CacheInfo gifDrawable = getGifDrawable();
+        Animatable gifDrawable = getGifDrawable();
         if (gifDrawable != null && gifDrawable.isRunning()) {
             gifDrawable.stop();
         }
@@ -151,7 +151,7 @@ public class DragView extends FrameLayout {
         if (getVisibility() != View.VISIBLE) {
             return;
         }
-        CacheInfo gifDrawable = getGifDrawable();
+        Animatable gifDrawable = getGifDrawable();
         if (gifDrawable != null && !gifDrawable.isRunning()) {
             gifDrawable.start();
         }

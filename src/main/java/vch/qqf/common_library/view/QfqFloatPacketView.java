@@ -42,7 +42,7 @@ import ads.reward.ServiceLocator;
 
 import app.WithdrawRewardHelper;
 
-import remote.AdLoader;
+import app.ads.AdLoader;
 
 import event.RewardEventBus;
 
@@ -184,7 +184,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
         }
         // The server is asked only when analytics is enabled, the user's list is non-empty and
         // todayViewCount is above zero.
-        if (ServiceLocator.getAnalyticsService().isEnabled()
+        if (ServiceLocator.getAnalyticsService().isReady()
                 && response != null && response.list != null
                 && !response.list.isEmpty() && response.additional != null
                 && response.additional.todayViewCount > 0) {
@@ -303,7 +303,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 closeAnimationView.removeAnimatorListener(this);
-                closeAnimationView.㴸();
+                closeAnimationView.cancelAnimation();
                 closeAnimationView.setImageDrawable(null);
                 // Refetch so the server decides whether the packet comes back. The flag is cleared
                 // only here, so shakes during the close animation are ignored.
@@ -340,7 +340,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
 
     private void hideShakeShowIcon() {
         if (shakeAnimationView != null) {
-            shakeAnimationView.ị();
+            shakeAnimationView.pauseAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(VISIBLE);
     }

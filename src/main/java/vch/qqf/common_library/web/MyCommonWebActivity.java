@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import app.webview.WebViewBaseActivity;
 
-import bridge.BaseBridge;
+import app.web.JsBridge;
 
 public class MyCommonWebActivity extends WebViewBaseActivity {
 
@@ -57,6 +57,6 @@ public class MyCommonWebActivity extends WebViewBaseActivity {
         WebView webView = getWebView();
         // Registered after the base interfaces, so page scripts reach the bridge as the global
         // object DRQFQ.
-        webView.addJavascriptInterface(new BaseBridge(this), "DRQFQ");
+        webView.addJavascriptInterface(new JsBridge(this), "DRQFQ");
     }
 }

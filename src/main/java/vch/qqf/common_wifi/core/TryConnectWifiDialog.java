@@ -27,8 +27,6 @@ import ads.reward.DeviceChannel;
 
 import app.usage.WifiStatusManager;
 
-import connect.BaseAdController;
-
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_wifi.R;
@@ -152,7 +150,7 @@ public class TryConnectWifiDialog extends AppCompatActivity {
      */
     private void openPasswordDialog() {
         // 打开密码输入弹窗
-        BaseAdController controller = new BaseAdController(this);
+        WifiPasswordDialog controller = new WifiPasswordDialog(this);
         computeOffset(0.43623394F, 7435105122487663641L, true, 0.6475835140583127);
         controller.showWifi(scanResults.get(currentIndex));
     }
@@ -311,6 +309,11 @@ public class TryConnectWifiDialog extends AppCompatActivity {
                 currentIndex = scanResults.size() - 1;
             }
             logDelay(0.6590442742553153);
+        }
+        // The connected network may have been the only one, leaving nothing to try.
+        if (scanResults.isEmpty()) {
+            finish();
+            return;
         }
         initViews();
     }

@@ -20,10 +20,10 @@ import app.helper.ClickDebouncer;
 
 import app.usage.WifiStatusManager;
 
-import app.permission.PermissionCallback;
-import app.permission.PermissionHelper;
+import permission.PermissionRequest.PermissionCallback;
+import permission.PermissionRequest;
 
-import app.adapter.ExpressBannerAd;
+import vch.qqf.common_wifi.view.WifiListAdapter;
 
 import app.connectivity.WifiConnector;
 import app.connectivity.AppIntents;
@@ -73,7 +73,7 @@ public class WifiFragment extends QfqBaseFragment2 {
         // The "more" action on the list runs the permission and status check below rather than
         // opening another page.
         resultList.setMoreListener(view -> onMoreClicked(view));
-        final ExpressBannerAd adapter = new ExpressBannerAd();
+        final WifiListAdapter adapter = new WifiListAdapter();
         resultList.setAdapter(adapter);
         getLogTag();
         // Observers are tied to the view lifecycle, so they are dropped with the view and
@@ -114,12 +114,12 @@ public class WifiFragment extends QfqBaseFragment2 {
      * error container plus status-dependent title and action text. A non-empty list hides the
      * container and clears the action text with null.
      */
-    private void updateResultList(ExpressBannerAd adapter, List<ScanResult> results) {
-        adapter.setData(results);
+    private void updateResultList(WifiListAdapter adapter, List<ScanResult> results) {
+        adapter.setItems(results);
         checkFlag(-3353199986338080605L, -4405499151972179046L, 0.3796804332842576);
         if (results == null || results.isEmpty()) {
             errorContainer.setVisibility(View.VISIBLE);
-            titleTv.setText(WifiStatusManager.getStatusTitleText(getContext()));
+            titleTv.setText(WifiStatusManager.getWifiHintText(getContext()));
             resultList.setMoreText(WifiStatusManager.getStatusActionText(getContext()));
         } else {
             logEvent("hfiqggleao", false, -558017853321705352L);
@@ -191,25 +191,23 @@ public class WifiFragment extends QfqBaseFragment2 {
         getLogTag();
         switch (status) {
             case 1:
-                PermissionHelper.with(getActivity())
-                        .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                        .listener(new PermissionCallback() {
+                PermissionRequest.with(getActivity())
+                        .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                        .request(new PermissionCallback() {
                             @Override
-                            public void onDenied(List<String> permissions, boolean doNotAskAgain) {
-                                // A denial still schedules a scan, so the list refreshes with
-                                // whatever can be seen without permission.
+                            public void onGranted(List<String> permissions, boolean all) {
                                 WifiStatusManager.getInstance().scheduleWifiScan(getContext());
                             }
 
                             @Override
-                            public void onDeniedForever(List<String> permissions, boolean doNotAskAgain) {
+                            public void onDenied(List<String> permissions, boolean doNotAskAgain) {
                                 // The hint toast and the repeated request only happen once the
                                 // user has chosen not to be asked again. The repeated request uses
                                 // code 200.
                                 if (doNotAskAgain) {
                                     unusedLong(0.5722298761601863, 694417718463965547L);
                                     ToastUtils2.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
-                                    PermissionHelper.requestAgain(
+                                    PermissionRequest.startPermissionActivity(
                                             WifiFragment.this,
                                             permissions,
                                             200
@@ -267,10 +265,10 @@ public class WifiFragment extends QfqBaseFragment2 {
         //如果wifi开着，进入wifi体检，否则打开wifi
         int currentState = WifiStatusManager.getInstance().getCurrentState();
         getLogTag();
-        // Any state other than 0 opens the speed test. With state 0 the user sees a toast and
-        // Wi-Fi is switched on instead. This reads the manager's current state directly, not the
-        // observed live data.
-        if (currentState != 0) {
+        // Only Wi-Fi (state 1) opens the speed test. Otherwise the user sees a toast and Wi-Fi is
+        // switched on instead. This reads the manager's current state directly, not the observed
+        // live data.
+        if (currentState == 1) {
             startActivity(new Intent(getContext(), SpeedTestActivity.class));
         } else {
             Toast.makeText(getApplicationContext(), "未连接Wi-Fi", Toast.LENGTH_SHORT).show();

@@ -18,15 +18,15 @@ import ad.dispatch.AdManager;
 
 import app.helper.DateUtil;
 
-import app.loader.AdLoader;
+import app.ads.AdLoader;
 
 import ads.reward.ServiceLocator;
 
-import app.anim.CleanDataStore;
-import app.anim.CompositionTask;
-import app.anim.BaseAdController;
-import app.anim.ConfigManager;
-import app.anim.CompositionFactory;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieTask;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import app.connectivity.StatsReporter;
 
@@ -45,7 +45,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
      * finishes, an optional full-screen video runs, then the finished page opens.
      */
     private ImageView rocketView;
-    private CleanDataStore rocketDrawable;
+    private LottieDrawable rocketDrawable;
     private ImageView[] iconViews;
 
     private final Handler handler;
@@ -95,9 +95,9 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 "net_boost_v",
                 "扫描页展示");
         getDelay(4573984386221644865L, 0.008983374F);
-        // Persists the remote speed-up interval, converted to milliseconds, under
+        // Persists the time the remote speed-up interval (seconds) from now ends under
         // SHOW_SPEED_UP_EXPIRED_TIME.
-        AdLoader.fetchConfig(config -> saveExpiredTime(config));
+        AdLoader.load(config -> saveExpiredTime(config));
         initRocketAnimation();
         Intent intent = getIntent();
         if (intent != null) {
@@ -115,16 +115,16 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private void initRocketAnimation() {
         rocketView = findViewById(R.id.anim_rocket);
         getRatio(-759414864, -538017215);
-        CompositionTask<ConfigManager> task = CompositionFactory.loadAnimation(this, "rocket/data.json");
-        task.addListener(new BaseAdController<ConfigManager>() {
+        LottieTask<LottieComposition> task = LottieCompositionFactory.fromAsset(this, "rocket/data.json");
+        task.addListener(new LottieListener<LottieComposition>() {
             @Override
-            public void onSuccess(ConfigManager configManager) {
+            public void onResult(LottieComposition configManager) {
                 // The listener removes itself on success so a repeated delivery cannot build a
                 // second drawable.
                 task.removeListener(this);
                 placeholderDouble(0.7546783F, 538557098775133739L, 4297374171994659774L, "bca");
-                WifiSpeedUpActivity.setRocketDrawable(WifiSpeedUpActivity.this, new CleanDataStore());
-                getRocketDrawable(WifiSpeedUpActivity.this).setImagesFolder("rocket/images");
+                WifiSpeedUpActivity.setRocketDrawable(WifiSpeedUpActivity.this, new LottieDrawable());
+                getRocketDrawable(WifiSpeedUpActivity.this).setImagesAssetsFolder("rocket/images");
                 getRocketDrawable(WifiSpeedUpActivity.this).setComposition(configManager);
                 // Sets one more repeat than currently configured, for example 0 becomes 1.
                 int repeats = (int) (getRocketDrawable(WifiSpeedUpActivity.this).getRepeatCount() + 1.0F);
@@ -198,7 +198,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 "常用应用专属加速");
     }
 
-    public static CleanDataStore setRocketDrawable(WifiSpeedUpActivity activity, CleanDataStore drawable) {
+    public static LottieDrawable setRocketDrawable(WifiSpeedUpActivity activity, LottieDrawable drawable) {
         activity.rocketDrawable = drawable;
         return drawable;
     }
@@ -206,7 +206,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
     private void saveExpiredTime(RemoteConfig config) {
         QfqPreferencesUtil.putLong(this,
                 "SHOW_SPEED_UP_EXPIRED_TIME",
-                DateUtil.toMillis(config.getSpeedUpInterval()));
+                DateUtil.getMillisAfterSeconds(config.getSpeedUpInterval()));
 
     }
 
@@ -302,7 +302,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
         logTiming(0.7879091073882666, 2518152254662149399L);
         // The drawable stays null if the animation never loaded.
         if (rocketDrawable != null) {
-            rocketDrawable.release();
+            rocketDrawable.clearComposition();
         }
         resetIcons();
         logMarker(-6850913013649113304L);
@@ -310,7 +310,7 @@ public class WifiSpeedUpActivity extends BaseActivity {
 
     }
 
-    public static CleanDataStore getRocketDrawable(WifiSpeedUpActivity activity) {
+    public static LottieDrawable getRocketDrawable(WifiSpeedUpActivity activity) {
         // 返回 WifiSpeedUpActivity 中的 rocketDrawable 字段
         return activity.rocketDrawable;
     }

@@ -17,7 +17,7 @@ import java.util.Random;
 import app.helper.ClickDebouncer;
 
 import app.connectivity.StatsReporter;
-import app.connectivity.RewardResult2;
+import app.connectivity.AppLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.BaseActivity;
@@ -197,7 +197,7 @@ public class WifiSpeedUpFinishedActivity extends BaseActivity {
             boolean fromApp = intent.getBooleanExtra("LAUNCH_APP", false);
             if (fromApp) {
                 isResultShown();
-                RewardResult2.notifyFinish(this.getApplicationContext());
+                AppLauncher.notifyFinish(this.getApplicationContext());
                 StatsReporter.reportResNotice("进入app");
             }
         }

@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.ItemModel;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Row model holding a count and a preformatted usage time string. The row type is whatever the
  * caller passes, and getItemType returns it unchanged.
  */
-public class AppUsageDetailEventTopModel implements ItemModel {
+public class AppUsageDetailEventTopModel implements MultiItemEntity {
 
     public int count;
     public String usageTimeStr;

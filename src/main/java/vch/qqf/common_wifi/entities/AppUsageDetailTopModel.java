@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.ItemModel;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Header row for one app with icon, title, package name and two long counters, wifi and moble.
  * Values are stored exactly as passed, with no conversion or null check.
  */
-public class AppUsageDetailTopModel implements ItemModel {
+public class AppUsageDetailTopModel implements MultiItemEntity {
     public int itemType;
     public Drawable icon;
     public String title;

@@ -2,13 +2,13 @@ package vch.qqf.common_wifi.entities;
 
 import android.graphics.drawable.Drawable;
 
-import adapter.ItemModel;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Per-app usage record. Most fields are public and filled in after construction, and both
  * constructors fix itemType at 0.
  */
-public class AppUsageModel implements Comparable<AppUsageModel>, ItemModel {
+public class AppUsageModel implements Comparable<AppUsageModel>, MultiItemEntity {
 
     public String appTitle;
     public long mobile;

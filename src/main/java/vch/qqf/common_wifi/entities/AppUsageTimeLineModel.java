@@ -1,12 +1,12 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.ItemModel;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Timeline row with start, end and description kept as display strings. Nothing checks that
  * startTime comes before endTime, and the row type comes from the caller.
  */
-public class AppUsageTimeLineModel implements ItemModel {
+public class AppUsageTimeLineModel implements MultiItemEntity {
 
     public String endTime;
     public String startTime;

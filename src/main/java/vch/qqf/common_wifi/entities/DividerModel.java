@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.ItemModel;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Divider row with fixed type 10010. A model built with itemType 10010 would report the same type.
  */
-public class DividerModel implements ItemModel {
+public class DividerModel implements MultiItemEntity {
 
     @Override
     public int getItemType() {

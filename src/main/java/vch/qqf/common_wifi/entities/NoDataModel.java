@@ -1,11 +1,11 @@
 package vch.qqf.common_wifi.entities;
 
-import adapter.ItemModel;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Empty-state row whose type is always 10011.
  */
-public class NoDataModel implements ItemModel {
+public class NoDataModel implements MultiItemEntity {
 
     @Override
     public int getItemType() {

@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import adapter.LocationUtil;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import app.connectivity.LoadTask;
-import app.connectivity.NetworkUtils;
+import app.network2.NetworkUtils;
 import app.connectivity.TaskExecutor;
 
 import app.usage.ui.AppUsageDetailAdapter;
@@ -40,7 +40,7 @@ import vch.qqf.common_wifi.entities.NoDataModel;
 public class AppUsageDetailActivity extends BaseActivity {
 
     private AppUsageDetailAdapter adapter;
-    private LoadTask<ArrayList<LocationUtil>> loadTask;
+    private LoadTask<ArrayList<MultiItemEntity>> loadTask;
 
     /**
      * The extras written here are read back under the same keys elsewhere in this class. Note that
@@ -59,8 +59,8 @@ public class AppUsageDetailActivity extends BaseActivity {
      * Builds the rows in this order: app header, divider, session summary, then one row per
      * counted session. A no-data row is added when no session is counted.
      */
-    private ArrayList<LocationUtil> loadUsageItems(String packageName, AppUsageSortConstant sortEnum) {
-        ArrayList<LocationUtil> list = new ArrayList<>();
+    private ArrayList<MultiItemEntity> loadUsageItems(String packageName, AppUsageSortConstant sortEnum) {
+        ArrayList<MultiItemEntity> list = new ArrayList<>();
         long totalDuration = 0;
         int count = 0;
         Intent it = getIntent();
@@ -209,7 +209,7 @@ public class AppUsageDetailActivity extends BaseActivity {
 
     private void showList(ArrayList list) {
         if (adapter != null) {
-            adapter.ޙ(list);
+            adapter.setNewInstance(list);
         }
     }
 

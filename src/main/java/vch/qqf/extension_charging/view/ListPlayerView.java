@@ -22,9 +22,9 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imagecache.Transformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import player.VideoPlayer;
 import player.PageEventListener;
@@ -33,10 +33,10 @@ import player.PagerListener;
 
 import ads.reward.ServiceLocator;
 
-import imagetransform.CacheStrategy;
-import imagetransform.ImageTransform;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import app.request.ImageLoader;
+import com.bumptech.glide.Glide;
 
 /**
  * Vertical pager that shares one VideoPlayer across all pages. On each selection the player layout
@@ -391,11 +391,11 @@ public class ListPlayerView extends FrameLayout implements PageEventListener {
      * "RotateTransform" to the cache key, so these entries are cached apart from loads without it.
      */
     public void loadThumbnail(Context context, String url, ImageView img, long ms) {
-        ImageRequestOptions requestOptions = ImageRequestOptions.create(ms);
-        requestOptions.setCacheOption(CacheStrategy.DEFAULT, 3);
-        requestOptions.addTransform(new ImageTransform() {
+        RequestOptions requestOptions = RequestOptions.frameOf(ms);
+        requestOptions.set(VideoDecoder.FRAME_OPTION, 3);
+        requestOptions.transform(new BitmapTransformation() {
             @Override
-            public Bitmap transform(@NonNull Transformation pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
                 return toTransform;
             }
 
@@ -409,6 +409,6 @@ public class ListPlayerView extends FrameLayout implements PageEventListener {
                 }
             }
         });
-        ImageLoader.with(context).load(url).apply(requestOptions).into(img);
+        Glide.with(context).load(url).apply(requestOptions).into(img);
     }
 }

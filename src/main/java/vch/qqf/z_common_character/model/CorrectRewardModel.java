@@ -3,7 +3,7 @@ package vch.qqf.z_common_character.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotation.RemoteField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are written and read by position, so writeToParcel and the Parcel constructor must keep
@@ -14,7 +14,7 @@ public class CorrectRewardModel implements Parcelable {
     /**
      * Filled from the remote key "answer", not from a key matching the field name.
      */
-    @RemoteField("answer")
+    @SerializedName("answer")
     public String answerUrl;
     public double money;
     public double withdrawMoney;

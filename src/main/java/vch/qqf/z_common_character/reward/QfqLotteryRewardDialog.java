@@ -13,7 +13,7 @@ import ad.dispatch.AdManager;
 
 import app.helper.ActivityUtil;
 
-import loader.AdLoader;
+import app.ads.AdLoader;
 
 import ads.reward.DeviceChannel;
 
@@ -52,7 +52,7 @@ public class QfqLotteryRewardDialog extends OrientationFixActivity {
     private void bindCloseButton() {
         // The dialog stays open until the remote config arrives. The callback decides on an ad and
         // then finishes.
-        AdLoader.loadRemoteConfig((config) -> handleCarouselEnd(config));
+        AdLoader.load((config) -> handleCarouselEnd(config));
     }
 
     private void handleCarouselEnd(RemoteConfig config) {
@@ -65,7 +65,7 @@ public class QfqLotteryRewardDialog extends OrientationFixActivity {
                 AdManager.loadFullScreenVideoById(QfqLotteryRewardDialog.this, "carouseendsad_fullscreen", null);
             } else {
                 //插屏广告
-                AdManager.loadInteractionAdWithListener(QfqLotteryRewardDialog.this, 0, "carouseendsad_interaction", false);
+                AdManager.loadInteractionAd(QfqLotteryRewardDialog.this, 0, "carouseendsad_interaction", false, null);
             }
         }
         finish();

@@ -25,7 +25,7 @@ import app.helper.UrlConfig;
 
 import ad.feed.binding.ResponseCallback;
 
-import app.loader.AdLoader;
+import app.ads.AdLoader;
 
 import ads.reward.DeviceChannel;
 
@@ -102,7 +102,7 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
      * (null) or played.
      */
     private void fetchAdConfig(ResponseCallback callback) {
-        AdLoader.whenConfigReady(config -> showRewardAd(callback, config));
+        AdLoader.load(config -> showRewardAd(callback, config));
         logTrace(-156967482, -1985081363748481727L, "kpwneb", 841313731);
     }
 

@@ -22,7 +22,7 @@ import app.helper.UrlConfig;
 
 import ad.feed.binding.VideoShowCallback;
 
-import app.loader.AdLoader;
+import app.ads.AdLoader;
 
 import ads.reward.DeviceChannel;
 
@@ -107,7 +107,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
      * from the response.
      */
     private void requestVideoReward(String placementId, String rewardKey) {
-        AdManager.requestVideo(this, placementId, new VideoShowCallback() {
+        AdManager.loadRewardedVideoById(this, placementId, new VideoShowCallback() {
             @Override
             public void onVideoShow(String ecpm) {
                 String text = " onVideoShow()>> 激励广告cpm：" + ecpm;
@@ -268,7 +268,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
      */
     @Override
     public void finish() {
-        AdLoader.whenConfigReady(params -> onMissionClosed(params));
+        AdLoader.load(params -> onMissionClosed(params));
 
         super.finish();
 
@@ -282,8 +282,8 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
     private void onMissionClosed(RemoteConfig config) {
         if (config != null && config.isCloseMissionCompleted()) {
             trackStep(3055606820919452547L, "dukfho");
-            AdManager.loadInteractionAdWithListener(this,
-                    0, "closemissioncompleted_interaction", false);
+            AdManager.loadInteractionAd(this,
+                    0, "closemissioncompleted_interaction", false, null);
         }
     }
 

@@ -14,8 +14,6 @@ import java.lang.ref.WeakReference;
 
 import jobs.TaskDispatcher;
 
-import cache.CacheInfo;
-
 public class JqTask extends Job implements TaskDispatcher.Task {
     private static final int PRIORITY = 1;
     private WeakReference<CacheInfo.Callback> callback;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.network.ApiRequestManager;
 
@@ -237,7 +237,7 @@ public class AdEventReport {
             request.setMethodName(this.methodName);
             logDebug(0.3525371471922759);
             // A blank paramValue is sent as an empty string instead of null or whitespace.
-            request.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
+            request.setParamValue(StringUtils.isSpace(paramValue) ? "" : paramValue);
             request.setReturnValue(this.returnValue);
             request.setCode(this.code);
             request.setPlatform(this.platform);

@@ -3,6 +3,7 @@ package app.sdk.core.privacy.ui;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -22,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.Locale;
 
+import app.core.BaseApplication;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.privacy.SplashConfig;
@@ -615,10 +617,15 @@ public abstract class SplashActivity extends FragmentActivity {
         SplashManager.getInstance().addListener(new ConfigListener() {
             @Override
             public void onStateChanged(int state) {
-                // Any state change ends the splash with a fade.
+                // Any state change ends the splash with a fade. As the task's root (the launch) it
+                // hands on to the app's main screen first.
                 showUserInfo();
 
                 recordBoolean(0.5798378116517867);
+                Class<? extends Activity> mainActivity = ((BaseApplication) getApplication()).getMainActivityClass();
+                if (isTaskRoot() && mainActivity != null) {
+                    startActivity(new Intent(SplashActivity.this, mainActivity));
+                }
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ads2.AdDisplay;
 
@@ -24,8 +24,8 @@ import app.util.ScreenUtil;
 import com.adsdk.util.TextUtil;
 
 import day.day.yifill.R;
-import com.adsdk.core.ad.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
 
 public class PopupAdView extends FrameLayout {
     private AdDisplay adInstance;
@@ -34,7 +34,7 @@ public class PopupAdView extends FrameLayout {
     private CountDownTimer countdownTimer;
     private boolean adShown, adClicked, closeRequested, showClose;
     private int orientation;
-    private AdSlotInfo adInfo;
+    private AdPlacement adInfo;
     private AdRequestParams adConfig;
     private String adCode;
     private int adWidth;

@@ -18,7 +18,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 import ads.reward.SensorsTracker;
 

@@ -25,8 +25,8 @@ import ad.loader.NativeAdController;
 
 import day.day.yifill.R;
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
-import sdk.ads.core.module.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
 
@@ -41,7 +41,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private Context context = this;
     private RelativeLayout closeLayout;
     private ImageView countdownImage;
-    public AdSlotInfo adInfo;
+    public AdPlacement adInfo;
     public AdRequestParams adRequest;
     private CountDownTimer countDownTimer = new CountDownTimer(4 * 1000, 1000) {
         @Override

@@ -23,8 +23,8 @@ import app.util.DeviceUtils;
 import app.util.ScreenUtil;
 
 import day.day.yifill.R;
-import sdk.ads.core.module.model.AdRequestParams;
-import app.sdk.core.data.model.AdSlotInfo;
+import app.sdk.core.data.model.AdRequestParams;
+import app.sdk.core.data.model.AdPlacement;
 
 public class PopupAdActivity extends AppCompatActivity {
 
@@ -41,7 +41,7 @@ public class PopupAdActivity extends AppCompatActivity {
     private boolean adClicked = false;
     private boolean closeRequested;
     private boolean translucent;
-    private AdSlotInfo adInfo;
+    private AdPlacement adInfo;
     private AdRequestParams adRequest;
     private String adCode;
     private int adOrientation = AdRequestParams.VIDEO_ORIENTATION_VERTICAL;

@@ -48,7 +48,7 @@ import codec.StringDecoder;
 
 import adloader.CallbackRegistry;
 import adloader.SyncUtils;
-import adloader.TaskHandler;
+import android.os.Handler;
 
 import app.util.DeviceUtils;
 import util.JsonUtils;
@@ -107,7 +107,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
 
     private String urlMd5;
     private String referer;
-    private TaskHandler delayedTaskHandler;
+    private Handler delayedTaskHandler;
     private boolean isCloseScheduled = false;
     private PackageCallbackInfo pendingRewardAd;
     private Context ctx;
@@ -143,7 +143,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         activityJsBridge = new AdJsBridge(this);
 
         jsAdInterface = new WebAdJsBridge(this);
-        delayedTaskHandler = new TaskHandler();
+        delayedTaskHandler = new Handler();
 
         readExtras(savedInstanceState);
 

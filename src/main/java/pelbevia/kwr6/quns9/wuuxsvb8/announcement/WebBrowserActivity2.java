@@ -49,7 +49,7 @@ import drawable.LoadingDrawable;
 
 import adloader.CallbackRegistry;
 import adloader.SyncUtils;
-import adloader.TaskHandler;
+import android.os.Handler;
 
 import app.util.DeviceUtils;
 import tools.JsonUtils;
@@ -68,7 +68,7 @@ import app.ads.AdManager;
 import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.WebAdJsBridge;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 import day.day.yifill.R;
 import lib.web.core.ui.widget.RefreshWebView;
@@ -135,7 +135,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
         context=this;
         jsInterface=new AdJsBridge(this);
         adBridge = new WebAdJsBridge(this);
-        cfg_hand=new TaskHandler();
+        cfg_hand=new Handler();
         readArguments(savedInstanceState);
         if(DeviceUtils.isEmpty(url)){
             finish();
@@ -180,7 +180,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
         }
     }
     private LoadingDrawable loadingDrawable;
-    private TaskHandler cfg_hand; // 任务调度器
+    private Handler cfg_hand; // 任务调度器
 
     private void updateLoadingView(int visibility) {
         try {

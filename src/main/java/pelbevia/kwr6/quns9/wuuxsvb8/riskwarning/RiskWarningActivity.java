@@ -37,7 +37,7 @@ import app.ads.AdManager;
 import day.day.yifill.R;
 import pelbevia.kwr6.quns9.wuuxsvb8.announcement.WebBrowserActivity2;
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
-import app.client.main.feature.ad.AdRequestParams;
+import app.sdk.core.data.model.AdRequestParams;
 
 /**
  * 风险提示页

@@ -20,11 +20,11 @@ import app.config4.FunctionRegistry;
 
 import task.dispatch.TaskDispatcher;
 
-import cache.CacheInfo;
+import app.clean.BatteryManager;
 
 import app.util2.DisplayUtils;
 
-import callback.SizeCallback;
+import app.clean.SizeCallback;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -48,7 +48,7 @@ public class BatteryActivity extends BaseCleanActivity {
     private ValueAnimator scanAnimator;
     private Animation rotateAnimation;
     private TextView statusText;
-    private CacheInfo loader;
+    private BatteryManager loader;
     private ImageView spinView;
 
     private void applySizes() {

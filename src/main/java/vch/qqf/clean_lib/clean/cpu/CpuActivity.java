@@ -23,7 +23,7 @@ import app.settings3.DataKeys;
 
 import task.dispatch.TaskDispatcher;
 
-import dialog.LoadingDialog;
+import app.clean.CpuManager;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -38,7 +38,7 @@ public class CpuActivity extends BaseCleanActivity {
     private ImageView fanView;
     private ScanCpuView scanView;
     private Animation fanAnimation;
-    private LoadingDialog configManager;
+    private CpuManager configManager;
     private TextView statusText;
     private Random random = new Random();
 

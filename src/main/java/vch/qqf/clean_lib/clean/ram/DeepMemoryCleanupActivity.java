@@ -15,7 +15,7 @@ import app.settings2.RemoteConfigManager;
 import device.CacheInfo;
 import device.LocationUtil;
 
-import format.ByteFormatter;
+import app.garbage.util.ByteFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;

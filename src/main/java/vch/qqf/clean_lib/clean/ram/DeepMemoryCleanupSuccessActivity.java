@@ -6,12 +6,12 @@ import app.settings2.RemoteConfigManager;
 
 import app.settings3.DataKeys;
 
-import format.ByteFormatter;
+import app.garbage.util.ByteFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.banner.NativeFeedAdView;
 
 public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
@@ -22,7 +22,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
     private void showFeedAd(boolean enabled) {
         if (enabled) {
-            QfqNativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) adView.loadAd();
         } else {
             ((FeedAdView) findViewById(R.id.qfq_feed)).loadAd();

@@ -6,11 +6,11 @@ import android.view.KeyEvent;
 
 import app.settings2.RemoteConfigManager;
 
-import settings.CacheInfo;
+import app.settings3.DataKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.banner.NativeFeedAdView;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -33,7 +33,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         // The title and ad code come from the extras set by show(); without an intent, both are
         // null.
         setTitleText(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra("TITLE") : null);
-        if (CacheInfo.defaultEnabled) {
+        if (DataKeys.defaultEnabled) {
             // The ad view gets its code only when the remote query reports native support.
             // Otherwise it is left without one.
             RemoteConfigManager.getInstance().queryNativeAdSupport(nativeAdCode -> {
@@ -47,7 +47,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
 
     private void showNativeAd(boolean isShow) {
         if (isShow) {
-            QfqNativeFeedAdView nativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
                 nativeFeedAdView.setAdCode(getIntent() != null ? getIntent().getStringExtra("NATIVE_AD_CODE") : null);
             }

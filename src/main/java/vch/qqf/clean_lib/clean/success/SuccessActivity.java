@@ -11,11 +11,11 @@ import ads.banner.FeedAdView;
 import app.settings2.RemoteConfigManager;
 
 import app.settings3.CleanFlags;
-import settings.CacheInfo;
+import app.settings3.DataKeys;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.banner.NativeFeedAdView;
 import vch.qqf.clean_lib.views.SuccessView;
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -66,11 +66,11 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     private void loadAds() {
-        // When CleanFlags.isClean is set, both ad slots stay empty.
-        if (CleanFlags.isClean) {
+        // When CleanFlags.enabled is set, both ad slots stay empty.
+        if (CleanFlags.enabled) {
             return;
         }
-        if (CacheInfo.defaultEnabled) {
+        if (DataKeys.defaultEnabled) {
             // Only one slot is filled: the native feed with the finish code when supported,
             // otherwise the plain feed with the feed code.
             RemoteConfigManager.getInstance().queryNativeAdSupport(nativeAdCode -> {
@@ -81,7 +81,7 @@ public abstract class SuccessActivity extends BaseActivity {
 
     private void loadAd(boolean nativeAdCode) {
         if (nativeAdCode) {
-            QfqNativeFeedAdView successNativeFeed = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView successNativeFeed = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (successNativeFeed != null) {
                 successNativeFeed.setAdCode(getFinishAdCode());
             }

@@ -17,15 +17,15 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import antivirus.VirusScanner;
+import app.clean.AntivirusScanner;
 
 import cache.ContaminatedAdapter;
 
-import callback.ScanCallback;
+import app.clean.ScanCallback;
 
 import app.config4.FunctionRegistry;
 
-import store.DataStore;
+import data.DataStore;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
@@ -66,7 +66,7 @@ public class VitusActivity extends BaseCleanActivity {
     private boolean resultReady = false;
 
     // 病毒查杀功能
-    private VirusScanner scanner;
+    private AntivirusScanner scanner;
 
     // 病毒列表
     private List<ContaminatedAdapter> dangerList;
@@ -153,7 +153,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.applyTo(parentLayout);
 
         // 5. 播放成功动画
-        successAnimView.ᴅ();
+        successAnimView.playAnimation();
 
         // 6. 启动进度动画
         progressAnimator.start();

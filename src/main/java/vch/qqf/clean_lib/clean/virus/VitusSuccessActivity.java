@@ -25,10 +25,10 @@ import cache.ContaminatedAdapter;
 
 import app.settings3.DataKeys;
 
-import store.DataStore;
+import data.DataStore;
 
-import util.GradientUtils;
-import util.PackageUtils;
+import app.util2.GradientUtil;
+import app.util2.ApkInstaller;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -80,7 +80,6 @@ public class VitusSuccessActivity extends BaseActivity {
         return R.layout.activity_vitus_success;
     }
 
-    @Override
     public int getTitleResId() {
         return 0;
     }
@@ -177,7 +176,7 @@ public class VitusSuccessActivity extends BaseActivity {
 
             // resultCode is not consulted; whether the package is still installed decides the
             // outcome.
-            boolean isInstalled = PackageUtils.isAppInstalled(this, pendingPackage);
+            boolean isInstalled = ApkInstaller.isPackageInstalled(this, pendingPackage);
             // 仍已安装，说明未卸载
             if (isInstalled) return;
             // 卸载成功后从列表移除
@@ -214,7 +213,7 @@ public class VitusSuccessActivity extends BaseActivity {
             constraintSet.setVisibility(R.id.rv_content, View.GONE);
             constraintSet.setVisibility(R.id.qfq_feed, View.VISIBLE);
             iconView.setImageResource(R.mipmap.ic_safe);
-            backgroundView.setBackground(GradientUtils.createGradient(new int[]{
+            backgroundView.setBackground(GradientUtil.makeDefaultGradient(new int[]{
                     getResources().getColor(R.color.ff2fa6ff),
                     getResources().getColor(R.color.ff2787ff),
             }));

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import typeref.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -65,7 +65,7 @@ public class CheckeredList implements Serializable {
             mmkv.encode(type, QfqStringUtil.toJson(Collections.singletonList(defaultData)));
         }
         String json = mmkv.decodeString(type);
-        java.util.List<CheckeredList> data = QfqStringUtil.fromJson(json, new GenericTypeHolder<List<CheckeredList>>() {
+        java.util.List<CheckeredList> data = QfqStringUtil.fromJson(json, new TypeToken<List<CheckeredList>>() {
         }.getType());
         List<CheckeredList> list = new ArrayList<>();
         // If decoding yields null, the default entry is returned but not written back.

@@ -73,7 +73,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
     private void onDataLoaded(List<CheckeredList> data) {
         this.adapter.setItems(data);
         // Baseline that finish() compares against to detect a changed item count.
-        itemCount = this.adapter.getDataCount();
+        itemCount = this.adapter.getItemCount();
     }
 
     private void onItemClick(CheckeredList item) {
@@ -100,7 +100,7 @@ public class EditCheckeredActivity extends AppCompatActivity {
         if (!dataChanged) {
             // Only a count difference is detected here. An edit that keeps the count relies on
             // dataChanged set in onActivityResult.
-            dataChanged = itemCount != adapter.getDataCount();
+            dataChanged = itemCount != adapter.getItemCount();
         }
         if (dataChanged) {
             CheckeredList.saveData(dataType, this.adapter.getItems());

@@ -206,7 +206,7 @@ public class QfqAlipayWithdrawDialog extends OrientationFixActivity {
         // When bindStatus is null, the bind check is skipped and the flow goes on to verification.
         if (bindStatus != null && !bindStatus.isBindAliPay()) {
             // A successful bind does not continue the withdrawal, so the user must tap again.
-            FeedListener.getInstance().requestBind(this, SdkController.getInstance().getConfig().getAppId(), 2, (success, msg) -> onBindResult(success, msg));
+            FeedListener.getInstance().requestBind(this, SdkController.getInstance().getConfig().getAppKey(), 2, (success, msg) -> onBindResult(success, msg));
             trace(0.264014093577673, -1886529042);
             return;
         }

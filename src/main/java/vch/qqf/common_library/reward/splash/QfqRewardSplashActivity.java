@@ -29,21 +29,20 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.config.RemoteConfig;
-import app.core.base.ad.AdManager;
+import ad.dispatch.AdManager;
 import app.network.http.HttpRequest;
 
 import app.WithdrawRewardHelper;
 
 import app.helper.UrlConfig;
 import app.helper.ActivityUtil;
-import helper.QfqAdManager;
 
 import ads2.AdSdk;
 import adsdk.FactoryAdCallback;
 
-import adloader.QfqAdLoader;
+import app.ads.AdLoader;
 
-import callback.ResponseCallback;
+import ad.feed.binding.ResponseCallback;
 
 import async.AsyncRunner;
 
@@ -55,7 +54,7 @@ import adapter.RewardListAdapter;
 
 import app.util2.CalendarHelper;
 import app.util2.ToastUtils2;
-import util.AdDisplayHelper;
+import app.util2.AdCacheUtil;
 import app.util2.DisplayUtils;
 
 import event.RewardEventBus;
@@ -71,7 +70,7 @@ import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardV3Dialog;
 
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
-import lib.sdk.common.base.ad.AdRequestParams;
+import app.sdk.core.data.model.AdRequestParams;
 
 public class QfqRewardSplashActivity extends OrientationFixActivity {
     private ValueAnimator mAnimator;
@@ -198,7 +197,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         if (onlyWithdraw) {
             // 提现
             mLoadingLayout.setVisibility(View.VISIBLE);
-            RewardResult2.getInstance().requestReward(this, info -> {
+            RewardResult2.getInstance().show(this, info -> {
                 mLoadingLayout.setVisibility(View.GONE);
                 // Only a Boolean result opens the result dialog. Any other result leaves the
                 // screen open with loading hidden.
@@ -214,7 +213,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     private void getFirstAward(boolean addSignCount) {
         mLoadingLayout.setVisibility(View.VISIBLE);
         int count = WithdrawRewardHelper.getAwardCount();
-        HttpRequest.get(UrlConfig.getWebAppBaseUrl(), "api/hong-bao-withdraw/first-award")
+        HttpRequest.getPath(UrlConfig.getWebAppBaseUrl(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", addSignCount ? count - 1 : count)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -257,7 +256,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        mIsAdEnabled = QfqAdManager.getInstance().isEnabled();
+        mIsAdEnabled = app.helper.AdManager.getInstance().isNoVideo();
         mAdContainer = findViewById(R.id.fl_ad_container);
         mAdBgView = findViewById(R.id.view_ad_bg);
         mCloseIv = findViewById(R.id.iv_close);
@@ -285,7 +284,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     private void initData() {
         // The splash ad is scheduled before the info is read, so the delayed ad is requested even
         // when the info extra is missing.
-        QfqAdLoader.fetchRemoteConfig(config -> scheduleSplashAd(config));
+        AdLoader.load(config -> scheduleSplashAd(config));
         mSplashInfo = getIntent().getParcelableExtra(QfqRewardSplashActivity.class.getSimpleName());
         if (mSplashInfo == null) {
             return;
@@ -340,7 +339,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
                 mRewardDescTv.setText(QfqStringUtil.format("已领取%d/%d个，共%.2f/%.2f元",
                         mSplashInfo.list.size(), mSplashInfo.list.size(),
                         mSplashInfo.coin / 10000f, data.intValue() / 10000f));
-                mAdapter.setData(mSplashInfo.list, true);
+                mAdapter.replaceData(mSplashInfo.list, true);
             } else {
                 mRewardDescTv.setVisibility(View.GONE);
             }
@@ -455,7 +454,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
                 TextUtils.equals("0", DeviceChannel.getChannelId())) {
             return;
         }
-        QfqAdLoader.fetchRemoteConfig(config -> requestCalendarPermission(config));
+        AdLoader.load(config -> requestCalendarPermission(config));
     }
 
     private void requestCalendarPermission(RemoteConfig config) {
@@ -536,7 +535,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         }
         // Withdrawing is offered only for sign-in rewards, and only when RewardResult2 reports a
         // withdrawable state.
-        boolean showWithdraw = !mSplashInfo.isFromNewcomer && RewardResult2.getInstance().isWithdrawable();
+        boolean showWithdraw = !mSplashInfo.isFromNewcomer && RewardResult2.getInstance().isReady();
         if (showWithdraw) {
             mRewardTipsTv.setText("立即提现奖励");
         }
@@ -546,7 +545,7 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
     private void fetchRemoteConfigAndLoadAd(final boolean loadSplashAd,
             ResponseCallback callback) {
         // 优先调取远程配置去获取广告ID
-        QfqAdLoader.fetchRemoteConfig(config -> {
+        AdLoader.load(config -> {
             loadAdWithConfig(loadSplashAd, callback, config);
         });
     }
@@ -584,9 +583,9 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         if (loadSplashAd) {
             // Type 4 goes to the video loader. Every other type goes to the full-screen loader.
             if (adType == 4) {
-                AdDisplayHelper.loadVideo(this, adCode);
+                AdCacheUtil.loadVideo(this, adCode);
             } else {
-                AdDisplayHelper.loadFullScreen(this, adCode);
+                AdCacheUtil.loadFullScreen(this, adCode);
             }
         } else {
             // For the claim-again button, the ad is played through AdManager, and the callback

@@ -9,7 +9,7 @@ import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import app.device.BatteryMonitor;
-import helper.DateUtil;
+import app.helper.DateUtil;
 import ads.reward.ServiceLocator;
 
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -43,7 +43,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
     private BatteryReceiver batteryReceiver;
 
     private void updateTime() {
-        String currentTime = DateUtil.formatDate("HH:mm");
+        String currentTime = DateUtil.formatNow("HH:mm");
         logEvent("aeycyf");
         timeView.setText(currentTime);
         // Posts itself again, so the clock refreshes once a second until the handler stops running
@@ -139,7 +139,7 @@ public class ChargeAnimationVideoActivity extends BaseActivity implements ITXVod
         // Starts the once-a-second clock loop in updateTime.
         handler.post(timeUpdater);
 
-        String weekdayText = DateUtil.formatDate("MM月dd日") + " " + DateUtil.getWeekText();
+        String weekdayText = DateUtil.formatNow("MM月dd日") + " " + DateUtil.getWeekdayName();
         dateView.setText(weekdayText);
         computeWeight(true, -4754397621680908858L, "soufugr", -1893277320616114909L);
         if (batteryReceiver == null) {

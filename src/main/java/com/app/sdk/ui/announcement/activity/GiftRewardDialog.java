@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import codec.StringDecoder;
 
-import adloader.TimerHandler;
+import android.os.Handler;
 
 import app.util.ImageLoader;
 import app.util.DeviceUtils;
@@ -27,7 +27,7 @@ public class GiftRewardDialog extends AppCompatActivity {
 
     private AdDetailInfo giftInfo;
 
-    private TimerHandler countdownTimer;
+    private Handler countdownTimer;
 
     private ImageView giftImage;
     private TextView titleText;
@@ -54,7 +54,7 @@ public class GiftRewardDialog extends AppCompatActivity {
                 delaySeconds = giftInfo.adConfig.time;
             }
             fixedRatio();
-            countdownTimer = new TimerHandler();
+            countdownTimer = new Handler();
             countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -12,7 +12,7 @@ import ads2.AdSdk;
 import ads2.BannerAd;
 
 import day.day.yifill.R;
-import com.app.sdk.ui.model.AdRequestParams;
+import app.sdk.core.data.model.AdRequestParams;
 
 public class InteractionAdActivity extends Activity {
 

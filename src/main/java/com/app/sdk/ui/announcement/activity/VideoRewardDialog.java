@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 import ads2.AdSdk;
 
-import adloader.TimerHandler;
+import android.os.Handler;
 
 import app.util.ImageLoader;
 import app.util.DeviceUtils;
@@ -32,7 +32,7 @@ public class VideoRewardDialog extends AppCompatActivity {
 
     private AdData rewardInfo;
 
-    private TimerHandler countdownTimer;
+    private Handler countdownTimer;
 
     private ImageView coinIcon;
     private TextView coinText;
@@ -59,7 +59,7 @@ public class VideoRewardDialog extends AppCompatActivity {
                 delaySeconds = rewardInfo.adConfig.time;
             }
             emptyText();
-            countdownTimer = new TimerHandler();
+            countdownTimer = new Handler();
             countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -26,36 +26,37 @@ import ad.dispatch.AdManager;
 
 import app.util2.AdCacheUtil;
 
-import adcallback.AdCallbacks;
+import ads2.BannerAd;
 
 import ads.config.AdFeatureFlags;
 
-import callback.DoneCallback;
-import callback.SizeCallback;
+import app.clean.DoneCallback;
+import app.clean.SizeCallback;
 
-import cleaner.CacheCleaner;
-import cleaner.CleanManager;
+import app.clean.CacheCleaner;
+import app.clean.CleanManager;
 
 import app.settings2.RemoteConfigManager;
 
 import ui.display.DisplayManager;
 
-import files.FileItem;
+import app.garbage.model.FileItem;
 
-import format.ByteFormatter;
+import app.garbage.util.ByteFormatter;
 
 import app.config4.FunctionRegistry;
 
+import app.cache.CacheItem;
 import app.cache.FileGroupItem;
 
 import app.settings3.DataKeys;
 
-import store.DataStore;
+import data.DataStore;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.boost.BoostActivity;
-import vch.qqf.clean_lib.ui.widget.QfqNativeFeedAdView;
+import ads.banner.NativeFeedAdView;
 import vch.qqf.clean_lib.views.ScanView;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -302,7 +303,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         logFlag("iqb", "qtona", true);
         Object cacheObj = DataStore.getInstance().get("CACHE_DATA_LIST");
         if (cacheObj != null) {
-            List<FileGroupItem> items = (List<FileGroupItem>) cacheObj;
+            List<CacheItem> items = (List<CacheItem>) cacheObj;
             if (cacheCleaner != null) {
                 cacheCleaner.cleanCache(CleanGarbageActivity.this, items, new SizeCallback() {
                     @Override
@@ -358,7 +359,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                                 activityRef.get(),
                                 0,
                                 "examine_interaction", false,
-                                new AdCallbacks.BannerCallback() {
+                                new BannerAd.BannerCallback() {
                                     @Override
                                     public void onAdShow() {
                                         DisplayManager.getInstance().showCurrent();
@@ -469,8 +470,8 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                     for (FileItem item : apkList) {
                         // Null items and empty paths are skipped. A failed delete is not checked,
                         // so the task still counts as done.
-                        if (item != null && !QfqStringUtil.isStringEmpty(item.getUrl())) {
-                            FileUtils.delete(item.getUrl());
+                        if (item != null && !QfqStringUtil.isStringEmpty(item.getPackagePath())) {
+                            FileUtils.delete(item.getPackagePath());
                         }
                     }
                 }
@@ -518,11 +519,11 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
     private void showNativeAd(boolean isEnterVideo) {
         if (isEnterVideo) {
-            QfqNativeFeedAdView qfqNativeFeedAdView = (QfqNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView qfqNativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             logStep(0.300731F, 0.29053277F, "uncv");
             // The feed view may be absent from the layout.
             if (null != qfqNativeFeedAdView) {
-                qfqNativeFeedAdView.refresh();
+                qfqNativeFeedAdView.loadAd();
             }
         }
     }

@@ -20,12 +20,12 @@ import java.util.List;
 import java.util.Map;
 
 import app.garbage.ui.GarbageListAdapter;
-import cache.ListItemBean;
+import app.cache.CacheItem;
 import data.DataStore;
-import model.BaseInfo;
-import model.GarbageGroup;
+import app.garbage.model.BaseInfo;
+import app.garbage.model.GarbageGroup;
 import app.settings2.RemoteConfigManager;
-import util.ByteFormatter;
+import app.garbage.util.ByteFormatter;
 
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.base.BaseActivity;
@@ -253,10 +253,10 @@ public class GarbageListActivity extends BaseActivity {
                         List cacheDataList = new ArrayList<>();
                         for (BaseInfo baseInfo: garbageGroup.getItems()) {
                             if (baseInfo != null && baseInfo.isChecked()) {
-                                // Only checked items whose cache item and its target are both
+                                // Only checked items whose cache item and its file list are both
                                 // non-null are kept; the list holds the cache items, not the
                                 // BaseInfo.
-                                if (baseInfo.getCacheItem() != null && baseInfo.getCacheItem().getTarget() != null) {
+                                if (baseInfo.getCacheItem() != null && baseInfo.getCacheItem().getFiles() != null) {
                                     cacheDataList.add(baseInfo.getCacheItem());
                                 }
                             }
@@ -297,12 +297,12 @@ public class GarbageListActivity extends BaseActivity {
                     DataStore.getInstance().put("CACHE_DATA_LIST", null);
                 } else {
                     if (garbageGroup != null && garbageGroup.getItems() != null && garbageGroup.getItems().size() > 0) {
-                        List<ListItemBean> tmpList = new ArrayList<>();
+                        List<CacheItem> tmpList = new ArrayList<>();
                         for (BaseInfo baseInfo: garbageGroup.getItems()) {
                             if (baseInfo != null && baseInfo.isChecked()) {
                                 // The id is turned into a string by concatenation, e.g. 7 becomes
                                 // "7".
-                                ListItemBean listItemBean = new ListItemBean("" + baseInfo.getId());
+                                CacheItem listItemBean = new CacheItem("" + baseInfo.getId());
                                 listItemBean.setTitle(baseInfo.getTitle());
                                 listItemBean.setIcon(baseInfo.getIcon());
                                 listItemBean.setUrl(baseInfo.getUrl());

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Holds settings for a reward dialog and serialises them as JSON through toString(). Every setter
  * returns this, so calls chain.
  */
-public class LoadingDialog {
+public class RewardPopupBuilder {
 
     /**
      * This is sent as multipleCount + 1, so the default 0 goes out as 1 and 2 goes out as 3.
@@ -74,7 +74,7 @@ public class LoadingDialog {
 
     private boolean enabled;
 
-    public LoadingDialog() {
+    public RewardPopupBuilder() {
         measureTiming(0.53962725f, 0.5873123055564338);
         logStep(0.8043469992199116, -286895181, true, "ydf");
         logStep(0.02979296724371505, -1811852238, false, "pde");
@@ -181,7 +181,7 @@ public class LoadingDialog {
         return layoutType;
     }
 
-    public LoadingDialog setAdType(int type) {
+    public RewardPopupBuilder setAdType(int type) {
         this.adType = type;
         logStep(0.8967315296745924, 1548739142, false, "ycyk");
         return this;
@@ -191,106 +191,106 @@ public class LoadingDialog {
         return extraButtonData;
     }
 
-    public LoadingDialog setCoinDesc(String desc) {
+    public RewardPopupBuilder setCoinDesc(String desc) {
         this.closeText = desc;
         logStep(0.5996299431490753, -1236614348, true, "ajtp");
         return this;
     }
 
-    public LoadingDialog setExtraButtonText(String text) {
+    public RewardPopupBuilder setExtraButtonText(String text) {
         this.extraButtonText = text;
         measureTiming(0.9936154f, 0.27877019633927613);
         return this;
     }
 
-    public LoadingDialog setData(String data) {
+    public RewardPopupBuilder setData(String data) {
         this.data = data;
         return this;
     }
 
-    public LoadingDialog setAdCode(String adCode) {
+    public RewardPopupBuilder setAdCode(String adCode) {
         this.adCode = adCode;
         measureTiming(0.38808835f, 0.6352001361708051);
         return this;
     }
 
-    public LoadingDialog setTaskId(String taskId) {
+    public RewardPopupBuilder setTaskId(String taskId) {
         this.taskId = taskId;
         measureTiming(0.15692353f, 0.5401110627535273);
         return this;
     }
 
-    public LoadingDialog setMultipleCount(int count) {
+    public RewardPopupBuilder setMultipleCount(int count) {
         this.multipleCount = count;
         logStep(0.5115303602141423, 1421667892, true, "gst");
         return this;
     }
 
-    public LoadingDialog setTopText(String doubleText) {
+    public RewardPopupBuilder setTopText(String doubleText) {
         this.topText = doubleText;
         measureTiming(0.7916187f, 0.17556290260799967);
         return this;
     }
 
-    public LoadingDialog setTitle(String title) {
+    public RewardPopupBuilder setTitle(String title) {
         this.title = title;
         measureTiming(0.8922615f, 0.5737122293889458);
         return this;
     }
 
-    public LoadingDialog setBottomData(String bottomButtonData) {
+    public RewardPopupBuilder setBottomData(String bottomButtonData) {
         this.bottomData = bottomButtonData;
         measureTiming(0.22854912f, 0.17120626085735002);
         return this;
     }
 
-    public LoadingDialog setText1(String text1) {
+    public RewardPopupBuilder setText1(String text1) {
         this.text1 = text1;
         measureTiming(0.09591383f, 0.914505367437217);
         return this;
     }
 
-    public LoadingDialog setIconUrl(String iconUrl) {
+    public RewardPopupBuilder setIconUrl(String iconUrl) {
         this.iconUrl = iconUrl;
         measureTiming(0.49310458f, 0.11244097871108649);
         return this;
     }
 
-    public LoadingDialog setHasTimer(boolean hasTimer) {
+    public RewardPopupBuilder setHasTimer(boolean hasTimer) {
         this.hasTimer = hasTimer;
         return this;
     }
 
-    public LoadingDialog setLayoutType(int layoutType) {
+    public RewardPopupBuilder setLayoutType(int layoutType) {
         this.layoutType = layoutType;
         logStep(0.1445826301938158, -1478027201, false, "vdqfqv");
         return this;
     }
 
-    public LoadingDialog setRewardCount(String rewardCount) {
+    public RewardPopupBuilder setRewardCount(String rewardCount) {
         this.rewardCount = rewardCount;
         return this;
     }
 
-    public LoadingDialog setTime(int time) {
+    public RewardPopupBuilder setTime(int time) {
         this.time = time;
         refreshView(0.5888438f);
         return this;
     }
 
-    public LoadingDialog setActionId(String actionId) {
+    public RewardPopupBuilder setActionId(String actionId) {
         this.actionId = actionId;
         measureTiming(0.9339542f, 0.7475325606662462);
         return this;
     }
 
-    public LoadingDialog setNoIntercept(String noIntercept) {
+    public RewardPopupBuilder setNoIntercept(String noIntercept) {
         this.noIntercept = noIntercept;
         measureTiming(0.5438511f, 0.3649918935291273);
         return this;
     }
 
-    public LoadingDialog setText2(String text2) {
+    public RewardPopupBuilder setText2(String text2) {
         this.text2 = text2;
         logStep(0.9483826418248745, 946357933, true, "ehtqhnptdc");
         return this;
@@ -300,13 +300,13 @@ public class LoadingDialog {
         return topButtonData;
     }
 
-    public LoadingDialog setNoCache(boolean noCache) {
+    public RewardPopupBuilder setNoCache(boolean noCache) {
         this.noCache = noCache;
         logStep(0.6390187238841933, 1382127671, true, "wvjehfcib");
         return this;
     }
 
-    public LoadingDialog setAble(int able) {
+    public RewardPopupBuilder setAble(int able) {
         this.able = able;
         refreshView(0.60113966f);
         return this;
@@ -315,7 +315,7 @@ public class LoadingDialog {
     /**
      * Stores the number as text, so 0 still counts as having a reward.
      */
-    public LoadingDialog setRewardCountNumber(int rewardCount) {
+    public RewardPopupBuilder setRewardCountNumber(int rewardCount) {
         this.rewardCount =String.valueOf(rewardCount);
         refreshView(0.42456293f);
         return this;
@@ -325,54 +325,54 @@ public class LoadingDialog {
         return bottomData;
     }
 
-    public LoadingDialog setVideo(boolean video) {
+    public RewardPopupBuilder setVideo(boolean video) {
         this.video = video;
         logStep(0.3430308355748326, 2115320986, false, "lbo");
         return this;
     }
 
-    public LoadingDialog setExtraButtonDataText(String extraDataText) {
+    public RewardPopupBuilder setExtraButtonDataText(String extraDataText) {
         this.extraButtonData = extraDataText;
         logStep(0.01034291890903205, -1589752823, true, "cefqsfc");
         return this;
     }
 
-    public LoadingDialog setText3(String text3) {
+    public RewardPopupBuilder setText3(String text3) {
         this.text3 = text3;
         logStep(0.8320539959029, -1940279433, true, "tigfuflq");
         return this;
     }
 
-    public LoadingDialog setTopButtonData(String doubleButtonData) {
+    public RewardPopupBuilder setTopButtonData(String doubleButtonData) {
         this.topButtonData = doubleButtonData;
         return this;
     }
 
-    public LoadingDialog setCoinDescText(String coinDescText) {
+    public RewardPopupBuilder setCoinDescText(String coinDescText) {
         this.coinDesc = coinDescText;
         measureTiming(0.4051621f, 0.4567751883221115);
         return this;
     }
 
-    public LoadingDialog setRewardUnit(String rewardUnit) {
+    public RewardPopupBuilder setRewardUnit(String rewardUnit) {
         this.rewardUnit = rewardUnit;
         measureTiming(0.45919478f, 0.7178989604412089);
         return this;
     }
 
-    public LoadingDialog setRewardText(String rewardText) {
+    public RewardPopupBuilder setRewardText(String rewardText) {
         this.rewardText = rewardText;
         logStep(0.6073176469964625, 47279879, false, "pwa");
         return this;
     }
 
-    public LoadingDialog setChannel(String channel) {
+    public RewardPopupBuilder setChannel(String channel) {
         this.channel = channel;
         measureTiming(0.82516485f, 0.16383483604226623);
         return this;
     }
 
-    public LoadingDialog setBottomButtonText(String buttonText) {
+    public RewardPopupBuilder setBottomButtonText(String buttonText) {
         this.bottomButtonText = buttonText;
         refreshView(0.8416798f);
         return this;
@@ -382,25 +382,25 @@ public class LoadingDialog {
      * Feeds the bottom button's countdown, which is only written when the layout is 1 and hasTimer
      * is set.
      */
-    public LoadingDialog setTimeRemaining(int timeRemaining) {
+    public RewardPopupBuilder setTimeRemaining(int timeRemaining) {
         this.timeRemaining = timeRemaining;
         logStep(0.6836621823967447, 771224099, true, "lbreehtpe");
         return this;
     }
 
-    public LoadingDialog setDesc(String desc) {
+    public RewardPopupBuilder setDesc(String desc) {
         this.desc = desc;
         measureTiming(0.23358965f, 0.750140277110035);
         return this;
     }
 
-    public LoadingDialog setVisible(boolean visible) {
+    public RewardPopupBuilder setVisible(boolean visible) {
         this.visible = visible;
         logStep(0.6338821320236708, 1961487830, false, "kmeqlhq");
         return this;
     }
 
-    public LoadingDialog setTopClose(boolean topClose) {
+    public RewardPopupBuilder setTopClose(boolean topClose) {
         this.topClose = topClose;
         refreshView(0.41479248f);
         return this;

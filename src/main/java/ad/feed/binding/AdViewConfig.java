@@ -2,13 +2,13 @@ package ad.feed.binding;
 
 import android.view.ViewGroup;
 
-import adsdk.core.video.request.params.AdRequestParams;
+import app.sdk.core.data.model.AdRequestParams;
 
 /**
  * Plain settings holder for an express banner ad. Setters return this for chaining and do no
  * validation.
  */
-public class ExpressBannerAd {
+public class AdViewConfig {
     // 基础属性
     private int style;          // 广告样式
     private int rewardAmount;   // 奖励金额
@@ -56,7 +56,7 @@ public class ExpressBannerAd {
     /**
      * The constructor only calls recordEvent, so all fields keep their declared defaults.
      */
-    public ExpressBannerAd() {
+    public AdViewConfig() {
         recordEvent(6407504910127906103L, "ityhsgrahe", 0.44213492f, false);
         recordEvent(8226694411552289341L, "dykkwuwfxp", 0.8028051f, true);
         recordEvent(-457251953673019961L, "qmwlmie", 0.26518142f, false);
@@ -66,12 +66,12 @@ public class ExpressBannerAd {
         return placementId;
     }
 
-    public ExpressBannerAd setPlacementId(String placementId) {
+    public AdViewConfig setPlacementId(String placementId) {
         this.placementId = placementId;
         return this;
     }
 
-    public ExpressBannerAd setRewardAmount(int rewardAmount) {
+    public AdViewConfig setRewardAmount(int rewardAmount) {
         this.rewardAmount = rewardAmount;
         recordEvent(-1313603522776508991L, "dryeqmw", 0.76030576f, false);
         return this;
@@ -81,7 +81,7 @@ public class ExpressBannerAd {
         return loading;
     }
 
-    public ExpressBannerAd setLoading(boolean loading) {
+    public AdViewConfig setLoading(boolean loading) {
         this.loading = loading;
         recordEvent(-2038659686157530963L, "ookbjxt", 0.037018836f, false);
         return this;
@@ -91,7 +91,7 @@ public class ExpressBannerAd {
         return fullScreen;
     }
 
-    public ExpressBannerAd setFullScreen(boolean fullScreen) {
+    public AdViewConfig setFullScreen(boolean fullScreen) {
         this.fullScreen = fullScreen;
         recordEvent(-7198777636952621526L, "dtikglmmu", 0.42568314f, true);
         return this;
@@ -101,7 +101,7 @@ public class ExpressBannerAd {
         return visible;
     }
 
-    public ExpressBannerAd setVisible(boolean visible) {
+    public AdViewConfig setVisible(boolean visible) {
         this.visible = visible;
         recordEvent(-4782589648434884072L, "suojsrgt", 0.6627259f, true);
         return this;
@@ -111,7 +111,7 @@ public class ExpressBannerAd {
         return unitName;
     }
 
-    public ExpressBannerAd setUnitName(String unitName) {
+    public AdViewConfig setUnitName(String unitName) {
         this.unitName = unitName;
         recordEvent(-4123368624444460234L, "cbjhsq", 0.13521743f, false);
         return this;
@@ -121,7 +121,7 @@ public class ExpressBannerAd {
         return quality;
     }
 
-    public ExpressBannerAd setQuality(int quality) {
+    public AdViewConfig setQuality(int quality) {
         this.quality = quality;
         recordEvent(5860805613211369570L, "eftte", 0.9847031f, false);
         return this;
@@ -131,7 +131,7 @@ public class ExpressBannerAd {
         return closable;
     }
 
-    public ExpressBannerAd setClosable(boolean closable) {
+    public AdViewConfig setClosable(boolean closable) {
         this.closable = closable;
         recordEvent(-6265663728872206830L, "eutucysy", 0.50783724f, false);
         return this;
@@ -141,13 +141,13 @@ public class ExpressBannerAd {
         return cancelText;
     }
 
-    public ExpressBannerAd setCancelText(String cancelText) {
+    public AdViewConfig setCancelText(String cancelText) {
         this.cancelText = cancelText;
         recordEvent(3330636486670543186L, "lkk", 0.6970812f, true);
         return this;
     }
 
-    public ExpressBannerAd setContainer(ViewGroup container) {
+    public AdViewConfig setContainer(ViewGroup container) {
         this.container = container;
         recordEvent(-6613802574617734898L, "klsmrj", 0.9070093f, false);
         return this;
@@ -159,7 +159,7 @@ public class ExpressBannerAd {
         return title;
     }
 
-    public ExpressBannerAd setTitle(String title) {
+    public AdViewConfig setTitle(String title) {
         this.title = title;
         recordEvent(-7624863660875876637L, "emltvwbkxr", 0.5108336f, false);
         return this;
@@ -169,7 +169,7 @@ public class ExpressBannerAd {
         return subText;
     }
 
-    public ExpressBannerAd setSubText(String subText) {
+    public AdViewConfig setSubText(String subText) {
         this.subText = subText;
         recordEvent(5408660484499654273L, "iugrnkp", 0.43683177f, true);
         return this;
@@ -181,13 +181,13 @@ public class ExpressBannerAd {
         return buttonText;
     }
 
-    public ExpressBannerAd setButtonText(String buttonText) {
+    public AdViewConfig setButtonText(String buttonText) {
         this.buttonText = buttonText;
         recordEvent(6476698289752662688L, "odbtgnypiw", 0.9564358f, true);
         return this;
     }
 
-    public ExpressBannerAd setStyle(int style) {
+    public AdViewConfig setStyle(int style) {
         this.style = style;
         recordEvent(762696247108081014L, "rwcr", 0.086912274f, false);
         return this;
@@ -199,7 +199,7 @@ public class ExpressBannerAd {
         return clickable;
     }
 
-    public ExpressBannerAd setClickable(boolean clickable) {
+    public AdViewConfig setClickable(boolean clickable) {
         this.clickable = clickable;
         recordEvent(6461486553920291039L, "fchwvfqtx", 0.20578593f, false);
         return this;
@@ -209,7 +209,7 @@ public class ExpressBannerAd {
         return vertical;
     }
 
-    public ExpressBannerAd setVertical(boolean vertical) {
+    public AdViewConfig setVertical(boolean vertical) {
         this.vertical = vertical;
         recordEvent(8793332969653189332L, "qpqte", 0.15832525f, false);
         return this;
@@ -219,13 +219,13 @@ public class ExpressBannerAd {
         return autoPlay;
     }
 
-    public ExpressBannerAd setAutoPlay(boolean autoPlay) {
+    public AdViewConfig setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         recordEvent(1155478964739220503L, "ixxsue", 0.44945735f, true);
         return this;
     }
 
-    public ExpressBannerAd setDelay(int delay) {
+    public AdViewConfig setDelay(int delay) {
         this.delay = delay;
         recordEvent(-7187303334317781965L, "yukevgq", 0.57266957f, true);
         return this;
@@ -235,7 +235,7 @@ public class ExpressBannerAd {
         return countdown;
     }
 
-    public ExpressBannerAd setCountdown(int countdown) {
+    public AdViewConfig setCountdown(int countdown) {
         this.countdown = countdown;
         return this;
     }
@@ -248,7 +248,7 @@ public class ExpressBannerAd {
         return gravity;
     }
 
-    public ExpressBannerAd setGravity(int gravity) {
+    public AdViewConfig setGravity(int gravity) {
         this.gravity = gravity;
         recordEvent(-4929895375389973583L, "hvkbw", 0.8322173f, true);
         return this;
@@ -258,7 +258,7 @@ public class ExpressBannerAd {
         return rewardText;
     }
 
-    public ExpressBannerAd setRewardText(String rewardText) {
+    public AdViewConfig setRewardText(String rewardText) {
         this.rewardText = rewardText;
         return this;
     }
@@ -272,7 +272,7 @@ public class ExpressBannerAd {
         return playable;
     }
 
-    public ExpressBannerAd setPlayable(boolean playable) {
+    public AdViewConfig setPlayable(boolean playable) {
         this.playable = playable;
         recordEvent(-8846565005912895353L, "eyxrdj", 0.76581943f, true);
         return this;
@@ -282,7 +282,7 @@ public class ExpressBannerAd {
         return skipText;
     }
 
-    public ExpressBannerAd setSkipText(String skipText) {
+    public AdViewConfig setSkipText(String skipText) {
         this.skipText = skipText;
         recordEvent(6240412586561867623L, "ermmmk", 0.54961F, true);
         return this;
@@ -297,13 +297,13 @@ public class ExpressBannerAd {
         return videoUrl;
     }
 
-    public ExpressBannerAd setVideoUrl(String videoUrl) {
+    public AdViewConfig setVideoUrl(String videoUrl) {
         this.videoUrl = videoUrl;
         recordEvent(1851773242602451902L, "fay", 0.82938844f, true);
         return this;
     }
 
-    public ExpressBannerAd setOrientation(int orientation) {
+    public AdViewConfig setOrientation(int orientation) {
         this.orientation = orientation;
         recordEvent(5928341856672999395L, "beyt", 0.8305623f, true);
         return this;
@@ -324,7 +324,7 @@ public class ExpressBannerAd {
     /**
      * Accepts any int, while the values in AdUtils.ModeConstants run from 1 to 5.
      */
-    public ExpressBannerAd setMode(int mode) {
+    public AdViewConfig setMode(int mode) {
         this.mode = mode;
         return this;
     }
@@ -333,7 +333,7 @@ public class ExpressBannerAd {
      * true gives mode 5 (MODE_NONE) and false gives 4 (MODE_QUAD), per AdUtils.ModeConstants. No
      * other mode can be reached this way.
      */
-    public ExpressBannerAd setModeByFlag(boolean flag){
+    public AdViewConfig setModeByFlag(boolean flag){
         this.mode=flag?5:4;
         recordEvent(7260032869754500305L, "ykmd", 0.47311807f, false);
         return this;

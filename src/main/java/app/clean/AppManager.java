@@ -1,0 +1,7 @@
+package app.clean;
+
+/**
+ * App-management feature.
+ */
+public interface AppManager extends ConfigManager {
+}

@@ -1,0 +1,7 @@
+package app.clean;
+
+public interface PermissionCallback {
+    void onGranted();
+
+    void onDenied(boolean permanentlyDenied);
+}

@@ -1,0 +1,7 @@
+package rpc;
+
+/**
+ * The client data that a caller hands in to be reported.
+ */
+public class FeedListener {
+}

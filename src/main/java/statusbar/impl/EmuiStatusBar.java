@@ -1,0 +1,7 @@
+package statusbar.impl;
+
+/**
+ * EMUI before Android 9: the default modes.
+ */
+public class EmuiStatusBar extends DefaultStatusBar {
+}

@@ -1,0 +1,7 @@
+package statusbar.impl;
+
+/**
+ * MIUI before Android 9: the default modes.
+ */
+public class MiuiStatusBar extends DefaultStatusBar {
+}

@@ -1,0 +1,7 @@
+package statusbar.impl;
+
+/**
+ * MIUI on Android 9+: the Android 9 behaviour.
+ */
+public class PieStatusBar extends Api28StatusBar {
+}

@@ -1,0 +1,7 @@
+package statusbar.impl;
+
+/**
+ * vivo's ROM before Android 9: the default modes.
+ */
+public class VivoStatusBar extends DefaultStatusBar {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which is not to be had here. Same
+// names and members as the SDK, only those the app calls; see api/v2/StandInGM and adstandin.AdStandIn.
+package com.bytedance.msdk.api;
+
+public class AdError {
+    public static final int ERROR_CODE_NO_AD = 20005;
+
+    public int code;
+    public String message;
+    public int thirdSdkErrorCode;
+    public String thirdSdkErrorMessage;
+
+    public AdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "AdError{code=" + code + ", message='" + message + "'}";
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which is not to be had here. Same
+// names and members as the SDK, only those the app calls; see api/v2/StandInGM and adstandin.AdStandIn.
+package com.bytedance.msdk.api.v2.slot;
+
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
+import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
+
+import java.util.Map;
+
+public class GMAdSlotNative {
+    private GMAdSlotBaiduOption baiduOption;
+    private GMAdSlotGDTOption gdtOption;
+    private String userID;
+    private boolean bidNotify;
+    private int downloadType;
+    private int imageWidth;
+    private int imageHeight;
+    private int adCount;
+    private boolean muted;
+
+    public GMAdSlotBaiduOption getGMAdSlotBaiduOption() {
+        return baiduOption;
+    }
+
+    public GMAdSlotGDTOption getGMAdSlotGDTOption() {
+        return gdtOption;
+    }
+
+    public String getUserID() {
+        return userID;
+    }
+
+    public int getAdCount() {
+        return adCount;
+    }
+
+    public static class Builder {
+        private final GMAdSlotNative slot = new GMAdSlotNative();
+
+        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption value) {
+            slot.baiduOption = value;
+            return this;
+        }
+
+        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption value) {
+            slot.gdtOption = value;
+            return this;
+        }
+
+        public Builder setUserID(String value) {
+            slot.userID = value;
+            return this;
+        }
+
+        public Builder setBidNotify(boolean value) {
+            slot.bidNotify = value;
+            return this;
+        }
+
+        public Builder setDownloadType(int value) {
+            slot.downloadType = value;
+            return this;
+        }
+
+        public Builder setAdCount(int value) {
+            slot.adCount = value;
+            return this;
+        }
+
+        public Builder setMuted(boolean value) {
+            slot.muted = value;
+            return this;
+        }
+
+        public Builder setImageAdSize(int width, int height) {
+            slot.imageWidth = width;
+            slot.imageHeight = height;
+            return this;
+        }
+
+        public GMAdSlotNative build() {
+            return slot;
+        }
+    }
+}

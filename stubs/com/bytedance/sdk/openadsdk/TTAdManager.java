@@ -1,0 +1,11 @@
+// Stand-in for the Pangle (CSJ) ad SDK, com.bytedance.sdk.openadsdk, which is not to be had here.
+// Same names and members as the SDK, only those the app calls; see StandInAds and adstandin.AdStandIn.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public interface TTAdManager {
+    TTAdNative createAdNative(Context context);
+
+    String getSDKVersion();
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Sensors Analytics SDK's start options. It keeps what it is given; nothing is
+// sent anywhere.
+package com.sensorsdata.analytics.android.sdk;
+
+public class SAConfigOptions {
+    public final String serverUrl;
+    public int autoTrackEventType;
+    public boolean logEnabled;
+    public boolean javaScriptBridgeEnabled;
+    public boolean trackAppCrash;
+
+    public SAConfigOptions(String serverUrl) {
+        this.serverUrl = serverUrl;
+    }
+
+    public SAConfigOptions setAutoTrackEventType(int eventType) {
+        this.autoTrackEventType = eventType;
+        return this;
+    }
+
+    public SAConfigOptions enableLog(boolean enableLog) {
+        this.logEnabled = enableLog;
+        return this;
+    }
+
+    public SAConfigOptions enableJavaScriptBridge(boolean isSupportJellyBean) {
+        this.javaScriptBridgeEnabled = true;
+        return this;
+    }
+
+    public SAConfigOptions enableTrackAppCrash() {
+        this.trackAppCrash = true;
+        return this;
+    }
+}

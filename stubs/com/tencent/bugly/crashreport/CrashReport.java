@@ -1,0 +1,68 @@
+// Stand-in for Tencent Bugly's crash reporter (com.tencent.bugly), which is not to be had here. It
+// reports nothing: it keeps in memory what the app gives it.
+package com.tencent.bugly.crashreport;
+
+import android.content.Context;
+
+public class CrashReport {
+    private static volatile String appId;
+    private static volatile boolean debug;
+    private static volatile UserStrategy strategy;
+    private static volatile String userId;
+
+    public static class UserStrategy {
+        private final Context context;
+        private String appChannel;
+        private String deviceID;
+        private String deviceModel;
+
+        public UserStrategy(Context context) {
+            this.context = context;
+        }
+
+        public UserStrategy setAppChannel(String appChannel) {
+            this.appChannel = appChannel;
+            return this;
+        }
+
+        public String getAppChannel() {
+            return appChannel;
+        }
+
+        public UserStrategy setDeviceID(String deviceID) {
+            this.deviceID = deviceID;
+            return this;
+        }
+
+        public String getDeviceID() {
+            return deviceID;
+        }
+
+        public UserStrategy setDeviceModel(String deviceModel) {
+            this.deviceModel = deviceModel;
+            return this;
+        }
+
+        public String getDeviceModel() {
+            return deviceModel;
+        }
+    }
+
+    public static void initCrashReport(Context context, String appId, boolean isDebug) {
+        initCrashReport(context, appId, isDebug, null);
+    }
+
+    public static void initCrashReport(Context context, String appId, boolean isDebug, UserStrategy strategy) {
+        CrashReport.appId = appId;
+        CrashReport.debug = isDebug;
+        CrashReport.strategy = strategy;
+    }
+
+    public static void setUserId(String userId) {
+        CrashReport.userId = userId;
+    }
+
+    public static String getUserId() {
+        return userId;
+    }
+}
