@@ -46,6 +46,9 @@ public final class BackendServer {
         List<Endpoints> parts = new ArrayList<>();
         parts.add(new StartEndpoints());
         parts.add(new WifiEndpoints());
+        parts.add(new CleaningEndpoints());
+        parts.add(new ChargingEndpoints());
+        parts.add(new AdsEndpoints());
         return parts;
     }
 

@@ -1,6 +1,8 @@
 package adapter;
 
-public abstract class BaseItem implements ItemType{
+import com.chad.library.adapter.base.entity.SectionEntity;
+
+public abstract class BaseItem implements SectionEntity {
     @Override
     public int getItemType() {
         if(isHeader()) {

@@ -19,7 +19,7 @@ import app.network.ApiRequestManager;
 
 import app.util.DeviceUtils;
 
-import ads.reward.AppSettings;
+import app.ads.AdManager;
 
 import pelbevia.kwr6.quns9.wuuxsvb8.trkcopyxbr2.error.NetworkException;
 
@@ -51,11 +51,11 @@ public class JunkListAdapter {
             JSONObject params = new JSONObject();
             isValid("", -5547881330215175758L, 0.7039012F);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getEmptyValue(AppSettings.getInstance().getContext()));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(AppSettings.getInstance().getContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getEmptyValue(AdManager.getInstance().getContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getAndroidId(AdManager.getInstance().getContext()));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             markStep(0.13207011243360756, 1383948544);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSettings.getInstance().getOaid());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getOaid());
             ApiRequestManager.getInstance().sendRequest(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new Request2.ResponseListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {

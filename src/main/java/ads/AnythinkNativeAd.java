@@ -11,6 +11,8 @@ import com.anythink.nativead.api.NativeAd;
 import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 
+import app.util2.DisplayUtils;
+
 /**
  * Wraps an AnyThink NativeAd as a GMCustomNativeAd and forwards its view events to the GM
  * callbacks.
@@ -59,7 +61,7 @@ public class AnythinkNativeAd extends GMCustomNativeAd {
     @Override
     public void render() {
         // 横幅信息流广告需要指定高度
-        int width = ConfigManager.getScreenWidth(adView.getContext()) - ConfigManager.dp2px(adView.getContext(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(adView.getContext()) - DisplayUtils.dpToPx(adView.getContext(), 76.0F);
         // Height is 80% of the width. For example, a 1080 px screen at density 3 gives 1080 - 228
         // = 852 px wide and 681 px high.
         int height = (int) (width * 0.8);

@@ -29,6 +29,7 @@ import adloader.AdLoader;
 import preload.PreloadCallback;
 import app.util.LogUtils;
 import adutils.AdPlatformUtils;
+import app.telberix.TelbeRixStore;
 
 public class TypedCallback extends AdBaseController implements SplashLoader, SdkInitializer, AdLoader.Loader2<ATSplashAd, SplashLoader.SplashLoadCallback> {
     private static final int timeoutMillis = 10000;
@@ -62,7 +63,7 @@ public class TypedCallback extends AdBaseController implements SplashLoader, Sdk
                 String showId = atAdInfo.getShowId();
                 String sdkChannel = AdPlatformUtils.mapBrandCode(atAdInfo.getNetworkFirmId());
                 String k = resolveRequestId(sdkChannel, showId);
-                Reporting.LogReporterHolder.getInstance().reportClick(k, 3, sdkChannel);
+                TelbeRixStore.getInstance().recordPrimary(k, 3, sdkChannel);
             }
 
             @Override
@@ -95,7 +96,7 @@ public class TypedCallback extends AdBaseController implements SplashLoader, Sdk
                 String sdkChannel = AdPlatformUtils.mapBrandCode(atAdInfo.getNetworkFirmId());
                 updateRequestInfo(atAdInfo);
                 String k = resolveRequestId(sdkChannel, showId);
-                Reporting.LogReporterHolder.getInstance().reportShow(k, 3, ecpm, sdkChannel);
+                TelbeRixStore.getInstance().recordSecondary(k, 3, ecpm, sdkChannel);
                 reportEventDetail(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", k);
 
                 if (callback != null && shown) {
@@ -183,12 +184,12 @@ public class TypedCallback extends AdBaseController implements SplashLoader, Sdk
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onError(12100, errorMsg);
+                                    callback.onError2(12100, errorMsg);
                                 }
                             }
                         });
                     } else {
-                        callback.onError(12100, errorMsg);
+                        callback.onError2(12100, errorMsg);
                     }
                 }
             }
@@ -225,13 +226,13 @@ public class TypedCallback extends AdBaseController implements SplashLoader, Sdk
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                callback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }

@@ -38,7 +38,7 @@ import base.BaseFragment;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import callback.PermissionCallback;
+import app.dialog.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.extension_charging.R;
@@ -148,14 +148,14 @@ public class GarteVexFragment extends BaseFragment {
                 if (System.currentTimeMillis() - permissionTime > 1000 * 60 * 30) {
                     permissionHelper.showWithCallback(new PermissionCallback() {
                         @Override
-                        public void onShow() {
-                            // The time is stored when the dialog actually shows, not when the flag
+                        public void onGranted() {
+                            // The time is stored when the dialog is turned down, not when the flag
                             // above is set.
                             MMKV.defaultMMKV().encode("permissionTime", System.currentTimeMillis());
                         }
 
                         @Override
-                        public void onConfirm(Object data) {
+                        public void onResult(Object data) {
                             // Request code 200 must match the check in onRequestPermissionsResult,
                             // or the grant is never followed by a location lookup.
                             requestPermissions(new String[]{

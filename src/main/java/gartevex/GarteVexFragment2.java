@@ -35,9 +35,9 @@ import annotations.Marker;
 
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import permission.PermissionGrantedListener;
-import permission.PermissionHelper;
-import permission.PermissionListener;
+import permission.PermissionRequest;
+import permission.PermissionRequest.PermissionGrantedListener;
+import permission.PermissionRequest.PermissionCallback;
 
 import base.BaseFragment;
 
@@ -189,12 +189,12 @@ public class GarteVexFragment2 extends BaseFragment {
     }
 
     private void requestLocationPermission() {
-        PermissionHelper.with(getActivity())
-                .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                .request(new PermissionListener() {
+        PermissionRequest.with(getActivity())
+                .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                .request(new PermissionCallback() {
                     // 用户授予了权限
                     @Override
-                    public void onPermissionGranted(List<String> grantedPermissions, boolean all) {
+                    public void onGranted(List<String> grantedPermissions, boolean all) {
                         // Passes true: a user who asked for a relocate may be sent to location
                         // settings if the service is off.
                         checkLocationPermission(true);
@@ -202,11 +202,11 @@ public class GarteVexFragment2 extends BaseFragment {
 
                     // 用户拒绝了权限
                     @Override
-                    public void onPermissionDenied(List<String> deniedPermissions, boolean never) {
+                    public void onDenied(List<String> deniedPermissions, boolean never) {
                         // Only the never flag leads on. A plain denial leaves the list as it is.
                         if (never) {
                             ToastUtils2.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩", Toast.LENGTH_LONG);
-                            PermissionHelper.requestPermissions(GarteVexFragment2.this, deniedPermissions, new PermissionGrantedListener() {
+                            PermissionRequest.startPermissionActivity(GarteVexFragment2.this, deniedPermissions, new PermissionGrantedListener() {
                                 @Override
                                 public void onGranted() {
                                     // Starts a fresh timeout window for the retry loop in
@@ -223,7 +223,7 @@ public class GarteVexFragment2 extends BaseFragment {
     private void checkLocationPermission(boolean skipCheck) {
         refreshLayout.autoRefresh();
         // 检查权限
-        if (PermissionHelper.hasPermissions(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
+        if (PermissionRequest.isGranted(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // Must be set before each first locate attempt. retryLocate does not reset it, so
             // retries stop once locationTimeout has passed.
             lastLocateTime = System.currentTimeMillis();

@@ -26,14 +26,14 @@ import annotations.Marker;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import callback.PermissionCallback;
+import app.dialog.PermissionCallback;
 
 import app.device.LocationHelper;
 
 import app.base.ApiConfig;
 
 import app.dialog2.CategoryPopup;
-import popup.PermissionPopup;
+import app.dialog2.LocationPermissionDialog;
 
 import app.charging.adapter.GarteVexAdapter;
 
@@ -77,7 +77,7 @@ public class GarteVexGroupFragment extends BaseFragment {
     private SmartRefreshLayout refreshLayout ;
     private GarteVexAdapter locationAdapter ;
     private List<GarteVexBean.DataBean> piles ;
-    private PermissionPopup permissionHelper;
+    private LocationPermissionDialog permissionHelper;
 
 
     @Override
@@ -89,7 +89,7 @@ public class GarteVexGroupFragment extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode,@NonNull @Marker  String[] permissions, @NonNull @Marker int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 200 must match the request code passed to requestPermissions in onAgree below.
+        // 200 must match the request code passed to requestPermissions in onResult below.
         if (requestCode == 200) {
             if(LocationHelper.hasLocationPermission(getContext())) {
                 LocationHelper.locate(getContext(),(address)->{
@@ -140,7 +140,7 @@ public class GarteVexGroupFragment extends BaseFragment {
             }
         });
         refreshLayout.autoRefresh();
-        permissionHelper =new  PermissionPopup( activity) ;
+        permissionHelper =new  LocationPermissionDialog( activity) ;
         if (!LocationHelper.hasLocationPermission(activity)) {
             // The flag is stored as true before the time check. So this block runs only while the
             // stored flag is still false, which means at most once.
@@ -162,14 +162,14 @@ public class GarteVexGroupFragment extends BaseFragment {
 
                     permissionHelper.showWithCallback(new PermissionCallback() {
                         @Override
-                        public void onDeny() {
+                        public void onGranted() {
                             // Stores the denial time that the 30-minute check compares against.
                             MMKV.defaultMMKV().encode("permissionTime" ,System.currentTimeMillis() );
 
                         }
 
                         @Override
-                        public void onAgree(   Object  object ) {
+                        public void onResult(   Object  object ) {
 
                             String permissionStr = "android.permission.ACCESS_FINE_LOCATION";
                             String permissionStr2 = "android.permission.ACCESS_COARSE_LOCATION";

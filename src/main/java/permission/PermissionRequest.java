@@ -1,11 +1,15 @@
 package permission;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
@@ -30,6 +34,13 @@ public class PermissionRequest {
          * @param never 是否被永久拒绝（不再询问）
          */
         void onDenied(List<String> permissions, boolean never);
+    }
+
+    /**
+     * 从应用详情页返回且权限已全部授予时回调
+     */
+    public interface PermissionGrantedListener {
+        void onGranted();
     }
 
     private final Activity activity;
@@ -78,8 +89,55 @@ public class PermissionRequest {
      * 打开应用详情页，让用户手动开启被永久拒绝的权限
      */
     public static void startPermissionActivity(Fragment fragment, List<String> permissions, int requestCode) {
+        fragment.startActivityForResult(detailsIntent(fragment.requireContext()), requestCode);
+    }
+
+    /**
+     * Like the above; the listener runs when the user comes back with every permission granted.
+     */
+    public static void startPermissionActivity(Fragment fragment, List<String> permissions, PermissionGrantedListener listener) {
+        PageFragment page = new PageFragment();
+        page.permissions = permissions.toArray(new String[0]);
+        page.listener = listener;
+        fragment.getChildFragmentManager().beginTransaction().add(page, "permission_page").commitNowAllowingStateLoss();
+        page.startActivityForResult(detailsIntent(fragment.requireContext()), 200);
+    }
+
+    /**
+     * All given permissions held; WRITE_SETTINGS is the system's "modify settings" switch.
+     */
+    public static boolean isGranted(Context context, String... permissions) {
+        for (String permission : permissions) {
+            boolean granted = Manifest.permission.WRITE_SETTINGS.equals(permission)
+                    ? Settings.System.canWrite(context)
+                    : ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+            if (!granted) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static Intent detailsIntent(Context context) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        intent.setData(Uri.parse("package:" + fragment.requireContext().getPackageName()));
-        fragment.startActivityForResult(intent, requestCode);
+        intent.setData(Uri.parse("package:" + context.getPackageName()));
+        return intent;
+    }
+
+    /**
+     * Holds the settings page's result for startPermissionActivity(.., listener).
+     */
+    public static class PageFragment extends Fragment {
+        String[] permissions;
+        PermissionGrantedListener listener;
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+            if (listener != null && getContext() != null && isGranted(getContext(), permissions)) {
+                listener.onGranted();
+            }
+            getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        }
     }
 }

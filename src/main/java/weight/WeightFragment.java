@@ -70,7 +70,7 @@ public class WeightFragment extends Fragment {
         TextStyler.setStyledText(curWeightText, "", "", weight, "", 25);
 
         //记录信息
-        String today = DateUtil.format(new Date(), "yyyy-MM-dd");
+        String today = DateUtil.formatDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", newWeight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + today, newWeight);
 

@@ -14,8 +14,15 @@ public class TXVodPlayer {
     private boolean loop;
     private String url;
     private boolean playing;
+    private TXVodPlayConfig config;
+    private float rate = 1f;
+    private int position;
 
     public TXVodPlayer(Context context) {
+    }
+
+    public void setConfig(TXVodPlayConfig config) {
+        this.config = config;
     }
 
     public void setPlayerView(TXCloudVideoView view) {
@@ -55,6 +62,20 @@ public class TXVodPlayer {
 
     public void resume() {
         playing = url != null;
+    }
+
+    public void setRate(float rate) {
+        this.rate = rate;
+    }
+
+    /** Seconds; nothing plays, so the position is only kept. */
+    public void seek(int time) {
+        this.position = time;
+    }
+
+    /** Seconds; 0 since no video was decoded. */
+    public float getDuration() {
+        return 0f;
     }
 
     public boolean isPlaying() {

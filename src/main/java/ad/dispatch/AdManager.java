@@ -158,7 +158,7 @@ public class AdManager {
             }
 
             @Override
-            public void onError(int code, String message, String rewardText, String subText) {
+            public void onSplashError(int code, String message, String rewardText, String subText) {
                 // 广告加载错误
                 if (feedAdListener != null) {
                     feedAdListener.onResponse(false);
@@ -1191,8 +1191,8 @@ public class AdManager {
             }
 
             @Override
-            public void onRewardVerify() {
-                super.onRewardVerify();
+            public void onFullScreenCached(String desc) {
+                super.onFullScreenCached(desc);
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }

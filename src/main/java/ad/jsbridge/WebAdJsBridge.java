@@ -32,16 +32,16 @@ import app.immersive.StatusBarHelper;
 import app.util.AesCipher;
 import app.util.DeviceUtils;
 import util.ExpressBannerAd;
-import app.util.ToastUtils2;
+import app.util2.ToastUtils2;
 
-import webview.AdWebViewFragment;
+import app.webview.fragment.QfqWebViewFragment;
 
 import install.InstallCallback;
 
-import webhost.WebPageHost;
+import page.WebPageHost;
 
 import com.app.sdk.ui.announcement.activity.InteractionAdActivity;
-import com.app.sdk.core.announcement.WebBrowserActivity;
+import pelbevia.kwr6.quns9.wuuxsvb8.announcement.WebBrowserActivity;
 import app.ads.sdk.core.ui.pop.RewardPopActivity;
 import app.sdk.core.data.model.AdConfig2;
 import app.core.sdk.ad.data.model.AdPopupInfo;
@@ -50,13 +50,13 @@ import app.sdk.core.data.model.AdRequestParams;
 
 public class WebAdJsBridge {
     private WeakReference<WebPageHost> hostRef;
-    private WeakReference<AdWebViewFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
 
     public WebAdJsBridge(WebPageHost host) {
         hostRef = new WeakReference<>(host);
     }
 
-    public void setFragmentHost(AdWebViewFragment fragment) {
+    public void setFragmentHost(QfqWebViewFragment fragment) {
         this.fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -90,7 +90,7 @@ public class WebAdJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String config){
-        if(hostRef != null) hostRef.get().applyConfig(config);
+        if(hostRef != null) hostRef.get().onScriptMessage(config);
     }
 
     @JavascriptInterface
@@ -107,7 +107,7 @@ public class WebAdJsBridge {
     public void showToastWithType(int type, String str){
         switch (type){
             case 1:
-                ToastUtils2.show(findActivity(), ""+str);
+                ToastUtils2.showShortToast(findActivity(), ""+str);
                 break;
             case 2:
             case 3:
@@ -122,13 +122,13 @@ public class WebAdJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if(hostRef != null) hostRef.get().onPageReady();
+        if(hostRef != null) hostRef.get().onVisible();
     }
 
     @JavascriptInterface
     public void showVideoAdWithType(int type, String id, String message) {
         if (!DeviceUtils.isAdEnabled()) {
-            if(hostRef != null) hostRef.get().onAdResult(null,null);
+            if(hostRef != null) hostRef.get().evaluateScript(null,null);
             return;
         }
         dispatchAdType(type, id, message);
@@ -159,11 +159,11 @@ public class WebAdJsBridge {
         if (findActivity() != null) {
             if (findActivity() instanceof WebBrowserActivity) {
                 WebBrowserActivity browser = (WebBrowserActivity) findActivity();
-                if (browser.getWebView() != null)
-                    browser.getWebView().post(new Runnable() {
+                if (browser.currentWebView() != null)
+                    browser.currentWebView().post(new Runnable() {
                         @Override
                         public void run() {
-                            browser.getWebView().reload();
+                            browser.currentWebView().reload();
                         }
                     });
             }
@@ -183,10 +183,10 @@ public class WebAdJsBridge {
 
     }
 
-    private AdWebViewFragment findFragmentHost() {
+    private QfqWebViewFragment findFragmentHost() {
         if(fragmentRef != null){
-            if(fragmentRef.get() instanceof AdWebViewFragment){
-                return (AdWebViewFragment) fragmentRef.get();
+            if(fragmentRef.get() instanceof QfqWebViewFragment){
+                return (QfqWebViewFragment) fragmentRef.get();
             }
         }
         return null;
@@ -197,19 +197,19 @@ public class WebAdJsBridge {
 
         if (findActivity() instanceof WebBrowserActivity) {
             WebBrowserActivity browser = (WebBrowserActivity) findActivity();
-            if (browser.getSwipeRefreshLayout() != null) {
-                browser.getSwipeRefreshLayout().setRefreshing(false);
+            if (browser.getRefreshLayout() != null) {
+                browser.getRefreshLayout().setRefreshing(false);
             }
         }
 
         if (fragmentRef.get() != null) {
-            if (fragmentRef.get() instanceof AdWebViewFragment) {
+            if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 findActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        AdWebViewFragment fragment = (AdWebViewFragment) fragmentRef.get();
-                        if (((AdWebViewFragment) fragmentRef.get()).getRefreshLayout() != null) {
-                            ((AdWebViewFragment) fragmentRef.get()).getRefreshLayout().setRefreshing(false);
+                        QfqWebViewFragment fragment = (QfqWebViewFragment) fragmentRef.get();
+                        if (((QfqWebViewFragment) fragmentRef.get()).getRefreshLayout() != null) {
+                            ((QfqWebViewFragment) fragmentRef.get()).getRefreshLayout().setRefreshing(false);
                         }
                     }
                 });
@@ -270,7 +270,7 @@ public class WebAdJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(final int type, final String message) {
-        if(hostRef != null) hostRef.get().pullVideo(type, message);
+        if(hostRef != null) hostRef.get().onBridgeMessage(type, message);
     }
 
     @JavascriptInterface
@@ -324,7 +324,7 @@ public class WebAdJsBridge {
                 .taskId(taskId)
                 .build();
 
-        FullScreenAd fullScreenAd = AdSdk.getFactory().loadFullScreenAd(params, findActivity());
+        FullScreenAd fullScreenAd = AdSdk.getFactory().createFullScreen(params, findActivity());
 
         if (fullScreenAd == null) return;
 
@@ -349,14 +349,14 @@ public class WebAdJsBridge {
             @Override
             public void onFullScreenCached(String callBack) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(callBack, this.fullTag);
+                    hostRef.get().evaluateScript(callBack, this.fullTag);
                 }
             }
 
             @Override
             public void onError(int i, String s) {
                 if (hostRef != null) {
-                    hostRef.get().onNoAd();
+                    hostRef.get().onHidden();
                 }
             }
         });
@@ -401,7 +401,7 @@ public class WebAdJsBridge {
                             .adCode(adId)
                             .interactionType(adType)
                             .build();
-                    BannerAd ad = AdSdk.getFactory().loadBannerAd(request, findActivity());
+                    BannerAd ad = AdSdk.getFactory().createBannerAd(request, findActivity());
                     if (ad == null) return;
 
                     ad.showBanner(null, new BannerAd.BannerCallback() {
@@ -418,7 +418,7 @@ public class WebAdJsBridge {
                         @Override
                         public void onError(int code, String message) {
                             // 加载失败时再次请求 banner
-                            BannerAd ad = AdSdk.getFactory().loadFallbackBanner(request, findActivity());
+                            BannerAd ad = AdSdk.getFactory().createBanner(request, findActivity());
                             if (ad == null) return;
                             ad.showBanner(null, new BannerAd.BannerCallback() {
                                 @Override
@@ -456,10 +456,10 @@ public class WebAdJsBridge {
     }
 
     private void loadRewardAd(AdRequestParams params, final String id, String data) {
-        RewardVideoLoader ad = AdSdk.getFactory().loadRewardVideo(params, id, data, findActivity());
+        RewardVideoLoader ad = AdSdk.getFactory().createRewardVideoWithId(params, id, data, findActivity());
         if (ad == null) {
             if (hostRef != null)
-                hostRef.get().onNoAd();
+                hostRef.get().onHidden();
             return;
         }
         ad.loadAd(new RewardVideoLoader.RewardVideoCallback() {
@@ -478,7 +478,7 @@ public class WebAdJsBridge {
             @Override
             public void onVideoReady(String callBack) {
                 if (hostRef != null)
-                    hostRef.get().onAdResult(callBack, videoTag);
+                    hostRef.get().evaluateScript(callBack, videoTag);
             }
 
             @Override
@@ -504,7 +504,7 @@ public class WebAdJsBridge {
             @Override
             public void onRewardResult(int code, String rewardDesc, String callBack, String rewardExtra) {
                 if (hostRef != null) {
-                    hostRef.get().onNoAd();
+                    hostRef.get().onHidden();
                 }
             }
 
@@ -535,11 +535,11 @@ public class WebAdJsBridge {
                 .taskId(taskId)
                 .build();
 
-        RewardVideoLoader ad = AdSdk.getFactory().loadRewardVideoSimple(params, findActivity());
+        RewardVideoLoader ad = AdSdk.getFactory().createRewardVideo(params, findActivity());
 
         if (ad == null) {
             if (hostRef != null)
-                hostRef.get().onNoAd();
+                hostRef.get().onHidden();
             return;
         }
 
@@ -559,7 +559,7 @@ public class WebAdJsBridge {
             @Override
             public void onVideoReady(String callBack) {
                 if (hostRef != null)
-                    hostRef.get().onAdResult(callBack, videoTag);
+                    hostRef.get().evaluateScript(callBack, videoTag);
             }
 
             @Override
@@ -604,7 +604,7 @@ public class WebAdJsBridge {
                     @Override
                     public void onInstallResult(int i) {
                         if (isBrowser) {
-                            ((WebBrowserActivity) findActivity()).getWebView().loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + url +
+                            ((WebBrowserActivity) findActivity()).currentWebView().loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + url +
                                     codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + i + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             findFragmentHost().getWebViewInstance().loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + url +
@@ -615,7 +615,7 @@ public class WebAdJsBridge {
     }
 
     private Activity findActivity(){
-        if(hostRef != null) return hostRef.get().getActivity();
+        if(hostRef != null) return hostRef.get().getHostActivity();
         return null;
     }
 

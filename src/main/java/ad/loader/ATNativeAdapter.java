@@ -135,7 +135,7 @@ public class ATNativeAdapter extends AdBaseController implements AdDisplay, SdkI
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdDisplay.AdDisplayListener listener) {
+    public void bind(NativeAd nativeAd, AdDisplay.AdDisplayListener listener) {
         if (adView != null) {
             logStep(-8264505163382762906L, "", false);
             adView.removeAllViews();
@@ -237,7 +237,7 @@ public class ATNativeAdapter extends AdBaseController implements AdDisplay, SdkI
     }
 
     @Override
-    public void notifyError(int code, String message, AdDisplay.AdDisplayListener listener) {
+    public void onLoadFailed(int code, String message, AdDisplay.AdDisplayListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             recordMetric(0.8549670548671809D, true, 0.4061334F);

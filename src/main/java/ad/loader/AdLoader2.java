@@ -10,6 +10,7 @@ import ads2.NativeLoader;
 import ads2.RewardVideoLoader;
 import ads2.SettingsEditor;
 import ads2.SplashAd2;
+import adloader.AdLoader;
 import adloader.AdLoaderFactory;
 import app.sdk.core.data.model.AdEcpmResult;
 import app.sdk.core.data.model.AdRequestParams;

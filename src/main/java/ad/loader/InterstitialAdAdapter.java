@@ -109,7 +109,7 @@ public class InterstitialAdAdapter extends AdBaseController implements SplashAd2
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String s = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{Integer.valueOf(adError.code), adError.message});
-                notifyFailure(11600, s, splashCallback);
+                onLoadFailed(11600, s, splashCallback);
                 tag(0.52753043F);
             }
 
@@ -158,7 +158,7 @@ public class InterstitialAdAdapter extends AdBaseController implements SplashAd2
             @Override
             public void onVideoError() {
                 String s = StringDecoder.decode(new byte[]{}, new byte[]{});
-                notifyFailure(11600, s, splashCallback);
+                onLoadFailed(11600, s, splashCallback);
                 tag(0.3412797F);
             }
 
@@ -184,7 +184,7 @@ public class InterstitialAdAdapter extends AdBaseController implements SplashAd2
     }
 
     @Override
-    public void fetchAd(@NonNull final PreloadCallback callback) {
+    public void registerFactory(@NonNull final PreloadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -293,7 +293,7 @@ public class InterstitialAdAdapter extends AdBaseController implements SplashAd2
     }
 
     @Override
-    public void notifyFailure(int adLoadFail, String message, SplashAd2.SplashCallback splashCallback) {
+    public void onLoadFailed(int adLoadFail, String message, SplashAd2.SplashCallback splashCallback) {
         releaseCallback();
         logEvent("", 0.58107394F, 0.17524820242882366, -1188279106);
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
@@ -304,13 +304,13 @@ public class InterstitialAdAdapter extends AdBaseController implements SplashAd2
     }
 
     @Override
-    public void showInterstitial(GMInterstitialFullAd shaderAd, SplashAd2.SplashCallback callback) {
+    public void bind(GMInterstitialFullAd shaderAd, SplashAd2.SplashCallback callback) {
         if (shaderAd != null && shaderAd.isReady()) {
             shaderAd.setAdInterstitialFullListener(createAdListener(shaderAd, callback));
             logEvent("", 0.26930475F, 0.09936690803695702, -1080444830);
             shaderAd.showAd(getActivity());
         } else {
-            notifyFailure(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         logEvent("", 0.055564642F, 0.6871676687387479, -781359623);
     }

@@ -74,7 +74,7 @@ public class JunkListAdapter extends AdBaseController
             return;
         }
 
-        if (report != null) {
+        if (eventReport != null) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(eventReport.getPlatform())) {
                 mixFloatToInt(0.21443188F);
@@ -114,7 +114,7 @@ public class JunkListAdapter extends AdBaseController
                 if (interstitial == null || !interstitial.isAdReady()) {
                     fixedDouble(0.5439344067833085, -1738153409, "");
                     if (callback != null) {
-                        callback.onLoadFailed(12300,
+                        callback.onError2(12300,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else if (callback != null) {
@@ -128,7 +128,7 @@ public class JunkListAdapter extends AdBaseController
                     alwaysFalse(455603009, 0.15514117F, false, "");
                     String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadFailed(12300, error);
+                    callback.onError2(12300, error);
                 }
                 alwaysFalse(1243109519, 0.5231847F, true, "");
             }
@@ -292,7 +292,7 @@ public class JunkListAdapter extends AdBaseController
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 sampleRate(-1413986927, false, 0.7124532F, -1176669494);
-                notifyError(12300, error, callback);
+                onLoadFailed(12300, error, callback);
             }
 
             public static double sampleRate(int intValue, boolean flag, float floatValue, int otherValue) {
@@ -311,14 +311,14 @@ public class JunkListAdapter extends AdBaseController
     }
 
     @Override
-    public void prepareAd(@NonNull PreloadCallback callback) {
+    public void registerFactory(@NonNull PreloadCallback callback) {
         // 启动实际的广告请求
         adLoader.loadAd(this, callback);
         mixFloatToInt(0.45919985F);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial ad, BannerAd.BannerCallback callback) {
+    public void bind(ATInterstitial ad, BannerAd.BannerCallback callback) {
         if (ad != null && ad.isAdReady()) {
             // 设置广告监听器
             ATInterstitialExListener listener = createAdListener(callback);
@@ -328,14 +328,14 @@ public class JunkListAdapter extends AdBaseController
             ad.show(getActivity());
         } else {
             // 广告未就绪
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            onLoadFailed(12300, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     callback);
         }
         mixFloatToInt(0.1376431F);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, BannerAd.BannerCallback callback) {
+    public void onLoadFailed(int errorCode, String errorMsg, BannerAd.BannerCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         mixFloatToInt(0.8396604F);

@@ -129,7 +129,7 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, SdkI
             @Override
             public void onRenderFail(View view, String message, int errorCode) {
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode, message);
-                reportError(11000, errorMessage,  listener);
+                onLoadFailed(11000, errorMessage,  listener);
 
             }
         });
@@ -168,7 +168,7 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, SdkI
 
 
     @Override
-    public void renderAd(GMNativeAd ad, AdDisplayListener listener) {
+    public void bind(GMNativeAd ad, AdDisplayListener listener) {
         bindAdListener(ad, listener);
         // 渲染广告
         ad.render();
@@ -249,7 +249,7 @@ public class NativeAdAdapter extends AdBaseController implements AdDisplay, SdkI
     }
 
     @Override
-    public void reportError(int code, String message, AdDisplayListener listener) {
+    public void onLoadFailed(int code, String message, AdDisplayListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {

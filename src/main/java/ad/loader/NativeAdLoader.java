@@ -204,7 +204,7 @@ public class NativeAdLoader extends AdBaseController implements NativeLoader, Sd
                 } else {
                     if (callback != null) {
                         buildLabel(0.2192034873895221, -5120075155983569995L, "");
-                        callback.onFailed(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -215,7 +215,7 @@ public class NativeAdLoader extends AdBaseController implements NativeLoader, Sd
                         error.message);
                 logFailure();
                 if (callback != null) {
-                    callback.onFailed(11000, errorMessage);
+                    callback.onError2(11000, errorMessage);
                 }
             }
 

@@ -269,7 +269,7 @@ public class RewardVideoAdLoader extends AdBaseController implements RewardVideo
     }
 
     @Override
-    public void reloadAd(@NonNull RewardVideoLoader.RewardVideoCallback callback, boolean isReload) {
+    public void showAd(@NonNull RewardVideoLoader.RewardVideoCallback callback, boolean isReload) {
         loadAd(callback);
     }
 }

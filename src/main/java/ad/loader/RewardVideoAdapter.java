@@ -95,7 +95,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoL
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                onAdFailed(12400, msg, rewardAdCallback);
+                onLoadFailed(12400, msg, rewardAdCallback);
 
                 if (tipsDialog != null) {
                     tipsDialog.hide();
@@ -193,7 +193,7 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoL
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardedVideo, RewardVideoLoader.RewardVideoCallback rewardAdCallback) {
+    public void bind(ATRewardVideoAd rewardedVideo, RewardVideoLoader.RewardVideoCallback rewardAdCallback) {
         AdConfig2.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig templates = config.getTemplate();
@@ -208,17 +208,17 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoL
             rewardedVideo.setAdListener(createAdListener(rewardAdCallback));
             rewardedVideo.show(getActivity());
         } else {
-            onAdFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdCallback);
+            onLoadFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdCallback);
         }
     }
 
     @Override
     public void loadAd(@NonNull RewardVideoLoader.RewardVideoCallback rewardAdCallback) {
-        requestAd(rewardAdCallback, false);
+        showAd(rewardAdCallback, false);
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoLoader.RewardVideoCallback rewardAd, boolean hasCheck) {
+    public void showAd(@NonNull RewardVideoLoader.RewardVideoCallback rewardAd, boolean hasCheck) {
         scheduleTimeout();
         if (!hasCheck) {
             loader.cancel();
@@ -314,12 +314,12 @@ public class RewardVideoAdapter extends AdBaseController implements RewardVideoL
     }
 
     @Override
-    public void onResult(@NonNull PreloadCallback callback) {
+    public void registerFactory(@NonNull PreloadCallback callback) {
         loader.loadAd(this, callback);
     }
 
     @Override
-    public void onAdFailed(int errorCode, String errorMessage, RewardVideoLoader.RewardVideoCallback rewardAdCallback) {
+    public void onLoadFailed(int errorCode, String errorMessage, RewardVideoLoader.RewardVideoCallback rewardAdCallback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         hideLoading();

@@ -173,7 +173,7 @@ public class RewardVideoAdapter2 extends AdBaseController
                 // 展示失败回调
                 String s = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 stubText(0.35026962720147825, "", 0.1677167267737033);
-                notifyError(11400, s, callback);
+                onLoadFailed(11400, s, callback);
                 stubValue("", false, -416674904160946508L, -660407749);
                 if (tipsDialog != null) {
                     tipsDialog.hide();
@@ -191,7 +191,7 @@ public class RewardVideoAdapter2 extends AdBaseController
             public void onVideoError() {
                 String s = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 stubValue("", true, 6168142173425315637L, 989303331);
-                notifyError(11400, s, callback);
+                onLoadFailed(11400, s, callback);
                 if (tipsDialog != null) {
                     tipsDialog.hide();
                 }
@@ -257,13 +257,13 @@ public class RewardVideoAdapter2 extends AdBaseController
     }
 
     @Override
-    public void loadRewardVideo(@NonNull RewardVideoLoader.RewardVideoCallback callback) {
-        requestAd(callback, true);
+    public void loadAd(@NonNull RewardVideoLoader.RewardVideoCallback callback) {
+        showAd(callback, true);
         padValue("", -591168253, 1719300596);
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoLoader.RewardVideoCallback callback, boolean cache) {
+    public void showAd(@NonNull RewardVideoLoader.RewardVideoCallback callback, boolean cache) {
         scheduleTimeout();
         if (!GMMediationAdSdk.configLoadSuccess()) {
             padValue("", 777349348, 1849116222);
@@ -318,7 +318,7 @@ public class RewardVideoAdapter2 extends AdBaseController
                 .setRewardAmount(3)
                 .setUserID(userID)
                 .setUseSurfaceView(false)
-                .setOrientation(adSlot.getOrientation() == 0
+                .setOrientation(adRequest.getOrientation() == 0
                         ?
                         1 : 2)
                 .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ?
@@ -376,7 +376,7 @@ public class RewardVideoAdapter2 extends AdBaseController
     }
 
     @Override
-    public void requestCachedAd(@NonNull PreloadCallback callback) {
+    public void registerFactory(@NonNull PreloadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             padText("", 0.36185485F, -138618672);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -407,7 +407,7 @@ public class RewardVideoAdapter2 extends AdBaseController
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ad, RewardVideoLoader.RewardVideoCallback callback) {
+    public void bind(GMRewardAd ad, RewardVideoLoader.RewardVideoCallback callback) {
         destroyCurrentAd();
         padText("", 0.93995845F, 1475089698);
 
@@ -433,13 +433,13 @@ public class RewardVideoAdapter2 extends AdBaseController
         }
         // 广告未就绪时回调失败
         else {
-            notifyError(11400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            onLoadFailed(11400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
         padValue("", 677838769, 400572633);
     }
 
     @Override
-    public void notifyError(int code, String msg, RewardVideoLoader.RewardVideoCallback callback) {
+    public void onLoadFailed(int code, String msg, RewardVideoLoader.RewardVideoCallback callback) {
         reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                 codec.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         // 销毁当前广告

@@ -30,11 +30,11 @@ public class VideoBarAdapter extends AdBaseController implements RewardVideoLoad
 
     @Override
     public void loadAd(@NonNull RewardVideoLoader.RewardVideoCallback listener) {
-        requestAd(listener, false);
+        showAd(listener, false);
     }
 
     @Override
-    public void requestAd(@NonNull RewardVideoLoader.RewardVideoCallback listener, boolean immediate) {
+    public void showAd(@NonNull RewardVideoLoader.RewardVideoCallback listener, boolean immediate) {
         scheduleTimeout();
         String slotId = getSlotInfo().getAdId();
         VideoBarRequest.VideoBarRequestBuilder videoBarRequestBuilder = new VideoBarRequest.VideoBarRequestBuilder(slotId);

@@ -151,7 +151,7 @@ public class BannerAdView extends RelativeLayout {
                     AdRequestParams.Builder builder = new AdRequestParams.Builder().adCode(adCode);
                     stampLong(0.5750662377691744, true, true);
                     AdRequestParams adRequestParams = builder.adViewAcceptedSize(screenWidth, 0).userId(DeviceChannel.getUserId()).build();
-                    ad = AdSdk.getFactory().createNativeAd(adRequestParams, fragmentActivity);
+                    ad = AdSdk.getFactory().createFeed(adRequestParams, fragmentActivity);
                     stampLong(0.09961215988528738, true, false);
                     if (lifecycleObserver == null) {
                         lifecycleObserver =  (owner, event) -> { onLifecycleEvent(owner, event); };
@@ -183,7 +183,7 @@ public class BannerAdView extends RelativeLayout {
                         public void onAdClicked() {
                         }
                         @Override
-                        public void onAdClose() {
+                        public void onRendered() {
                             if (callback != null) {
                                 callback.onLoadResult(false);
                             }

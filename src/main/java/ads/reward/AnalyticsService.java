@@ -66,7 +66,7 @@ public interface AnalyticsService {
 
     void setDebug(boolean z);
 
-    void setListener(RewardManager.RewardCallback rewardCallback);
+    void setListener(RewardCallback rewardCallback);
 
     double getRate();
 
@@ -82,4 +82,62 @@ public interface AnalyticsService {
 
     boolean isRunning();
 
+    interface RewardCallback {
+        void success();
+
+        void fail();
+    }
+
+    // 调用方使用的其它名称：功能开关（turn）与配置已加载
+    default boolean isEnabled() {
+        return isReady();
+    }
+
+    default boolean isFeatureEnabled() {
+        return isReady();
+    }
+
+    default boolean isFeatureOn() {
+        return isReady();
+    }
+
+    default boolean hasWithdrawAccess() {
+        return isReady();
+    }
+
+    default boolean isPremium() {
+        return isReady();
+    }
+
+    default boolean isTrackingEnabled() {
+        return isReady();
+    }
+
+    default boolean isAnalyticsEnabled() {
+        return isReady();
+    }
+
+    default boolean defaultFloat2() {
+        return isReady();
+    }
+
+    default boolean isScreenCheckEnabled() {
+        return isReady();
+    }
+
+    default boolean isDisabled() {
+        return !isReady();
+    }
+
+    default boolean isInitialized() {
+        return isRunning();
+    }
+
+    default void updateCoin(int coin) {
+        setRetryCount(coin);
+    }
+
+    default void updateCash(double cash) {
+        setRate(cash);
+    }
 }

@@ -12,11 +12,11 @@ import codec.StringDecoder;
 import request.Request2;
 import app.network.ApiRequestManager;
 import app.util.DeviceUtils;
-import app.util.PrefsStore;
+import adtools.PrefsStore;
 import app.util.UrlUtils;
 
 import pelbevia.kwr6.quns9.wuuxsvb8.trkcopyxbr2.error.NetworkException;
-import pelbevia.kwr6.quns9.wuuxsvb8.announcement.PopWindowActivity;
+import app.ads.sdk.core.ui.pop.RewardPopActivity;
 import app.sdk.core.data.model.AdConfig2;
 import app.sdk.core.data.model.AppConfig;
 import app.core.sdk.ad.data.model.AdPopupInfo;
@@ -119,7 +119,7 @@ public class RewardController implements AnalyticsService {
             }
         }, new Request2.RequestErrorListener() {
             @Override
-            public void onErrorResponse(NetworkException error) {
+            public void onError(NetworkException error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -135,7 +135,7 @@ public class RewardController implements AnalyticsService {
             }
         }, new Request2.RequestErrorListener() {
             @Override
-            public void onErrorResponse(NetworkException error) {
+            public void onError(NetworkException error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -151,7 +151,7 @@ public class RewardController implements AnalyticsService {
             }
         }, new Request2.RequestErrorListener() {
             @Override
-            public void onErrorResponse(NetworkException error) {
+            public void onError(NetworkException error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -159,7 +159,7 @@ public class RewardController implements AnalyticsService {
     }
 
     @Override
-    public void setListener(final RewardResult2.RewardCallback callback) {
+    public void setListener(final RewardCallback callback) {
         ApiRequestManager.getInstance().sendTypedRequest(4, new Request2.ResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -169,7 +169,7 @@ public class RewardController implements AnalyticsService {
             }
         }, new Request2.RequestErrorListener() {
             @Override
-            public void onErrorResponse(NetworkException error) {
+            public void onError(NetworkException error) {
                 if (callback != null) {
                     callback.fail();
                 }
@@ -199,7 +199,7 @@ public class RewardController implements AnalyticsService {
     }
 
     @Override
-    public void showPopup(Activity activity, String jsonData, ErrorCallback callback) {
+    public void requestReward(Activity activity, String jsonData, ErrorCallback callback) {
         try {
             JSONObject json = new JSONObject(jsonData);
             AdPopupInfo popupInfo = new AdPopupInfo();
@@ -219,7 +219,7 @@ public class RewardController implements AnalyticsService {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
             unusedFlag();
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -21,12 +21,12 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adloader.EventUploader;
+import adloader.JunkListAdapter;
 import app.ads.AdManager;
 import app.network.ApiRequestManager;
 import app.util.DeviceUtils;
-import app.util.ExpressBannerAd;
-import app.util.JsonUtils;
+import util.ExpressBannerAd;
+import adtools.JsonUtils;
 import app.util.PermissionChecker;
 import app.util.ScreenUtil;
 
@@ -77,20 +77,20 @@ public class SensorsTracker {
     }
 
     private static String getUserProperty(String str) {
-        if (AdManager.getInstance().getConfig() == null) {
+        if (AdManager.getInstance().getAdConfig() == null) {
             return null;
         }
         if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             defaultCodeValue(94565406, 0.8848366551167434);
-            return AdManager.getInstance().getConfig().getAid();
+            return AdManager.getInstance().getAdConfig().getAid();
         }
         if (str.equals(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-            return AdManager.getInstance().getConfig().getAb_test_groups();
+            return AdManager.getInstance().getAdConfig().getAb_test_groups();
         }
         if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             defaultIntValue(0.42872888F, false, true, 0.4688512F);
-            return AdManager.getInstance().getConfig().getPlatform_str();
+            return AdManager.getInstance().getAdConfig().getPlatform_str();
         }
         return null;
     }
@@ -180,15 +180,15 @@ public class SensorsTracker {
         // Without a distinct id the event is cached by the uploader instead of being sent.
         if (!DeviceUtils.isEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdManager.getInstance().getContext() != null) {
             defaultStringValue(-6350905519145376440L, -587947341, 0.9117467445258552);
-            if (EventUploader.getReadyFlag().get()) {
+            if (JunkListAdapter.getUploaded().get()) {
                 sendEvent(str, jSONObject);
             } else {
-                EventUploader.cacheEvent(str, jSONObject);
-                EventUploader.flushCache();
+                JunkListAdapter.enqueue(str, jSONObject);
+                JunkListAdapter.uploadDeviceInfo();
             }
         } else {
             defaultFloatValue(false, -2013131789, 788618440);
-            EventUploader.cacheEvent(str, jSONObject);
+            JunkListAdapter.enqueue(str, jSONObject);
         }
         defaultStringValue(6363234544217008597L, 283008550, 0.2527204277267231);
     }
@@ -264,7 +264,7 @@ public class SensorsTracker {
             JSONObject jSONObject = new JSONObject();
             defaultIntValue(0.39749265F, false, true, 0.46957856F);
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceChannel.getChannel());
-            String userTag = AdManager.getInstance().userInfo.getUserTag();
+            String userTag = AdManager.getInstance().getTag();
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(userTag) ? "" : userTag);
             defaultCodeValue(2113036474, 0.185417738704154);
             SensorsDataAPI.sharedInstance().registerSuperProperties(jSONObject);
@@ -336,7 +336,7 @@ public class SensorsTracker {
                 booleanConstant();
                 SensorsDataAPI.startWithConfigOptions(application, options);
                 SensorsDataAPI api = SensorsDataAPI.sharedInstance();
-                String userId = AdManager.getInstance().getUserId();
+                String userId = AdManager.getInstance().getCachedChannel();
                 if (TextUtils.isEmpty(userId)) {
                     stringConstant(0.167709678127673, true, 1066932283, 0.033088257761343054);
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -430,7 +430,7 @@ public class SensorsTracker {
 
     private static String getDeviceId(Context context) {
         defaultCodeValue(-1868176648, 0.7469313893432278);
-        if (PermissionChecker.hasPermission(context)) {
+        if (PermissionChecker.hasAccessPermission(context)) {
             String deviceId;
             try {
                 deviceId = DeviceUtils.getOperatorName(context);

@@ -17,6 +17,19 @@ public class ServiceLocator {
         return analyticsService;
     }
 
+    private static final ServiceLocator INSTANCE = new ServiceLocator();
+
+    public static ServiceLocator getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * 视频列表只允许向后滑（功能开关打开时）
+     */
+    public boolean isSlideLimitEnabled() {
+        return analyticsService.isReady();
+    }
+
     public static boolean defaultBooleanValue(boolean z, long j) {
         return false;
     }

@@ -36,13 +36,13 @@ import codec.StringDecoder;
 import feed.FeedCallback;
 import feed.FeedListener;
 
-import adsdk.AdConfig2;
+import ads2.AdConfig2;
 import ads2.EventListener;
 
-import adloader.JsonSearchBase;
-import adloader.TimeSync;
+import adloader.BaseAdController;
+import adloader.JunkListAdapter;
 
-import adtools.AdConfigManager;
+import app.util.AdConfigManager;
 import app.util.AdManager2;
 import app.util.DebouncedPoster;
 import app.util.DeviceUtils;
@@ -64,14 +64,13 @@ import cache.CacheInfo;
 
 import feeddata.FeedResult;
 
-import location.LocationUtil;
+import adclose.AdCloseManager;
 
 import lib.web.core.ui.widget.LoadingViewFactory;
 import com.example.app.base.tracker.ActivityTracker;
 import pelbevia.kwr6.quns9.wuuxsvb8.trkcopyxbr2.error.NetworkException;
 import pelbevia.kwr6.quns9.wuuxsvb8.announcement.AnnouncementActivity;
-import host.core.sdk.main.model.AdConfigResponse;
-import host.core.sdk.main.model.AdInfo;
+import app.sdk.core.data.model.UserInfoResponse;
 import app.sdk.core.data.model.MatchResponse;
 import host.core.sdk.main.model.request.OaidRequest;
 import app.sdk.core.data.model.AdSlotConfig;
@@ -165,7 +164,7 @@ public class AdManager {
     /**
      * 广告配置模型
      */
-    private AdConfigResponse.AdConfigModel adConfig;
+    private app.sdk.core.data.model.AdConfig2.AdConfigModel adConfig;
 
     /**
      * OAID工具类
@@ -175,7 +174,7 @@ public class AdManager {
     /**
      * 广告展示信息
      */
-    private AdInfo adInfo;
+    private UserInfoResponse adInfo;
 
     /**
      * 初始化结果监听器列表
@@ -285,8 +284,8 @@ public class AdManager {
      * 获取平台id
      */
     public String getPlatformId() {
-        if (config != null && !DeviceUtils.isEmpty(config.getPlatform())) {
-            return config.getPlatform();
+        if (config != null && !DeviceUtils.isEmpty(config.getChannel())) {
+            return config.getChannel();
         }
         return null;
     }
@@ -349,7 +348,7 @@ public class AdManager {
                 } catch (Exception e) {
                     // 不抛出异常，避免影响主流程
                 }
-                SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), j);
+                SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), j);
 
                 // 记录已触发状态
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -406,7 +405,7 @@ public class AdManager {
             return;
         }
 
-        AdSlotConfig mediaInfo = config.getPlatformId2();
+        AdSlotConfig mediaInfo = config.getPlatform();
         if (mediaInfo == null) {
             return;
         }
@@ -478,14 +477,14 @@ public class AdManager {
     /**
      * 设置广告展示信息
      */
-    public void setAdInfo(AdInfo baseBean) {
+    public void setAdInfo(UserInfoResponse baseBean) {
         this.adInfo = baseBean;
     }
 
     /**
      * 获取广告配置信息
      */
-    public AdConfigResponse.AdConfigModel getAdConfig() {
+    public app.sdk.core.data.model.AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
     }
 
@@ -494,7 +493,7 @@ public class AdManager {
      */
     public AdSlotConfig getMediaInfo() {
         if (adRequested && config != null) {
-            return config.getPlatformId2();
+            return config.getPlatform();
         }
         return null;
     }
@@ -502,7 +501,7 @@ public class AdManager {
     /**
      * 获取广告展示数据
      */
-    public AdInfo getAdInfoValue() {
+    public UserInfoResponse getAdInfoValue() {
         return adInfo;
     }
 
@@ -550,7 +549,7 @@ public class AdManager {
      * 隐私协议授权监听
      */
     private void initOnPrivacyGranted() {
-        TimeSync.sync(application, this::fetchOaid);
+        BaseAdController.registerReceiver2(application, this::fetchOaid);
     }
 
 
@@ -558,19 +557,19 @@ public class AdManager {
      * 渠道配置
      */
     private void initPlatforms() {
-        AdConfigResponse.AdConfigModel adConfig = getAdConfig();
+        app.sdk.core.data.model.AdConfig2.AdConfigModel adConfig = getAdConfig();
         if (adConfig == null) {
             postInitResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        List<AdConfigResponse.PlatformBean> platform = adConfig.getPlatform();
+        List<app.sdk.core.data.model.AdConfig2.PlatformBean> platform = adConfig.getPlatform();
         if (platform == null || platform.isEmpty()) {
             postInitResult(true, null);
             return;
         }
 
         //初始化三方SDK
-        for (AdConfigResponse.PlatformBean bean : platform) {
+        for (app.sdk.core.data.model.AdConfig2.PlatformBean bean : platform) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(bean.getChannel())) {
                 String id = bean.getId();
                 initAtSdk(adConfig, id, bean.getAppKey());
@@ -604,7 +603,7 @@ public class AdManager {
     /**
      * 初始化TopOn SDK
      */
-    private void initAtSdk(AdConfigResponse.AdConfigModel adConfig, String appIdStr, String appKey) {
+    private void initAtSdk(app.sdk.core.data.model.AdConfig2.AdConfigModel adConfig, String appIdStr, String appKey) {
         try {
             // Dimension数据接口使用异常 不影响流程
             Map<String, String> dimension = adConfig.getDimension();
@@ -730,7 +729,7 @@ public class AdManager {
     }
 
     private void onUserConfigResponse(JSONObject response) {
-        AdConfigResponse config = JsonUtils.fromJson(response.toString(), AdConfigResponse.class);
+        app.sdk.core.data.model.AdConfig2 config = JsonUtils.fromJson(response.toString(), app.sdk.core.data.model.AdConfig2.class);
 
         if (config == null || config.getModel() == null || config.getStatus() != 0) {
             return;
@@ -751,7 +750,7 @@ public class AdManager {
     }
 
     private void onRefreshResponse(JSONObject response) {
-        AdConfigResponse config = JsonUtils.fromJson(response.toString(), AdConfigResponse.class);
+        app.sdk.core.data.model.AdConfig2 config = JsonUtils.fromJson(response.toString(), app.sdk.core.data.model.AdConfig2.class);
 
         if (config == null || config.getModel() == null || config.getStatus() != 0) {
             return;
@@ -952,7 +951,7 @@ public class AdManager {
     }
 
     private void onConfigResponse(JSONObject response) {
-        AdConfigResponse config = JsonUtils.fromJson(response.toString(), AdConfigResponse.class);
+        app.sdk.core.data.model.AdConfig2 config = JsonUtils.fromJson(response.toString(), app.sdk.core.data.model.AdConfig2.class);
 
         if (config == null || config.getModel() == null || config.getStatus() != 0) {
 
@@ -988,10 +987,10 @@ public class AdManager {
 
         // 开始广告流程
         startAdFlow();
-        LocationUtil.register(new LoadingViewFactory());
+        AdCloseManager.getInstance().register(new LoadingViewFactory());
         SensorsTracker.trackAppInstall2();
         startRefreshTimer();
-        JsonSearchBase.getInstance().init(application);
+        JunkListAdapter.startUploadRetry();
         fetchAdConfig();
     }
 

@@ -24,7 +24,7 @@ import app.helper.UrlConfig;
 
 import app.device.BatteryMonitor;
 
-import app.util.ToastUtils2;
+import app.util2.ToastUtils2;
 
 import ads.reward.ServiceLocator;
 
@@ -126,7 +126,7 @@ public class ShowVideoFragment extends BaseFragment {
                 // Saves the whole item as JSON under "ListBean" before TipsDialog opens with type
                 // 1.
                 QfqFunctionUtil.setClickEvent(ivSetting, () -> {
-                    ToastUtils2.showToast(BaseApplication.instance, "设置成功");
+                    ToastUtils2.showShortToast(BaseApplication.instance, "设置成功");
                     String listPlaySettingBean = QfqStringUtil.toJson(listBean);
                     MMKV.defaultMMKV().encode("ListBean", listPlaySettingBean);
                     Intent intent = new Intent(holder.itemView.getContext(), TipsDialog.class);
@@ -160,7 +160,7 @@ public class ShowVideoFragment extends BaseFragment {
                                 collect = QfqStringUtil.toJson(collectBean);
                                 ivLike.setColorFilter(Color.WHITE);
                                 //取消收藏
-                                ToastUtils2.showToast(BaseApplication.instance, "取消收藏成功");
+                                ToastUtils2.showShortToast(BaseApplication.instance, "取消收藏成功");
                                 break;
                             }
                         }
@@ -171,7 +171,7 @@ public class ShowVideoFragment extends BaseFragment {
                             collect = QfqStringUtil.toJson(collectBean);
                             ivLike.setColorFilter(Color.parseColor("#ff461f"));
                             //收藏
-                            ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
+                            ToastUtils2.showShortToast(BaseApplication.instance, "收藏成功");
 
                         }
                     } else {
@@ -182,7 +182,7 @@ public class ShowVideoFragment extends BaseFragment {
                         collect = QfqStringUtil.toJson(collectBean);
                         ivLike.setColorFilter(Color.parseColor("#ff461f"));
                         //收藏
-                        ToastUtils2.showToast(BaseApplication.instance, "收藏成功");
+                        ToastUtils2.showShortToast(BaseApplication.instance, "收藏成功");
                     }
                     // Every branch above rewrites collect, so the toggled list is always what gets
                     // saved.

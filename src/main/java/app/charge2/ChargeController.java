@@ -23,7 +23,7 @@ import ads2.AdSdk;
 
 import app.base.ApiConfig;
 
-import sdk.core.ad.model.ApiResponse;
+import app.reward.model.ApiResponse;
 
 import app.reward.model.UserAccount;
 
@@ -31,7 +31,7 @@ import chargemodel.ChargeInfo;
 
 import contract.ChargeInteractor;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import dialog.UpdateDialog;
 

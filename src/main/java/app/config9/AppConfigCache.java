@@ -10,7 +10,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.base.AppContext;
+import app.base.ApiConfig;
 import app.main.core.sdk.SdkController;
 import app.network.http.HttpRequest;
 
@@ -85,7 +85,7 @@ public class AppConfigCache {
         requesting = true;
 
         // 4. 发起网络请求
-        HttpRequest.getPath(AppContext.getContext(), "Home/GetAppJsonConfig")
+        HttpRequest.getPath(ApiConfig.getBaseUrl(), "Home/GetAppJsonConfig")
                 .addParam("appId", SdkController.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -151,7 +151,7 @@ public class AppConfigCache {
         if (requesting) return;
         requesting = true;
         // 4. 发起网络请求
-        HttpRequest.getPath(AppContext.getContext(), configUrl)
+        HttpRequest.getPath(ApiConfig.getBaseUrl(), configUrl)
                 .addParam("appId", SdkController.getInstance().getConfig().getAppId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -13,7 +13,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import adapter.ContaminatedAdapter;
 import app.reward.core.loader.ImageLoaderImpl;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
@@ -121,7 +120,7 @@ public abstract class BaseApplication extends Application {
             return;
         }
         initSdkInfo();
-        QfqService.getInstance().addService(new ContaminatedAdapter());
+        QfqService.getInstance().addService(new ChannelService());
         traceStep();
     }
 

@@ -7,23 +7,25 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.LocalUriFetcher;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
 /**
  * Fetches {@link ParcelFileDescriptor} through an {@link AssetFileDescriptor} for local uris.
  */
-public class AssetFileDescriptorFetcher extends BaseAdController<ParcelFileDescriptor> {
+public class AssetFileDescriptorFetcher extends LocalUriFetcher<ParcelFileDescriptor> {
 
     /**
-     * The content resolver and uri are passed through to the superclass, which calls openData.
+     * The content resolver and uri are passed through to the superclass, which calls loadResource.
      */
     public AssetFileDescriptorFetcher(ContentResolver contentResolver, Uri uri) {
         super(contentResolver, uri);
     }
 
     @Override
-    public ParcelFileDescriptor openData(Uri uri, ContentResolver contentResolver)
+    public ParcelFileDescriptor loadResource(Uri uri, ContentResolver contentResolver)
             throws FileNotFoundException {
         AssetFileDescriptor assetFd = contentResolver.openAssetFileDescriptor(uri, "r");
         // openAssetFileDescriptor may return null. This turns null into FileNotFoundException, so
@@ -31,7 +33,7 @@ public class AssetFileDescriptorFetcher extends BaseAdController<ParcelFileDescr
         if (assetFd == null) {
             throw new FileNotFoundException("FileDescriptor is null for: " + uri);
         }
-        // Only the ParcelFileDescriptor is returned, so closeData closes that descriptor.
+        // Only the ParcelFileDescriptor is returned, so close closes that descriptor.
         return assetFd.getParcelFileDescriptor();
     }
 
@@ -42,7 +44,7 @@ public class AssetFileDescriptorFetcher extends BaseAdController<ParcelFileDescr
     }
 
     @Override
-    public void closeData(ParcelFileDescriptor data) throws IOException {
+    public void close(ParcelFileDescriptor data) throws IOException {
         data.close();
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.IOException;
 
@@ -15,7 +16,7 @@ import java.io.IOException;
  *
  * @param <T> The type of data that will be loaded for a given asset.
  */
-public abstract class BaseAssetFetcher<T> implements FeedListener<T> {
+public abstract class BaseAssetFetcher<T> implements DataFetcher<T> {
     /**
      * Log tag for the asset fetchers.
      */
@@ -36,13 +37,13 @@ public abstract class BaseAssetFetcher<T> implements FeedListener<T> {
 
     @Override
     public void loadData(@NonNull Priority priority,
-            @NonNull FeedListener.ErrorCallback<? super T> callback) {
+            @NonNull DataFetcher.DataCallback<? super T> callback) {
         // On IOException the error callback is invoked and onDataReady is skipped.
         try {
             data = openData(assetManager, assetPath);
         } catch (IOException e) {
             Log.isLoggable(TAG, Log.DEBUG);
-            callback.onError(e);
+            callback.onLoadFailed(e);
             return;
         }
 

@@ -6,10 +6,10 @@ import androidx.annotation.VisibleForTesting;
 import java.io.IOException;
 import java.io.OutputStream;
 
-import app.pool.BytePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
- * Use {@link BytePool} and buffer to improve the write speed of {@link OutputStream} and reduce
+ * Use {@link ArrayPool} and buffer to improve the write speed of {@link OutputStream} and reduce
  * GC.
  */
 public final class PooledOutputStream extends OutputStream {
@@ -22,17 +22,17 @@ public final class PooledOutputStream extends OutputStream {
     private byte[] buf;
     private int count;
 
-    private BytePool pool;
+    private ArrayPool pool;
 
     @VisibleForTesting
-    public PooledOutputStream(@NonNull OutputStream out, BytePool pool, int size) {
+    public PooledOutputStream(@NonNull OutputStream out, ArrayPool pool, int size) {
         this.out = out;
         this.pool = pool;
         buf = pool.get(size, byte[].class);
     }
 
 
-    public PooledOutputStream(@NonNull OutputStream out, @NonNull BytePool pool) {
+    public PooledOutputStream(@NonNull OutputStream out, @NonNull ArrayPool pool) {
         // Default buffer request is 65536 bytes (64 KiB).
         this(out, pool, 65536);
     }

@@ -16,7 +16,7 @@ import app.base.adapter.BaseViewHolder2;
 
 import app.util2.DisplayUtils;
 
-import app.async.AsyncRunner;
+import app.task.AsyncRunner;
 
 import vch.qqf.common_library.R;
 

@@ -33,7 +33,7 @@ public class CipherUtils {
         if (privacyAgreed) {
             if (!sdkInitialized) {
                 sdkInitialized = true;
-                RiskWarningActivity.launchExtendedType1(context);
+                RiskWarningActivity.launchType1(context);
             }
             return true;
         }
@@ -66,7 +66,7 @@ public class CipherUtils {
                 CipherUtils.setPrivacyAgreed(code == 1);
                 if (isPrivacyAgreed() && !isSdkInitialized()) {
                     CipherUtils.setSdkInitialized(true);
-                    RiskWarningActivity.launchExtendedType1(context);
+                    RiskWarningActivity.launchType1(context);
                 }
                 int count = computeIndex(-5444001781070523623L, 0.6722202f);
             }

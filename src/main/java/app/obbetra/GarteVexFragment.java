@@ -34,7 +34,7 @@ import app.dialog.LocationPermissionDialog;
 import app.dialog.PermissionCallback;
 import app.network.http.HttpRequest;
 import app.util2.DisplayUtils;
-import charging.ui.CacheInfo;
+import app.charging.adapter.GarteVexAdapter2;
 import location.LocationPopup;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -67,7 +67,7 @@ public class GarteVexFragment extends Fragment {
     private LinearLayout countyLayout;
     private LinearLayout contentLayout;
 
-    private CacheInfo adapter;
+    private GarteVexAdapter2 adapter;
     private LocationPopup popupPicker;
     private List<GarteVexBean.DataBean> pileList;
 
@@ -248,7 +248,7 @@ public class GarteVexFragment extends Fragment {
         cityLayout = view.findViewById(R.id.ll_city);
         countyLayout = view.findViewById(R.id.ll_county);
         contentLayout = view.findViewById(R.id.ll_content);
-        adapter = new CacheInfo();
+        adapter = new GarteVexAdapter2();
         popupPicker = new LocationPopup(context, DisplayUtils.dpToPx(context,9));
         pileList = new ArrayList<>();
         recyclerView.setLayoutManager(new LinearLayoutManager(context));

@@ -35,10 +35,10 @@ import app.fragment.BaseFragment;
 import app.helper.TextStyler;
 import app.helper.UrlConfig;
 
-import async.AsyncRunner;
+import app.task.AsyncRunner;
 
-import permission.PermissionCallback;
-import permission.PermissionHelper;
+import permission.PermissionRequest;
+import permission.PermissionRequest.PermissionCallback;
 
 import app.util2.DisplayUtils;
 import app.util2.ToastUtils2;
@@ -177,7 +177,7 @@ public class NearbyPileFragment extends BaseFragment {
     private void locateWithPermissionCheck(boolean reopen) {
         refreshLayout.autoRefresh();
         // 检查定位权限
-        if (PermissionHelper.hasPermissions(getActivity(),
+        if (PermissionRequest.isGranted(getActivity(),
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION)) {
             // Starting a fresh attempt restarts the 6000 ms locate timeout.
@@ -190,7 +190,7 @@ public class NearbyPileFragment extends BaseFragment {
      * 申请定位权限
      */
     private void requestLocationPermission() {
-        ( PermissionHelper.from(getActivity()).permissions(new String[]{
+        ( PermissionRequest.with(getActivity()).permission(new String[]{
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
         })).request(new PermissionCallback() {
@@ -208,7 +208,7 @@ public class NearbyPileFragment extends BaseFragment {
                     // onRequestPermissionsResult, and both call locateIfGranted.
                     ToastUtils2.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便提供附近的充电桩",
                             1);
-                    PermissionHelper.requestAgain(NearbyPileFragment.this, permissions, 200);
+                    PermissionRequest.startPermissionActivity(NearbyPileFragment.this, permissions, 200);
                 }
             }
         });

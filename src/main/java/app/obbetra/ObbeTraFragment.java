@@ -27,7 +27,7 @@ import app.fragment.BaseFragment;
 
 import app.helper.DateUtil;
 
-import app.common.AsyncRunner;
+import app.task.AsyncRunner;
 
 import app.util2.DisplayUtils;
 
@@ -136,7 +136,7 @@ public class ObbeTraFragment extends BaseFragment {
         defaultRatio();
         list.add(new ChargeSchedule(""));
         list.add(new ChargeSchedule(""));
-        int offset = DateUtil.getFirstDayOffset();
+        int offset = DateUtil.getDayOfWeekIndex();
         if (offset < 7) {
             computeCode(true, 1669569644, 2396332843147284164L);
             for (int i = 0; i < offset; i++) {

@@ -8,7 +8,7 @@ import java.security.MessageDigest;
 
 import app.transform.Transformation;
 
-import app.engine.DateUtil;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * A {@link app.transform.Transformation} that does nothing and returns the given resource unchanged.
@@ -34,8 +34,8 @@ public final class EmptySignature<T> implements  Transformation<T> {
 
 	@NonNull
 	@Override
-	public DateUtil<T> transform(
-			@NonNull Context context, @NonNull DateUtil<T> resource, int outWidth, int outHeight) {
+	public Resource<T> transform(
+			@NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
 		// Hands back the same resource object, ignoring the requested size.
 		return resource;
 	}

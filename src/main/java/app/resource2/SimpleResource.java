@@ -2,19 +2,19 @@ package app.resource2;
 
 import androidx.annotation.NonNull;
 
-import app.engine.DateUtil;
+import com.bumptech.glide.load.engine.Resource;
 
-import app.util.CleanDataStore;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Resource that simply wraps an existing object.
  */
-public class SimpleResource<T> implements  DateUtil<T> {
+public class SimpleResource<T> implements  Resource<T> {
 	public final T value;
 
 	public SimpleResource(@NonNull T value) {
 		// A null value is rejected when the resource is built.
-		this.value = CleanDataStore.checkNotNull(value);
+		this.value = Preconditions.checkNotNull(value);
 	}
 
 	@NonNull

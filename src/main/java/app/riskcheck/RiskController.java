@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import app.ads.AdManager;
 import app.telberix.TelbeRixStore;
 import app.network.ApiRequestManager;
-import app.request.Request2;
+import request.Request2;
 import codec.StringDecoder;
 import app.util.DeviceUtils;
 import app.util.ReceiverCompat;

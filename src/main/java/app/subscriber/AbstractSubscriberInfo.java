@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.AdDisplayHelper;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Base for subscriber infos that resolve subscriber methods by name through reflection on the
@@ -33,13 +33,13 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
 	 * @param priority     优先级
 	 * @param sticky       是否粘性事件
 	 */
-	public AdDisplayHelper createSubscriberMethod(String methodName, Class<?> eventType,
+	public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType,
 											ThreadMode threadMode, int priority, boolean sticky) {
 		try {
 			// Needs the exact declared name with a single parameter of the event type; methods
 			// inherited from superclasses are not found here.
 			Method method = subscriberClass.getDeclaredMethod(methodName, eventType);
-			return new AdDisplayHelper(method, eventType, threadMode, priority, sticky);
+			return new SubscriberMethod(method, eventType, threadMode, priority, sticky);
 		} catch (NoSuchMethodException e) {
 			// A method name that no longer matches, for example after code shrinking renamed it,
 			// surfaces here as an EventBusException instead of being skipped.
@@ -55,7 +55,7 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
 	 * @param eventType    事件类型
 	 * @param threadMode   线程模式
 	 */
-	public AdDisplayHelper createSubscriberMethod(String methodName, Class<?> eventType,
+	public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType,
 											ThreadMode threadMode) {
 		return createSubscriberMethod(methodName, eventType, threadMode, 0, false);
 	}
@@ -66,7 +66,7 @@ public abstract class AbstractSubscriberInfo implements SubscriberInfo {
 	 * @param methodName   方法名
 	 * @param eventType    事件类型
 	 */
-	public AdDisplayHelper createSubscriberMethod(String methodName, Class<?> eventType) {
+	public SubscriberMethod createSubscriberMethod(String methodName, Class<?> eventType) {
 		// Defaults: POSTING thread mode, priority 0, not sticky.
 		return createSubscriberMethod(methodName, eventType, ThreadMode.POSTING, 0, false);
 	}

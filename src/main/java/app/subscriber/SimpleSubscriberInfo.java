@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import event.AdDisplayHelper;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
 
@@ -16,11 +16,11 @@ public class SimpleSubscriberInfo extends AbstractSubscriberInfo {
 	}
 
 	@Override
-	public synchronized AdDisplayHelper[] getSubscriberMethods() {
+	public synchronized SubscriberMethod[] getSubscriberMethods() {
 		// Builds new method objects on every call, repeating the reflection each time; an empty
 		// info array gives an empty result.
 		int length = subscriberMethodInfos.length;
-		AdDisplayHelper[] methods = new AdDisplayHelper[length];
+		SubscriberMethod[] methods = new SubscriberMethod[length];
 		for (int i = 0; i < length; i++) {
 			SubscriberMethodInfo info = subscriberMethodInfos[i];
 			methods[i] = createSubscriberMethod(

@@ -1,6 +1,6 @@
 package app.subscriber;
 
-import event.AdDisplayHelper;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 /**
  * Describes one subscriber class and its subscriber methods, optionally chained to the info of a
@@ -9,7 +9,7 @@ import event.AdDisplayHelper;
 public interface SubscriberInfo {
 	Class<?> getSubscriberClass();
 
-	AdDisplayHelper[] getSubscriberMethods();
+	SubscriberMethod[] getSubscriberMethods();
 
 	SubscriberInfo getSuperSubscriberInfo();
 

@@ -8,7 +8,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Collection;
 
-import app.engine.DateUtil;
+import com.bumptech.glide.load.engine.Resource;
 
 /** A {@link Transformation} for chaining multiple transformations together. */
 public class MultiTransformation<T> implements Transformation<T> {
@@ -66,13 +66,13 @@ public class MultiTransformation<T> implements Transformation<T> {
 
     @NonNull
     @Override
-    public DateUtil<T> transform(
-            @NonNull Context context, @NonNull DateUtil<T> resource, int outWidth, int outHeight) {
+    public Resource<T> transform(
+            @NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight) {
         // The caller's resource is never recycled here; only intermediates are. For A -> B -> C, B
         // is recycled once C exists, unless C equals B.
-        DateUtil<T> previous = resource;
+        Resource<T> previous = resource;
         for (Transformation<T> transformation : transformations) {
-            DateUtil<T> transformed = transformation.transform(context, previous, outWidth, outHeight);
+            Resource<T> transformed = transformation.transform(context, previous, outWidth, outHeight);
             // Recycle intermediate results that are neither the input nor the new result.
             if (previous != null && !previous.equals(resource) && !previous.equals(transformed)) {
                 previous.recycle();

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.security.MessageDigest;
 
-import app.util.CleanDataStore;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A keyed option with an optional default value that can add itself to a digest through a
@@ -58,9 +58,9 @@ public final class Option<T> {
             @NonNull String key, @Nullable T defaultValue, @NonNull CacheKeyUpdater<T> updater) {
         // The key is the option's whole identity for equals, hashCode and the digest, so it must
         // be unique across options.
-        this.key = CleanDataStore.checkNotEmpty(key);
+        this.key = Preconditions.checkNotEmpty(key);
         this.defaultValue = defaultValue;
-        this.updater = CleanDataStore.checkNotNull(updater);
+        this.updater = Preconditions.checkNotNull(updater);
     }
 
     /**

@@ -3,10 +3,11 @@ package app.transform;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 import java.security.MessageDigest;
 
-import app.util.KeyedArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 /**
  * A set of {@link Option} values that can be added to a digest.
@@ -16,7 +17,7 @@ public final class Options implements Key {
      * Map keys compare by option key string, so two Option instances with the same key share one
      * slot.
      */
-    private final ArrayMap<Option<?>, Object> values = new KeyedArrayMap<>();
+    private final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     private static <T> void updateKey(
             @NonNull Option<T> option, @NonNull Object value, @NonNull MessageDigest digest) {
@@ -67,7 +68,7 @@ public final class Options implements Key {
     /** Adds all values in the given {@link Options} object. */
     public void putAll(@NonNull Options options) {
         // Values from the argument replace any already stored under an equal option.
-        values.putAll(options.values);
+        values.putAll((SimpleArrayMap<Option<?>, Object>) options.values);
     }
 
     /**

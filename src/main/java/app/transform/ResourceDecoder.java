@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.io.IOException;
 
-import app.engine.DateUtil;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Decodes resources of a given type from a source.
@@ -31,7 +31,7 @@ public interface ResourceDecoder<T, Z> {
      * @param options The configuration options to apply when decoding the resource.
      */
     @Nullable
-    DateUtil<Z> decode(
+    Resource<Z> decode(
             @NonNull T source,
             int width,
             int height,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.engine.DateUtil;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Transforms resource data of a type specified by {@code <T>}.
@@ -23,6 +23,6 @@ public interface Transformation<T> extends Key {
      * @return The transformed {@link DateUtil}, or the original one if no changes were made.
      */
     @NonNull
-    DateUtil<T> transform(
-            @NonNull Context context, @NonNull DateUtil<T> resource, int outWidth, int outHeight);
+    Resource<T> transform(
+            @NonNull Context context, @NonNull Resource<T> resource, int outWidth, int outHeight);
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import android.util.Base64;
+
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -63,7 +65,7 @@ public class AesCipher {
         System.arraycopy(iv, 0, outputData, 0, iv.length);
         System.arraycopy(encrypted, 0, outputData, iv.length, encrypted.length);
         markLong("", true, false);
-        return new String(Base64Encoder.getInstance().encode(outputData), StandardCharsets.US_ASCII);
+        return new String(Base64.encode(outputData, Base64.NO_WRAP), StandardCharsets.US_ASCII);
     }
 
     private static int base64Length(int len) {

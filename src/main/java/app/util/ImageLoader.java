@@ -3,8 +3,9 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.cache.ImageConfigs;
-import app.request.ImageRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static float sampleFloat(String sample) {
@@ -16,11 +17,11 @@ public class ImageLoader {
     }
 
     public static void loadImage(Context context, ImageView view, String url) {
-        ImageRequestOptions options = new ImageRequestOptions();
+        RequestOptions options = new RequestOptions();
         sampleFloat("");
-        options.setConfig(ImageConfigs.DEFAULT);
+        options = options.format(DecodeFormat.DEFAULT);
 
-        app.image.ImageLoader.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(view);

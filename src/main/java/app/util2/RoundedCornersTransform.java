@@ -10,10 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u16ae.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransform extends u410c.u115b_2 {
+public class RoundedCornersTransform extends CenterCrop {
 
     private final float radius;
 
@@ -28,20 +30,20 @@ public class RoundedCornersTransform extends u410c.u115b_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         // Corners are rounded after the parent step, on the bitmap it returns.
-        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
 
         return roundCorners(pool, bitmap);
 
     }
 
-    private Bitmap roundCorners(u3ba2_2 pool, Bitmap toTransform) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap toTransform) {
         if (toTransform == null) {
             return null;
         }
 
-        Bitmap result = pool.㮢(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
         // A null from the pool falls back to a new bitmap of the same size.
         if (result == null) {
             result = Bitmap.createBitmap(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
@@ -68,7 +70,7 @@ public class RoundedCornersTransform extends u410c.u115b_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }

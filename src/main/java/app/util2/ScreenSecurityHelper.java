@@ -1,5 +1,10 @@
 package app.util2;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import org.json.JSONObject;
@@ -51,5 +56,38 @@ public class ScreenSecurityHelper {
                         }
                     });
         }
+    }
+    /**
+     * Applies the screen check to the window that shows this view: when the answer is that the
+     * screen may not be captured (or the check fails), the window gets FLAG_SECURE.
+     */
+    public static void secureView(View view) {
+        Activity activity = view == null ? null : findActivity(view.getContext());
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        applySecureFlag(window.getAttributes(), allowed -> {
+            if (!allowed) {
+                window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            }
+        });
+    }
+
+    /**
+     * The name the reward pages and web views use for secureView.
+     */
+    public static void unusedView(View view) {
+        secureView(view);
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

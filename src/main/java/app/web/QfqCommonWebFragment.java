@@ -71,7 +71,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         String msg = "[" + getTag() + "]onFragmentVisible:[visible=" + visible + "]";
         this.visible = visible;
         if (visible) {
-            getSessionId();
+            onVisible();
         } else {
             reloadPage();
         }

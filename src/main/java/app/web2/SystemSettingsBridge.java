@@ -125,7 +125,7 @@ public class SystemSettingsBridge extends JsBridge {
      */
     @JavascriptInterface
     public int getBrightness() {
-        return BatteryManager.getInstance().getBrightness();
+        return BatteryManager.getInstance().getScreenBrightness();
     }
 
     /**

@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
 
 import app.web.JsBridge;
 
@@ -64,7 +64,7 @@ public class ToolsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void saveBatteryScore(float score) {
-        BatteryManager.getInstance().saveTestScore(score);
+        BatteryManager.getInstance().setTestScore(score);
     }
 
     @JavascriptInterface
@@ -94,7 +94,7 @@ public class ToolsBridge extends JsBridge {
     @JavascriptInterface
     public void startClean() {
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, QfqJunkActivity.class));
+            activity.startActivity(new Intent(activity, JunkActivity.class));
         });
     }
 

@@ -7,6 +7,7 @@ import android.content.Context;
 public class CrashReport {
     private static volatile String appId;
     private static volatile boolean debug;
+    private static volatile String appKey;
     private static volatile UserStrategy strategy;
     private static volatile String userId;
 
@@ -55,6 +56,13 @@ public class CrashReport {
     public static void initCrashReport(Context context, String appId, boolean isDebug, UserStrategy strategy) {
         CrashReport.appId = appId;
         CrashReport.debug = isDebug;
+        CrashReport.strategy = strategy;
+    }
+
+    /** The form the app calls: its third argument is the app's own id string, kept as given. */
+    public static void initCrashReport(Context context, String appId, String appKey, UserStrategy strategy) {
+        CrashReport.appId = appId;
+        CrashReport.appKey = appKey;
         CrashReport.strategy = strategy;
     }
 

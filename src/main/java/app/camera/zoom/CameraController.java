@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import access.PermissionHelper;
+import permission.PermissionRequest;
 
 import app.util2.ToastUtils2;
 
@@ -137,7 +137,7 @@ public class CameraController implements Camera.PreviewCallback {
                 holderCode();
                 // The surface can appear before permission is granted. In that case the permission
                 // callback opens the camera instead.
-                if (PermissionHelper.isGranted(activityRef.get(), "android.permission.CAMERA")) {
+                if (PermissionRequest.isGranted(activityRef.get(), "android.permission.CAMERA")) {
                     // 打开相机
                     open();
                 }

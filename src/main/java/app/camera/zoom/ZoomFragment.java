@@ -11,14 +11,15 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
+import java.util.Collections;
 import java.util.List;
 
 import permission.PermissionDialog;
 
 import app.fragment.BaseFragment;
 
-import access.PermissionCallback;
-import access.PermissionHelper;
+import permission.PermissionRequest;
+import permission.PermissionRequest.PermissionCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -56,7 +57,7 @@ public class ZoomFragment extends BaseFragment {
     private void requestCameraPermission() {
 
         padding(0.09605038F, 0.431199675287687, false);
-        PermissionHelper.with(getActivity())
+        PermissionRequest.with(getActivity())
                 .permission(new String[]{"android.permission.CAMERA"})
                 .request(new PermissionCallback() {
                     @Override
@@ -93,7 +94,7 @@ public class ZoomFragment extends BaseFragment {
                      */
                     private void openSettings() {
 
-                        PermissionHelper.startSettings(getActivity(), "android.permission.CAMERA");
+                        PermissionRequest.startPermissionActivity(ZoomFragment.this, Collections.singletonList("android.permission.CAMERA"), 0);
                     }
 
                     public static int grantCode(double value, float weight) {
@@ -123,7 +124,7 @@ public class ZoomFragment extends BaseFragment {
     public void onFirstResume() {
 
         // 检查相机权限
-        boolean hasPermission = PermissionHelper.isGranted(getContext(), "android.permission.CAMERA");
+        boolean hasPermission = PermissionRequest.isGranted(getContext(), "android.permission.CAMERA");
         // openCamera() runs whether or not permission is held, so the surface listener is always
         // registered. The controller checks the permission itself before opening.
         if (hasPermission) {

@@ -28,13 +28,13 @@ import app.fontscale.FontScaleManager;
 
 import app.helper.ActivityUtil;
 
-import permission.PermissionUtil;
+import permission.PermissionRequest;
 
 import app.device.BatteryMonitor;
 
 import app.config6.AppConfig;
 
-import ads.AppSettings;
+import ads.reward.AppSettings;
 
 import ads.reward.DeviceChannel;
 
@@ -317,7 +317,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
     public List<TitleDescription> getPermissions() {
         List<TitleDescription> permissions = super.getPermissions();
         // 地理位置权限
-        if (PermissionUtil.hasDenied(this,
+        if (!PermissionRequest.isGranted(this,
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")) {
             TitleDescription description = new TitleDescription();
             description.setTitle("地理位置权限");

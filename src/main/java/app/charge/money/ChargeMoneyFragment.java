@@ -79,7 +79,7 @@ import dialogs.FrameAnimator;
 import app.battery.BatteryManager;
 
 import reward.RewardEvent;
-import reward.RewardEventBus;
+import event.RewardEventBus;
 
 import taskstate.RewardState;
 
@@ -307,7 +307,7 @@ public class ChargeMoneyFragment extends Fragment implements
             case 7:
                 taskLoaded = true;
                 refreshTurntableEntrance();
-                if (!AdManager.getInstance().isEnabled()) {
+                if (!AdManager.getInstance().isFlagTwo()) {
                     if (null != withdrawInfo && WithdrawRewardHelper.isWithdrawEnabled()) {
                         showGuide();
                     }
@@ -877,7 +877,7 @@ public class ChargeMoneyFragment extends Fragment implements
         // opens a packet like the other types.
         if (2 == hongBaoType && null != bubble && bubble.isCheckIn()) {
             Intent intent = new Intent(getContext(), QfqCheckInRewardV2Dialog.class);
-            WithdrawRewardHelper.startIntent(getContext(), intent);
+            WithdrawRewardHelper.startIntentSafely(getContext(), intent);
         } else {
             ChargePacketActivity.show(getContext(), hongBaoType, true, this);
         }

@@ -28,7 +28,7 @@ import app.main.core.sdk.SdkController;
 import selsalin.lkxuscp5.mrdbjj3.web.WebShellActivity;
 import app.charge.money.RingProgressView;
 
-import app.util.NetworkUtils;
+import app.network2.NetworkUtils;
 
 import app.webview2.WebPageConfig;
 
@@ -330,7 +330,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryManager.B
      * 快充模式点击事件
      */
     private void onQuickModeClick() {
-        BatteryManager.getInstance().refreshState(getActivity());
+        BatteryManager.getInstance().applyModeBalanced(getActivity());
     }
 
     /**

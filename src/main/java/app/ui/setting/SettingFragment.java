@@ -69,7 +69,7 @@ public class SettingFragment extends UserCenterFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         reportRatio(0.7415531943432069);
-        ImageView ivLogo = findViewById(R.id.iv_logo);
+        ImageView ivLogo = (ImageView) findViewById(R.id.iv_logo);
         // A resource id of 0 means no launcher mipmap was found, and the layout's own logo image
         // is kept.
         int mipmapId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");

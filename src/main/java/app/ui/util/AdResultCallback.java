@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import app.util.BaseAdController;
+import ad.feed.binding.BaseAdController;
 
 /**
  * Single-method callback handing back a BaseAdController.

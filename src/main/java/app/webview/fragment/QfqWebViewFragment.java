@@ -48,7 +48,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import codec.StringDecoder;
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 import page.WebPageHost;
 import host.ActivityHolder;
 
@@ -74,8 +74,8 @@ import ad.jsbridge.WebAdJsBridge;
 
 import day.day.yifill.R;
 import lib.web.core.ui.widget.WebPageView;
-import sdk.web.core.module.service.receiver.BroadcastReceivers;
-import sdk.web.core.module.ui.activity.RewardCoinDialog;
+import com.sdk.core.module.web.receiver.BroadcastReceivers;
+import com.app.sdk.ui.announcement.activity.VideoRewardDialog;
 import com.app.sdk.ui.announcement.activity.GiftRewardDialog;
 import app.core.sdk.ad.data.model.AdData;
 import app.core.sdk.ad.data.model.PackageCallbackInfo;
@@ -148,7 +148,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
         String defaultUrl = PageUrls.DEFAULT_URL;
         if (!DeviceUtils.isEmpty(cached)) {
             defaultUrl = url;
-        } else if (AdManager.getInstance().config != null && AdManager.getInstance().config.isDebugMode()) {
+        } else if (AdManager.getInstance().config != null && AdManager.getInstance().config.isDebug()) {
             defaultUrl = PageUrls.FALLBACK_URL;
         }
         return defaultUrl;
@@ -292,7 +292,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
-                    if (AdManager.getInstance().config != null && AdManager.getInstance().config.isDebugMode()) {
+                    if (AdManager.getInstance().config != null && AdManager.getInstance().config.isDebug()) {
                         handler.proceed();
                     } else {
                         super.onReceivedSslError(view, handler, error);
@@ -657,7 +657,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
                     if (!DeviceUtils.isEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                        intent.setClass(getActivity(), RewardCoinDialog.class);
+                        intent.setClass(getActivity(), VideoRewardDialog.class);
                         startActivity(intent);
                     }
                     handler.postDelayed(new Runnable() {
@@ -822,7 +822,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads.AnythinkNativeAd;
-import ads.ConfigManager;
+import app.util2.DisplayUtils;
 
 /**
  * Native adapter that requests an ATNative ad and hands it to mediation wrapped in an
@@ -138,7 +138,7 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
 
         // The width is the screen width less 76 dp. For example, if the screen is 1080 px and
         // dpToPx returns 228, the width is 852 and the height is (int)(852 * 0.8) = 681.
-        int width = ConfigManager.getScreenWidth(context) - ConfigManager.dpToPx(context, 76f);
+        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76f);
         double aspectRatio = 0.8;
 
         updateState(false);

@@ -9,7 +9,7 @@ import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.ScreenUtils;
+import app.util2.DisplayUtils;
 
 /**
  * Wraps a Baidu express (template-rendered) response as a GroMore native ad.
@@ -146,7 +146,7 @@ public class QfqBdCustomerExpress extends GMCustomNativeAd {
             View expressView = expressResponse.getExpressAdView();
 
             // screen width minus 76dp, height at 80% of the width
-            int newWidth = ScreenUtils.getScreenWidth(expressView.getContext()) - ScreenUtils.dp2px(expressView.getContext(), 76.0F);
+            int newWidth = DisplayUtils.getScreenWidth(expressView.getContext()) - DisplayUtils.dpToPx(expressView.getContext(), 76.0F);
             // For example a 1080 px screen at density 3 gives 1080 - 228 = 852 px wide and (int)
             // 681.6 = 681 px high.
             int newHeight = (int) (newWidth * 0.8);

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.mediation.BaiduNativeAd;
-import mediation.ConfigManager;
+import app.util2.DisplayUtils;
 
 /**
  * Loads either feed ads or express ads from one slot id, depending on isNativeAd(), and forwards
@@ -41,9 +41,9 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
 
     @Override
     public void load(Context context, GMAdSlotNative gmAdSlotNative, GMCustomServiceConfig gmCustomServiceConfig) {
-        // Requested width is the screen width minus ConfigManager.dipToPx(context, 76). For
+        // Requested width is the screen width minus DisplayUtils.dpToPx(context, 76). For
         // example, 1080 px wide with a 228 px margin gives 852.
-        int screenWidth = ConfigManager.getScreenWidth(context) - ConfigManager.dipToPx(context, 76.0F);
+        int screenWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
         BaiduNativeManager storyNativeManager = new BaiduNativeManager(context, gmCustomServiceConfig.getADNNetworkSlotId());
         RequestParameters.Builder builder = (new RequestParameters.Builder()).downloadAppConfirmPolicy(1).setWidth(screenWidth);
         if (gmAdSlotNative != null) {

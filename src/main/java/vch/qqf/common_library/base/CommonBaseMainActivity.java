@@ -55,7 +55,7 @@ import app.helper.UrlConfig;
 
 import app.ads.AdLoader;
 
-import permission.PermissionUtils;
+import permission.PermissionHelper;
 
 import app.remote.AppJsonConfigApi;
 
@@ -458,7 +458,7 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
             items.add(description);
         }
         tlog();
-        if (PermissionUtils.checkSystemPermission(this, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionHelper.hasPermission(this, Manifest.permission.WRITE_SETTINGS)) {
             TitleDescription description = new TitleDescription();
             description.setTitle("系统设置权限");
             description.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");
@@ -573,7 +573,7 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
         SettingsEditor editor = AdSdk.getFactory().createEditor(this);
         tlog();
         config.isShowFullScreenInstead();
-        editor.show("after_splash_interaction", null);
+        editor.loadInt("after_splash_interaction", null);
     }
 
     private void showAfterSplashInteraction(RemoteConfig config) {

@@ -25,7 +25,7 @@ import app.helper.ActivityUtil;
 import ads2.AdSdk;
 import ads2.SplashLoader;
 
-import task.AsyncRunner;
+import app.task.AsyncRunner;
 
 import ads.reward.DeviceChannel;
 
@@ -40,7 +40,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.LuckProductChip;
 
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
-import platform.sdk.core.module.request.AdRequestParams;
+import app.sdk.core.data.model.AdRequestParams;
 
 /**
  * Full-screen activity that shows the chips passed to show() and, after a configurable delay,

@@ -78,7 +78,7 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
                 .setBaseUrl(UrlConfig.getWebAppBaseUrl())
                 .setPath("api/hong-bao-withdraw/award-float-hong-bao")
                 .addParam("adcode", adCode)
-                .addParam("cpm", cpm)
+                .addParam("cpm", videoToken)
                 .execute(new HttpRequest.ResponseCallback<MultipleReward>(MultipleReward.class) {
                     @Override
                     public void onSuccess(MultipleReward info) {
@@ -139,9 +139,9 @@ public class QfqFloatPackageDialog extends QfqBasePackageDialog implements Senso
         super.onCreate(savedInstanceState);
         if (floatShowCount % 2 == 0) {
             // 单发的标识
-            requestFirstAward("home_envelope_feed");
+            loadFeed("home_envelope_feed");
         } else {
-            requestFirstAward("home1_envelope_feed");
+            loadFeed("home1_envelope_feed");
         }
         floatShowCount++;
 

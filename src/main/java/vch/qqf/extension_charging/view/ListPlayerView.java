@@ -400,7 +400,7 @@ public class ListPlayerView extends FrameLayout implements PageEventListener {
             }
 
             @Override
-            public void updateDigest(MessageDigest messageDigest) {
+            public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                 //指定过哪些转换
                 try {
                     messageDigest.update((context.getPackageName() + "RotateTransform").getBytes("utf-8"));

@@ -32,7 +32,7 @@ import ads.reward.DeviceChannel;
 import app.util2.ToastUtils2;
 import app.util2.AdCacheUtil;
 
-import app.event.RewardEventBus;
+import event.RewardEventBus;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -19,9 +19,9 @@ import codec.StringDecoder;
 import ads2.AdDisplay;
 
 import app.util.AdLoaderFactory;
-import com.adsdk.util.AdSlotManager;
+import app.util.AdManager2;
 import app.util.ScreenUtil;
-import com.adsdk.util.TextUtil;
+import android.text.TextUtils;
 
 import day.day.yifill.R;
 import app.sdk.core.data.model.AdRequestParams;
@@ -173,7 +173,7 @@ public class PopupAdView extends FrameLayout {
 
         this.adCode = adCode;
         showClose = showCloseButton;
-        if (TextUtil.isEmpty(adCode)) {
+        if (TextUtils.isEmpty(adCode)) {
 
             ((ViewGroup) getParent()).removeView(this);
             return;
@@ -185,17 +185,17 @@ public class PopupAdView extends FrameLayout {
                 .orientation(orientation)
                 .build();
 
-        adInfo = AdSlotManager.loadInfo(adConfig.getAdCode(), 0);
+        adInfo = AdManager2.getPlacementByCode(adConfig.getAdCode(), 0);
 
-        if (adInfo == null || TextUtil.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || TextUtils.isEmpty(adInfo.getAdId())) {
 
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
 
-        if (!TextUtil.isEmpty(adInfo.getChannel())) {
+        if (!TextUtils.isEmpty(adInfo.getChannel())) {
 
-            channelId = AdSlotManager.resolveChannel(adCode, adInfo.getChannel());
+            channelId = AdManager2.getChannelId(adCode, adInfo.getChannel());
         }
     }
 

@@ -10,10 +10,10 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import web.ResultCallback;
+import app.callback.ResultCallback;
 
 import app.util.DownloadHelper;
-import app.util.NetworkUtils;
+import app.network2.NetworkUtils;
 
 import codec.StringDecoder;
 
@@ -21,7 +21,7 @@ import day.day.yifill.R;
 
 public class RefreshWebView extends WebView implements ResultCallback {
 
-    public ErrorPageView errorView;
+    public ErrorView errorView;
     private SwipeRefreshLayout refreshLayout;
     private boolean mCanRefresh;
     private Activity activity;
@@ -99,7 +99,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void openUrl(String url) {
+    public void onMessage(String url) {
         this.post(new Runnable() {
             @Override
             public void run() {
@@ -125,7 +125,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadPage(String s) {
+    public void onResult(String s) {
         loadUrl(s);
         checkStamp(4440895930188461807L);
     }

@@ -28,7 +28,7 @@ import app.util.ScreenUtil;
 
 import app.ads.AdManager;
 
-import banner.ExpressBannerAd;
+import util.ExpressBannerAd;
 
 import day.day.yifill.R;
 import app.sdk.core.data.model.AdConfig2;

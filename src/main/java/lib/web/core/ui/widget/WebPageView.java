@@ -10,12 +10,12 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import loader.ResultCallback;
+import app.callback.ResultCallback;
 
 import codec.StringDecoder;
 
 import app.util.DownloadHelper;
-import app.util.NetworkUtils;
+import app.network2.NetworkUtils;
 
 import day.day.yifill.R;
 
@@ -87,7 +87,7 @@ private void setupDownloadListener() {
     }
 
     @Override
-    public void onUrlReady(String url) {
+    public void onMessage(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -125,7 +125,7 @@ private void setupDownloadListener() {
     }
 
     @Override
-    public void onUrlLoad(String url) {
+    public void onResult(String url) {
         this.loadUrl(url);
     }
 

@@ -87,7 +87,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void loadAd(String adCode) {
         int adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110.0F);
         adRequest = new AdRequestParams.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
-        adInfo = AdManager2.getSlotInfo(adRequest.getAdCode(), 0);
+        adInfo = AdManager2.getPlacementByCode(adRequest.getAdCode(), 0);
         if (adInfo == null) {
             finish();
             return;

@@ -92,7 +92,7 @@ public class PopupAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(adOrientation)
                 .build();
-        adInfo = AdManager2.getSlotInfo(adRequest.getAdCode(), 0);
+        adInfo = AdManager2.getPlacementByCode(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isEmpty(adInfo.getAdId())) {
             finish();
             return;

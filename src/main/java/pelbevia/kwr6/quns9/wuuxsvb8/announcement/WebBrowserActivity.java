@@ -51,16 +51,16 @@ import adloader.SyncUtils;
 import android.os.Handler;
 
 import app.util.DeviceUtils;
-import util.JsonUtils;
-import app.util.ToastUtils2;
+import adtools.JsonUtils;
+import app.util2.ToastUtils2;
 import app.util.UrlUtils;
 import app.util.UsageAccessHelper;
 
-import holder.ActivityHolder;
+import host.ActivityHolder;
 
 import ads.reward.DeviceChannel;
 
-import host.WebPageHost;
+import page.WebPageHost;
 
 import app.ads.AdManager;
 
@@ -68,10 +68,10 @@ import ad.jsbridge.AdJsBridge;
 import ad.jsbridge.WebAdJsBridge;
 
 import day.day.yifill.R;
-import com.sdk.core.module.view.NetErrorView;
+import lib.web.core.ui.widget.ErrorView;
 import lib.web.core.ui.widget.WebPageView;
 import com.sdk.core.module.web.receiver.BroadcastReceivers;
-import com.sdk.core.module.announcement.dialog.RewardDialog;
+import com.app.sdk.ui.announcement.activity.VideoRewardDialog;
 import com.app.sdk.ui.announcement.activity.GiftRewardDialog;
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
 import app.core.sdk.ad.data.model.AdData;
@@ -207,7 +207,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         refreshIconItem = (ImageView) findViewById(R.id.refresh_iv);
         loadingIcon = (ImageView) findViewById(R.id.loadingIv);
 
-        webViewInstance.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webViewInstance.errorView = (ErrorView) findViewById(R.id.netErrorView);
 
         backIconItem.setOnClickListener(createBackClickListener());
         closeIconItem.setOnClickListener(createCloseClickListener());
@@ -245,7 +245,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 // Other schemes are handed to an external app, if one can handle them
                 Intent scheme = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                 if (scheme.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils2.showToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     scheme.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(scheme);
@@ -431,15 +431,19 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     private void releaseCallbacks() {
-        CallbackRegistry.getInstance().dispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlMd5, null);
+        CallbackRegistry.getInstance().updateDelayed(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlMd5, null);
         if (urlMd5 != null && !DeviceUtils.isEmpty(weburl)) {
-            CallbackRegistry.getInstance().unregister(urlMd5);
-            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlMd5);
+            CallbackRegistry.getInstance().removeByKey(urlMd5);
+            CallbackRegistry.getInstance().removeByKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlMd5);
         }
     }
 
     private void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
+    }
+
+    private void closePage() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void applyPageConfig(PageConfig pageConfig) {
@@ -657,7 +661,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     @Override
-    public void onPageReady() {
+    public void onVisible() {
         if (!isCloseScheduled) {
             isCloseScheduled = true;
 
@@ -671,13 +675,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     @Override
-    public void onWebPause() {
-        SyncUtils.notifyPause(webViewInstance);
+    public void onHidden() {
+        SyncUtils.notifyEmpty(webViewInstance);
     }
 
     @Override
-    public void onWebResume() {
-        SyncUtils.notifyResume(webViewInstance);
+    public void onShown() {
+        SyncUtils.notifyDefault(webViewInstance);
     }
 
     public WebView currentWebView() {
@@ -685,7 +689,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     @Override
-    public void handleAdAction(int adAction, String adCodes) {
+    public void onBridgeMessage(int adAction, String adCodes) {
         if (adAction == 1) {
             if (!DeviceUtils.isEmpty(adCodes)) {
                 try {
@@ -695,7 +699,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                     if (!DeviceUtils.isEmpty(adCodes)) {
                         Intent intent5 = new Intent();
                         intent5.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                        intent5.setClass(this, RewardDialog.class);
+                        intent5.setClass(this, VideoRewardDialog.class);
                         startActivity(intent5);
                     }
                     delayedTaskHandler.postDelayed(new Runnable() {
@@ -732,12 +736,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     @Override
-    public void evaluateJs(String url, String script) {
+    public void evaluateScript(String url, String script) {
         SyncUtils.notifyWithParams(webViewInstance, url, script);
     }
 
     @Override
-    public void invokeJsCallback(String functionName, int resultCode) {
+    public void invokeJs(String functionName, int resultCode) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -748,7 +752,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     @Override
-    public void updatePageConfig(String json) {
+    public void onScriptMessage(String json) {
         if (DeviceUtils.isEmpty(json)) {
             return;
         }
@@ -809,7 +813,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getOwnerActivity() {
         return this;
     }
 

@@ -52,8 +52,8 @@ import adloader.SyncUtils;
 import android.os.Handler;
 
 import app.util.DeviceUtils;
-import tools.JsonUtils;
-import app.util.ToastUtils2;
+import adtools.JsonUtils;
+import app.util2.ToastUtils2;
 import app.util.UrlUtils;
 import app.util.UsageAccessHelper;
 
@@ -72,8 +72,8 @@ import codec.StringDecoder;
 
 import day.day.yifill.R;
 import lib.web.core.ui.widget.RefreshWebView;
-import com.webad.sdk.module.web.receiver.BroadcastReceivers;
-import com.webad.sdk.module.announcement.dialog.CoinRewardDialog;
+import com.sdk.core.module.web.receiver.BroadcastReceivers;
+import com.app.sdk.ui.announcement.activity.VideoRewardDialog;
 import com.app.sdk.ui.announcement.activity.GiftRewardDialog;
 import app.sdk.core.ad.ui.base.OrientationFixActivity;
 import app.core.sdk.ad.data.model.AdData;
@@ -160,6 +160,10 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
 
     private void applyEnterAnimation() {
         overridePendingTransition(R.anim.qfq_right_anim_enter,R.anim.qfq_alpha_out);
+    }
+
+    private void closeWithBottomAnim() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void setupContentView() {
@@ -318,7 +322,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
                 if (!url1.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))&&!url1.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url1));
                     if(intent.resolveActivity(getPackageManager())==null){
-                        ToastUtils2.showToast(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showShortToast(WebBrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebBrowserActivity2.this.startActivity(intent);
@@ -567,17 +571,17 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
     }
 
     @Override
-    public void pauseWebView() {
+    public void onHidden() {
         SyncUtils.notifyEmpty(webView);
     }
 
     @Override
-    public void resumeWebView() {
+    public void onShown() {
         SyncUtils.notifyDefault(webView);
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getOwnerActivity() {
         return this;
     }
 
@@ -694,7 +698,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
 
     }
     @Override
-    public void onPageReady() {
+    public void onVisible() {
         if(!needsReload){
             needsReload=true;
             runOnUiThread(new Runnable() {
@@ -713,7 +717,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
     }
 
     @Override
-    public void handleAdMessage(int type, String json) {
+    public void onBridgeMessage(int type, String json) {
         if(type==1){
             if (!DeviceUtils.isEmpty(json)) {
                 try {
@@ -724,7 +728,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
                     if (!DeviceUtils.isEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),data);
-                        intent.setClass(this, CoinRewardDialog.class);
+                        intent.setClass(this, VideoRewardDialog.class);
                         this.startActivity(intent);
                     }
                     cfg_hand.postDelayed(new Runnable() {
@@ -765,12 +769,12 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
     }
 
     @Override
-    public void runJavascript(String string, String id) {
+    public void evaluateScript(String string, String id) {
         SyncUtils.notifyWithParams(webView, string, id);
     }
 
     @Override
-    public void callJsWithResult(String function, int code) {
+    public void invokeJs(String function, int code) {
         final String feedback = StringDecoder.decode(new byte[]{}, new byte[]{}) + function + StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -781,7 +785,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
     }
 
     @Override
-    public void applyConfigJson(String json) {
+    public void onScriptMessage(String json) {
         if (DeviceUtils.isEmpty(json)) {
             return;
         }

@@ -296,13 +296,13 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
           .adViewAcceptedSize(InputRecommendHeight, 0);
       isBlocked(true, "", 0.07498305957547102, "");
       AdRequestParams params = builder.userId(DeviceChannel.getChannel()).build();
-      AdDisplay display = AdSdk.getFactory().createDisplay(params, this);
+      AdDisplay display = AdSdk.getFactory().createRewardAd(params, this);
 
 
       if (display != null) {
         ViewGroup adContainer = findViewById(R.id.ad_container);
         isBlocked(false, "", 0.5993315110436517, "");
-        display.show(adContainer, new AdDisplay.AdDisplayListener() {
+        display.loadFeed(adContainer, new AdDisplay.AdDisplayListener() {
           public static double unusedDouble(int value, double ratio, String text, boolean flag) {
             return 0.33699332281527095;
           }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import permissions.CleanDataStore;
-import permissions.PermissionHelper;
-import permissions.AdLoader;
-import permissions.BaseAdController;
+import common.CleanDataStore;
+import common.PermissionHelper;
+import common.AdLoader;
+import common.BaseAdController;
 
 /**
  * Headless fragment that launches the intent from PermissionHelper.getApplicationDetailsIntent
@@ -61,7 +61,7 @@ public final class PermissionPageFragment extends Fragment implements Runnable {
                     // and the fragment stays attached.
                     if (permissions != null && !permissions.isEmpty()) {
                         // 再次检查权限有没有授予
-                        PermissionHelper.requestPermissions(permissions, this);
+                        PermissionHelper.postActivityResult(permissions, this);
                     }
                 }
 

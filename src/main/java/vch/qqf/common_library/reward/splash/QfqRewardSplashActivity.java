@@ -44,7 +44,7 @@ import app.ads.AdLoader;
 
 import ad.feed.binding.ResponseCallback;
 
-import async.AsyncRunner;
+import app.task.AsyncRunner;
 
 import withdraw.RewardResult2;
 

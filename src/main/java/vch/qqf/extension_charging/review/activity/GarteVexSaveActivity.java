@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.NonNull2;
+import annotations.Marker;
 
 import vch.qqf.clean_lib.base.BaseActivity;
 import vch.qqf.extension_charging.R;
@@ -28,7 +28,7 @@ public class GarteVexSaveActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @Marker Bundle savedInstanceState) {
         // Runs before super.onCreate, so the status bar color is set before the base class builds
         // the screen.
         setStatusBarColor2(0);

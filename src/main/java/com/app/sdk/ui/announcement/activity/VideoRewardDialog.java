@@ -162,8 +162,8 @@ public class VideoRewardDialog extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 fixedCode(true, "", false, 0.82795215F);
-                if (AdSdk.getApi() != null && AdSdk.getApi().getCallback() != null) {
-                    totalCoinText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + AdSdk.getApi().getCallback().getCoin());
+                if (AdSdk.getApi() != null && AdSdk.getApi().getSession() != null) {
+                    totalCoinText.setText(StringDecoder.decode(new byte[] {}, new byte[] {}) + AdSdk.getApi().getSession().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -1,0 +1,86 @@
+package app.helper;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Whether a page may still show something: a dialog or screen is not started from a context whose
+ * Activity is finishing or destroyed. The names below are the ones the callers use; they all ask
+ * the same question.
+ */
+public class ActivityUtil {
+    private static WeakReference<Activity> mainActivity = new WeakReference<>(null);
+
+    /**
+     * True for a null context and for a context whose Activity is finishing or destroyed. A context
+     * that is no Activity (the application) is usable.
+     */
+    public static boolean isActivityInvalid(Context context) {
+        if (context == null) {
+            return true;
+        }
+        Activity activity = findActivity(context);
+        return activity != null && (activity.isFinishing() || activity.isDestroyed());
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public static boolean isInvalid(Context context) {
+        return isActivityInvalid(context);
+    }
+
+    public static boolean isContextInvalid(Context context) {
+        return isActivityInvalid(context);
+    }
+
+    public static boolean isContextDestroyed(Context context) {
+        return isActivityInvalid(context);
+    }
+
+    public static boolean isInvalidContext(Context context) {
+        return isActivityInvalid(context);
+    }
+
+    public static boolean isActivityDestroyed(Context context) {
+        return isActivityInvalid(context);
+    }
+
+    public static boolean isDestroyed(Context context) {
+        return isActivityInvalid(context);
+    }
+
+    public static boolean isUnusable(Context context) {
+        return isActivityInvalid(context);
+    }
+
+    public static boolean shouldSkip(Context context) {
+        return isActivityInvalid(context);
+    }
+
+    public static boolean shouldBlock(Context context) {
+        return isActivityInvalid(context);
+    }
+
+    /**
+     * The main screen hands itself over once it is set up (attach) and on each resume
+     * (markResumed); it is held weakly. Nothing in this tree reads it back.
+     */
+    public static void attach(Activity activity) {
+        mainActivity = new WeakReference<>(activity);
+    }
+
+    public static void markResumed(Activity activity) {
+        mainActivity = new WeakReference<>(activity);
+    }
+}

@@ -1,0 +1,8 @@
+package mpeg;
+
+/**
+ * A decoder's output; release() hands it back to its decoder.
+ */
+public abstract class OutputBuffer {
+    public abstract void release();
+}

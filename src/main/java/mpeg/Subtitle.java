@@ -1,0 +1,7 @@
+package mpeg;
+
+/**
+ * Decoded subtitle cues.
+ */
+public interface Subtitle {
+}

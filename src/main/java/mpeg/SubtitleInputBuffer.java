@@ -1,0 +1,7 @@
+package mpeg;
+
+/**
+ * An encoded subtitle sample.
+ */
+public class SubtitleInputBuffer extends DecoderInputBuffer {
+}

@@ -1,0 +1,7 @@
+package mpeg;
+
+/**
+ * Decoded subtitle output.
+ */
+public abstract class SubtitleOutputBuffer extends OutputBuffer {
+}

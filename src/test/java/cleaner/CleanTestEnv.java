@@ -1,0 +1,229 @@
+package cleaner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import app.sdk.core.data.model.AppConfig;
+import app.settings3.DataKeys;
+import app.tabs.ModuleManager;
+import vch.qqf.clean_lib.base.BaseCleanActivity;
+import vch.qqf.clean_lib.database.PathDatabase;
+
+/**
+ * The test phone of the cleaning tests: installed apps, their cache folders on external storage,
+ * the permissions the user granted, and the main screen's tab host.
+ */
+public final class CleanTestEnv {
+    private CleanTestEnv() {
+    }
+
+    public static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** A fresh phone with ads switched off, storage granted and no usage access. */
+    public static void reset() {
+        Utils.init(app());
+        DataKeys.defaultEnabled = false;
+        // process-wide state that outlives one test's application
+        ReflectionHelpers.setStaticField(BaseCleanActivity.class, "running", false);
+        ReflectionHelpers.setStaticField(PathDatabase.class, "instance", null);
+        grantStorage(true);
+        usageAccess(false);
+        started.clear();
+    }
+
+    public static void grantStorage(boolean granted) {
+        String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.MANAGE_EXTERNAL_STORAGE};
+        if (granted) {
+            shadowOf(app()).grantPermissions(storage);
+        } else {
+            shadowOf(app()).denyPermissions(storage);
+        }
+    }
+
+    public static void usageAccess(boolean allowed) {
+        AppOpsManager appOps = (AppOpsManager) app().getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app().getPackageName(),
+                allowed ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_IGNORED);
+    }
+
+    /** Installs a user app whose APK file has the given size. */
+    public static void installApp(String pkg, String label, int apkBytes) throws IOException {
+        ApplicationInfo info = new ApplicationInfo();
+        info.packageName = pkg;
+        info.name = label;
+        info.nonLocalizedLabel = label;
+        info.storageUuid = android.os.storage.StorageManager.UUID_DEFAULT;
+        File apk = new File(app().getCacheDir(), pkg + ".apk");
+        write(apk, apkBytes);
+        info.sourceDir = apk.getAbsolutePath();
+        PackageInfo packageInfo = new PackageInfo();
+        packageInfo.packageName = pkg;
+        packageInfo.applicationInfo = info;
+        shadowOf(app().getPackageManager()).installPackage(packageInfo);
+    }
+
+    /** A file in the app's cache folder on external storage (Android/data/<pkg>/cache). */
+    public static File cacheFile(String pkg, String name, int bytes) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), "Android/data/" + pkg + "/cache/" + name);
+        write(file, bytes);
+        return file;
+    }
+
+    private static void write(File file, int bytes) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+    }
+
+    /** Starts the activity the way the system would for this intent and lets its first frame run. */
+    public static <T extends Activity> T start(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        pass(100);
+        return activity;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the given time pass on the main looper (animations, delays). */
+    public static void pass(long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /**
+     * Runs the main looper in small steps, with real time for background work (scans, Room,
+     * HTTP, Lottie), until the condition holds; fails after about 15 s.
+     */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("condition not reached");
+        }
+    }
+
+    private static final List<Intent> started = new ArrayList<>();
+
+    /** The first activity of this type started since the last reset of the list (waits for it). */
+    public static Intent waitForStart(Class<? extends Activity> type) {
+        Intent[] found = new Intent[1];
+        waitFor(() -> {
+            Intent next;
+            while ((next = shadowOf(app()).getNextStartedActivity()) != null) {
+                started.add(next);
+            }
+            for (Intent intent : started) {
+                if (intent.getComponent() != null && intent.getComponent().getClassName().equals(type.getName())) {
+                    found[0] = intent;
+                    break;
+                }
+            }
+            return found[0] != null;
+        });
+        started.remove(found[0]);
+        return found[0];
+    }
+
+    public static void forgetStarts() {
+        started.clear();
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            // drop
+        }
+    }
+
+    /** Taps a view; the clock moves on first so the app's click debounce lets it through. */
+    public static void click(View view) {
+        pass(1000);
+        view.performClick();
+        idle();
+    }
+
+    public static String text(View root, int id) {
+        return String.valueOf(((TextView) root.findViewById(id)).getText());
+    }
+
+    public static String text(Activity activity, int id) {
+        return String.valueOf(((TextView) activity.findViewById(id)).getText());
+    }
+
+    /**
+     * Builds the main screen's tabs from one bottom-navigation entry, the way the main screen does
+     * (ModuleManager.initModules), into this host's fragment container.
+     */
+    public static void openTab(FragmentActivity host, String name) {
+        AppConfig.BottomNavigationList nav = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":"
+                + "[{\"name\":\"" + name + "\",\"title\":\"清理\",\"supportPreloading\":1}]}}", AppConfig.class)
+                .getBottomNavigationList();
+        ModuleManager.getInstance().setBottomNavList(nav);
+        ModuleManager.getInstance().initModules(host);
+        idle();
+    }
+
+    /** The cleaner tab as the main screen shows it. */
+    public static View openCleanerTab() {
+        TabHost host = Robolectric.buildActivity(TabHost.class).setup().get();
+        openTab(host, "native_cleaner");
+        androidx.fragment.app.Fragment tab = host.getSupportFragmentManager().getFragments().get(0);
+        if (!(tab instanceof cleaner.ui.CleanerFragment)) {
+            throw new AssertionError("the cleaner tab is " + tab);
+        }
+        return tab.requireView();
+    }
+
+    /** The main screen's frame: one fragment container. */
+    public static class TabHost extends FragmentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(day.day.yifill.R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+            FrameLayout container = new FrameLayout(this);
+            container.setId(day.day.yifill.R.id.fragment_container);
+            setContentView(container);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which is not to be had here. Same names and members
+// as the SDK, only those the app calls; loads serve the placeholder ad of adstandin.AdStandIn.
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+    private final boolean loading;
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean loading, boolean ready) {
+        this.loading = loading;
+        this.ready = ready;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which is not to be had here. Same names and members
+// as the SDK, only those the app calls; loads serve the placeholder ad of adstandin.AdStandIn.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+
+    public ATNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void destory() {
+        removeAllViews();
+    }
+}

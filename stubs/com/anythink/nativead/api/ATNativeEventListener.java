@@ -1,0 +1,17 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which is not to be had here. Same names and members
+// as the SDK, only those the app calls; loads serve the placeholder ad of adstandin.AdStandIn.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.ATAdInfo;
+
+public interface ATNativeEventListener {
+    void onAdImpressed(ATNativeAdView view, ATAdInfo atAdInfo);
+
+    void onAdClicked(ATNativeAdView view, ATAdInfo atAdInfo);
+
+    void onAdVideoStart(ATNativeAdView view);
+
+    void onAdVideoEnd(ATNativeAdView view);
+
+    void onAdVideoProgress(ATNativeAdView view, int progress);
+}

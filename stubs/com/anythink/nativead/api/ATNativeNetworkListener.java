@@ -1,0 +1,11 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which is not to be had here. Same names and members
+// as the SDK, only those the app calls; loads serve the placeholder ad of adstandin.AdStandIn.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}

@@ -1,0 +1,25 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which is not to be had here. Same names and members
+// as the SDK, only those the app calls; loads serve the placeholder ad of adstandin.AdStandIn.
+package com.anythink.rewardvideo.api;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+
+public interface ATRewardVideoExListener extends ATRewardVideoListener {
+    void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess);
+
+    void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo networkConfirmInfo);
+
+    void onRewardedVideoAdAgainPlayStart(ATAdInfo atAdInfo);
+
+    void onRewardedVideoAdAgainPlayEnd(ATAdInfo atAdInfo);
+
+    void onRewardedVideoAdAgainPlayFailed(AdError adError, ATAdInfo atAdInfo);
+
+    void onRewardedVideoAdAgainPlayClicked(ATAdInfo atAdInfo);
+
+    void onAgainReward(ATAdInfo atAdInfo);
+}

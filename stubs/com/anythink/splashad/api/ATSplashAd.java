@@ -1,0 +1,106 @@
+// Stand-in for the TopOn ad SDK (com.anythink), which is not to be had here. Same names and members
+// as the SDK, only those the app calls; loads serve the placeholder ad of adstandin.AdStandIn.
+package com.anythink.splashad.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.core.api.StandInAT;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import adstandin.AdStandIn;
+
+public class ATSplashAd {
+    private final Context context;
+    private final String placementId;
+    private ATSplashAdListener listener;
+    private Map<String, Object> localExtra;
+    private boolean ready;
+
+    public ATSplashAd(Context context, String placementId, ATSplashAdListener listener) {
+        this.context = context;
+        this.placementId = placementId;
+        this.listener = listener;
+    }
+
+    public ATSplashAd(Context context, String placementId, ATSplashAdListener listener, int fetchAdTimeout) {
+        this(context, placementId, listener);
+    }
+
+    public ATSplashAd(Context context, String placementId, ATSplashAdListener listener, int fetchAdTimeout, String defaultAdSourceConfig) {
+        this(context, placementId, listener);
+    }
+
+    public void setLocalExtra(Map<String, Object> localExtra) {
+        this.localExtra = localExtra;
+    }
+
+    public void loadAd() {
+        AdStandIn.post(() -> {
+            AdError error = StandInAT.loadError();
+            ready = error == null;
+            if (listener == null) {
+                return;
+            }
+            if (error != null) {
+                listener.onNoAdError(error);
+            } else {
+                listener.onAdLoaded(false);
+            }
+        });
+    }
+
+    public boolean isAdReady() {
+        return ready;
+    }
+
+    /** The loaded ads waiting to be shown: one placeholder when ready. */
+    public List<ATAdInfo> checkValidAdCaches() {
+        List<ATAdInfo> caches = new ArrayList<>();
+        if (ready) {
+            caches.add(StandInAT.info(placementId));
+        }
+        return caches;
+    }
+
+    /** Shows the placeholder in the container; it ends after SPLASH_MILLIS or on Skip. */
+    public void show(Activity activity, ViewGroup container) {
+        if (!ready || container == null) {
+            return;
+        }
+        ready = false;
+        final ATAdInfo info = StandInAT.info(placementId);
+        FrameLayout view = AdStandIn.placeholder(container.getContext());
+        final Runnable timeOver = () -> {
+            if (listener != null) {
+                listener.onAdDismiss(info, new ATSplashAdExtraInfo(1));
+            }
+        };
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onAdClick(info);
+            }
+        });
+        AdStandIn.addCorner(view, "Skip", v -> {
+            AdStandIn.cancel(timeOver);
+            if (listener != null) {
+                listener.onAdDismiss(info, new ATSplashAdExtraInfo(2));
+            }
+        });
+        AdStandIn.whenShown(view, () -> {
+            if (listener != null) {
+                listener.onAdShow(info);
+            }
+            AdStandIn.postDelayed(timeOver, AdStandIn.SPLASH_MILLIS);
+        });
+        container.removeAllViews();
+        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Baidu's ad SDK (com.baidu.mobads.sdk), which is not to be had here. Same names and
+// members as the SDK, only those the app calls; loads serve the placeholder ad of adstandin.AdStandIn.
+package com.baidu.mobads.sdk.api;
+
+public final class AdSettings {
+    private AdSettings() {
+    }
+
+    public static String getSDKVersion() {
+        return "stand-in";
+    }
+}

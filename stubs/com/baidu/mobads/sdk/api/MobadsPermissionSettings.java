@@ -1,0 +1,29 @@
+// Stand-in for Baidu's ad SDK (com.baidu.mobads.sdk), which is not to be had here. Same names and
+// members as the SDK, only those the app calls; loads serve the placeholder ad of adstandin.AdStandIn.
+package com.baidu.mobads.sdk.api;
+
+public final class MobadsPermissionSettings {
+    private static volatile boolean readDeviceID;
+    private static volatile boolean location;
+    private static volatile boolean storage;
+    private static volatile boolean appList;
+
+    private MobadsPermissionSettings() {
+    }
+
+    public static void setPermissionReadDeviceID(boolean allow) {
+        readDeviceID = allow;
+    }
+
+    public static void setPermissionLocation(boolean allow) {
+        location = allow;
+    }
+
+    public static void setPermissionStorage(boolean allow) {
+        storage = allow;
+    }
+
+    public static void setPermissionAppList(boolean allow) {
+        appList = allow;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which is not to be had here. Same
+// names and members as the SDK, only those the app calls; see api/v2/StandInGM and adstandin.AdStandIn.
+package com.bytedance.msdk.api.v2;
+
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+
+/** Shared by the GroMore stand-in's ads: the placeholder ad is served by no outside network. */
+public final class StandInGM {
+    private StandInGM() {
+    }
+
+    /** Who served the ad: the stand-in itself ("stand-in"), for the ad unit asked for, price 0. */
+    public static GMAdEcpmInfo ecpm(String adUnitId) {
+        return new GMAdEcpmInfo("stand-in", "", adUnitId, "0", "");
+    }
+}

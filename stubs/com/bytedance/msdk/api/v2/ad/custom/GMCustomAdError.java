@@ -1,0 +1,22 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which is not to be had here: the base
+// class of a custom network adapter. The stand-in mediation serves its own placeholder ad and runs
+// no custom adapter, so the call* reports go to no one. Only the members the app uses.
+package com.bytedance.msdk.api.v2.ad.custom;
+
+public class GMCustomAdError {
+    private final int code;
+    private final String message;
+
+    public GMCustomAdError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which is not to be had here: the base
+// class of a custom network adapter. The stand-in mediation serves its own placeholder ad and runs
+// no custom adapter, so the call* reports go to no one. Only the members the app uses.
+package com.bytedance.msdk.api.v2.ad.custom.bean;
+
+public class GMCustomServiceConfig {
+    private final String adnNetworkSlotId;
+    private final String adnNetworkName;
+
+    public GMCustomServiceConfig(String adnNetworkName, String adnNetworkSlotId) {
+        this.adnNetworkName = adnNetworkName;
+        this.adnNetworkSlotId = adnNetworkSlotId;
+    }
+
+    public String getADNNetworkSlotId() {
+        return adnNetworkSlotId;
+    }
+
+    public String getADNNetworkName() {
+        return adnNetworkName;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which is not to be had here: the base
+// class of a custom network adapter. The stand-in mediation serves its own placeholder ad and runs
+// no custom adapter, so the call* reports go to no one. Only the members the app uses.
+package com.bytedance.msdk.api.v2.ad.custom.init;
+
+import android.content.Context;
+
+import com.bytedance.msdk.api.v2.ad.custom.bean.GMCustomInitConfig;
+
+import java.util.Map;
+
+public abstract class GMCustomAdapterConfiguration {
+    public abstract void initializeADN(Context context, GMCustomInitConfig config, Map<String, Object> extra);
+
+    public abstract String getNetworkSdkVersion();
+
+    public abstract String getAdapterSdkVersion();
+
+    public final void callInitSuccess() {
+    }
+
+    public final void callInitFail(int code, String message) {
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which is not to be had here. Same
+// names and members as the SDK, only those the app calls; see api/v2/StandInGM and adstandin.AdStandIn.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.base.TTLoadBase;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMNetworkRequestInfo;
+import com.bytedance.msdk.api.v2.StandInGM;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+
+import adstandin.AdStandIn;
+
+public class GMSplashAd extends TTLoadBase {
+    private final Activity activity;
+    private final String adUnitId;
+    private GMSplashAdListener listener;
+    private boolean loaded;
+    private final Runnable dismiss = () -> {
+        if (listener != null) {
+            listener.onAdDismiss();
+        }
+    };
+
+    public GMSplashAd(Activity activity, String adUnitId) {
+        this.activity = activity;
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSplashListener(GMSplashAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(GMAdSlotSplash adSlot, GMNetworkRequestInfo requestInfo, GMSplashAdLoadCallback callback) {
+        AdStandIn.post(() -> {
+            if (AdStandIn.isNoFill() || !GMMediationAdSdk.configLoadSuccess()) {
+                callback.onSplashAdLoadFail(new AdError(AdError.ERROR_CODE_NO_AD, "no ad"));
+                return;
+            }
+            loaded = true;
+            callback.onSplashAdLoadSuccess();
+        });
+    }
+
+    public void loadAd(GMAdSlotSplash adSlot, GMSplashAdLoadCallback callback) {
+        loadAd(adSlot, null, callback);
+    }
+
+    /** Shows the placeholder in the container; it closes itself after SPLASH_MILLIS or on Skip. */
+    public void showAd(ViewGroup container) {
+        if (!loaded || container == null) {
+            if (listener != null) {
+                listener.onAdShowFail(new AdError(AdError.ERROR_CODE_NO_AD, "ad not ready"));
+            }
+            return;
+        }
+        FrameLayout view = AdStandIn.placeholder(container.getContext());
+        view.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onAdClicked();
+            }
+        });
+        AdStandIn.addCorner(view, "Skip", v -> {
+            AdStandIn.cancel(dismiss);
+            if (listener != null) {
+                listener.onAdSkip();
+            }
+        });
+        AdStandIn.whenShown(view, () -> {
+            if (listener != null) {
+                listener.onAdShow();
+            }
+            AdStandIn.postDelayed(dismiss, AdStandIn.SPLASH_MILLIS);
+        });
+        container.removeAllViews();
+        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    public GMAdEcpmInfo getShowEcpm() {
+        return loaded ? StandInGM.ecpm(adUnitId) : null;
+    }
+
+    @Override
+    public GMAdEcpmInfo getBestEcpm() {
+        return getShowEcpm();
+    }
+
+    public void destroy() {
+        AdStandIn.cancel(dismiss);
+        listener = null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Tencent's GDT (Youlianghui) ad SDK, com.qq.e, which is not to be had here. Same names and
+// members as the SDK, only those the app calls; loads serve the placeholder ad of adstandin.AdStandIn.
+package com.qq.e.ads.nativ;
+
+public interface NativeUnifiedADAppMiitInfo {
+    String getAppName();
+
+    String getAuthorName();
+
+    long getPackageSizeBytes();
+
+    String getPermissionsUrl();
+
+    String getPrivacyAgreement();
+
+    String getVersionName();
+}
