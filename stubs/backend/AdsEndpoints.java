@@ -1,7 +1,8 @@
 /*
  * Stand-in: part of the replacement for the app's own server (see BackendServer). The ads part's
  * endpoints, at the paths app.network.ApiRequestManager gives them: the server time, the start-up
- * data (announcement), the ad and analytics reports and the typed reports (RewardController).
+ * data (announcement), the app update check, the ad and analytics reports and the typed reports
+ * (RewardController).
  * Reports are kept per member, in this server's memory.
  */
 package backend;
@@ -23,6 +24,8 @@ public final class AdsEndpoints implements Endpoints {
         routes.add("v1/time", call -> Reply.ok(new JSONObject().put("time", System.currentTimeMillis())));
         // app.ads.AdManager.fetchAdConfig -> startTargetActivity: the announcement, from ads_init.json
         routes.add("v1/init", call -> Reply.ok(state.data("ads_init.json")));
+        // ads.reward.CacheInfo (ServiceLocator.getDispatcher): the app update, from ads_update.json
+        routes.add("v1/update", call -> Reply.ok(state.data("ads_update.json")));
         // AdEventReport.report (ad timing/show/click reports)
         routes.add("v1/ad/report", call -> keep("ad", call));
         // ads.reward.SensorsTracker.sendEvent
@@ -31,7 +34,7 @@ public final class AdsEndpoints implements Endpoints {
         routes.add("v1/report", call -> keep("type" + call.params.optInt("type", -1), call));
     }
 
-    private Reply keep(String kind, Call call) {
+    private Reply keep(String kind, Call call) throws org.json.JSONException {
         int count;
         synchronized (reports) {
             List<JSONObject> list = reports.computeIfAbsent(memberKey(call) + "/" + kind, k -> new ArrayList<>());

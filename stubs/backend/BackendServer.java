@@ -49,6 +49,7 @@ public final class BackendServer {
         parts.add(new CleaningEndpoints());
         parts.add(new ChargingEndpoints());
         parts.add(new AdsEndpoints());
+        parts.add(new RewardsEndpoints());
         return parts;
     }
 

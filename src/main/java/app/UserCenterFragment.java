@@ -82,6 +82,8 @@ public class UserCenterFragment extends QfqBaseFragment {
         // Both observers are bound to the view lifecycle, so each recreated view registers fresh
         // ones.
         observeUserInfo();
+        // Nothing else fills the view model's menu, so the page builds it before observing it.
+        UserCenterViewModel.getInstance().buildMenu(getContext());
         observeSettingList();
         setupRuleView(root);
         root.findViewById(R.id.iv_coin).setOnClickListener(v -> onCoinClick(v));

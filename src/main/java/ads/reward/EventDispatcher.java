@@ -5,4 +5,9 @@ public interface EventDispatcher {
     }
 
     void dispatch(EventReceiver eventReceiver);
+
+    /** 检查更新（ChargeController.checkUpdate 用这个名字） */
+    default void fetchUpdateInfo(EventReceiver eventReceiver) {
+        dispatch(eventReceiver);
+    }
 }

@@ -608,7 +608,7 @@ public class AdManager {
             // Dimension数据接口使用异常 不影响流程
             Map<String, String> dimension = adConfig.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
-                Map<String, String> dimensionMap = new HashMap<>();
+                Map<String, Object> dimensionMap = new HashMap<>();
                 for (Map.Entry<String, String> entry : dimension.entrySet()) {
                     if (!TextUtils.isEmpty(entry.getValue())) {
                         dimensionMap.put(entry.getKey(), entry.getValue());

@@ -27,7 +27,7 @@ import app.tabs.TabConfig;
 import app.util2.AppInitializer2;
 import app.util2.SignatureVerifier;
 import app.util2.SystemInfo;
-import com.bumptech.glide.request.target.ViewTarget;
+import viewtag.ViewTagHolder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -144,7 +144,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         traceStep();
-        ViewTarget.setTagId(day.day.yifill.R.id.glideTag);
+        ViewTagHolder.setTagId(day.day.yifill.R.id.glideTag);
         // Assigned only after super.onCreate, so anything reading BaseApplication.instance earlier
         // sees null.
         instance = this;

@@ -139,7 +139,7 @@ public class TaskDispatcher {
     }
 
     //enqueueTask
-    public void enqueueTask(Context context, ProcessScanner.Listener listener) {
+    public void enqueueTask(Context context, ProcessScanner.ScanListener listener) {
         ProcessScanner processScanner = ScannerFactory.create(context, listener);
         if (processScanner != null) {
             placeholderLabel("lnkkxl", "otnchlk", 0.9351851529650573);

@@ -23,17 +23,26 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import app.sdk.core.data.model.AppConfig;
 import app.tabs.ModuleManager;
 import backend.BackendServer;
+import backend.BackendState;
 
 /**
  * The test phone of the charging tests: the backend with a signed-in member, the battery, the
@@ -41,6 +50,7 @@ import backend.BackendServer;
  */
 public final class ChargingTestEnv {
     private static BackendServer server;
+    private static BackendState.User member;
 
     private ChargingTestEnv() {
     }
@@ -55,7 +65,7 @@ public final class ChargingTestEnv {
         MMKV.initialize(app());
         stop();
         server = BackendServer.start();
-        server.getState().signIn(null);
+        member = server.getState().signIn(null);
         return server;
     }
 
@@ -68,6 +78,20 @@ public final class ChargingTestEnv {
 
     public static BackendServer server() {
         return server;
+    }
+
+    /** The signed-in member of the backend. */
+    public static BackendState.User member() {
+        return member;
+    }
+
+    /** Calls the backend as the member does, outside the app; returns the reply's JSON. */
+    public static JSONObject call(String pathAndQuery) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getBaseUrl() + pathAndQuery).openConnection();
+        connection.setRequestProperty("token", member.token);
+        try (InputStream in = connection.getInputStream()) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     public static void idle() {
@@ -150,7 +174,7 @@ public final class ChargingTestEnv {
         idle();
     }
 
-    /** Location granted and on; the last fix is in Beijing's Chaoyang district. */
+    /** Location granted and on, with a last fix (which ChaoyangGeocoder places in Chaoyang). */
     public static void locatedInChaoyang() {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) app().getSystemService(android.content.Context.LOCATION_SERVICE);
@@ -160,14 +184,25 @@ public final class ChargingTestEnv {
         fix.setLongitude(116.44);
         fix.setTime(System.currentTimeMillis());
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        Address address = new Address(Locale.CHINA);
-        address.setCountryName("中国");
-        address.setAdminArea("北京市");
-        address.setLocality("北京市");
-        address.setSubLocality("朝阳区");
-        address.setLatitude(39.92);
-        address.setLongitude(116.44);
-        shadowOf(new Geocoder(app())).setFromLocation(Collections.singletonList(address));
+    }
+
+    /**
+     * The device's geocoder (tests that locate run with it: @Config(shadows = ...)): every fix
+     * is in Beijing's Chaoyang district.
+     */
+    @Implements(Geocoder.class)
+    public static class ChaoyangGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setCountryName("中国");
+            address.setAdminArea("北京市");
+            address.setLocality("北京市");
+            address.setSubLocality("朝阳区");
+            address.setLatitude(latitude);
+            address.setLongitude(longitude);
+            return Collections.singletonList(address);
+        }
     }
 
     /**

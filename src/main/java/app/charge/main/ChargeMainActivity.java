@@ -308,7 +308,7 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                 (DeviceChannel.isEnabled() || TextUtils.equals("0",
                         DeviceChannel.getChannel())));
         fetchFloatEntranceConfig();
-        WithdrawRewardHelper.start();
+        WithdrawRewardHelper.loadAlipayEntrance();
         ActivityUtil.attach(this);
         return true;
     }

@@ -62,7 +62,7 @@ public final class WifiTestEnv {
     }
 
     public static ScanResult scan(String ssid, int rssi, String caps) {
-        return new WifiScanResultBuilder().setSsid(ssid).setRssi(rssi).setCapabilities(caps)
+        return new WifiScanResultBuilder().setSsid("\"" + ssid + "\"").setRssi(rssi).setCapabilities(caps)
                 .setBssid("02:00:00:00:00:" + Integer.toHexString(Math.abs(rssi))).build();
     }
 

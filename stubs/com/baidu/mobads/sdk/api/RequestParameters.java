@@ -10,12 +10,14 @@ public class RequestParameters {
     private final int height;
     private final int downloadAppConfirmPolicy;
     private final Map<String, String> custExt;
+    private final Map<String, String> extras;
 
     private RequestParameters(Builder b) {
         width = b.width;
         height = b.height;
         downloadAppConfirmPolicy = b.downloadAppConfirmPolicy;
         custExt = new HashMap<>(b.custExt);
+        extras = new HashMap<>(b.extras);
     }
 
     public int getWidth() {
@@ -31,6 +33,7 @@ public class RequestParameters {
         private int height;
         private int downloadAppConfirmPolicy;
         private final Map<String, String> custExt = new HashMap<>();
+        private final Map<String, String> extras = new HashMap<>();
 
         public Builder setWidth(int width) {
             this.width = width;
@@ -49,6 +52,11 @@ public class RequestParameters {
 
         public Builder addCustExt(String key, String value) {
             custExt.put(key, value);
+            return this;
+        }
+
+        public Builder addExtra(String key, String value) {
+            extras.put(key, value);
             return this;
         }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ad.dispatch.AdManager;
 
-import adcache.AdCache;
+import app.util2.AdCacheUtil;
 
 import ad.feed.binding.AdResponseListener;
 import ad.feed.binding.AdViewConfig;
@@ -225,32 +225,32 @@ public class AdLoaderImpl implements QfqAdLoader
             {
                 case 0:
                     {
-                        AdCache.cacheFeedAd(activity, adCode);
+                        AdCacheUtil.loadFeed(activity, adCode);
                         return;
                     }
                 case 1:
                     {
-                        AdCache.cacheInteractionAd(activity, adCode);
+                        AdCacheUtil.loadInteraction(activity, adCode);
                         return;
                     }
                 case 3:
                     {
-                        AdCache.cacheBannerAd(activity, adCode);
+                        AdCacheUtil.loadNativeFeed(activity, adCode);
                         return;
                     }
                 case 4:
                     {
-                        AdCache.cacheRewardVideo(activity, adCode);
+                        AdCacheUtil.loadVideo(activity, adCode);
                         return;
                     }
                 case 5:
                     {
-                        AdCache.cacheInterstitialAd(activity, adCode);
+                        AdCacheUtil.loadInteraction(activity, adCode);
                         return;
                     }
                 case 6:
                     {
-                        AdCache.cacheFullScreenVideo(activity, adCode);
+                        AdCacheUtil.loadFullScreen(activity, adCode);
                         return;
                     }
                 default:
@@ -275,27 +275,27 @@ public class AdLoaderImpl implements QfqAdLoader
             {
                 case 0:
                     {
-                        return AdCache.isFeedAdCached(activity, adCode);
+                        return AdCacheUtil.isFeedCached(activity, adCode);
                     }
                 case 1:
                     {
-                        return AdCache.isInteractionAdCached(activity, adCode);
+                        return AdCacheUtil.isInteractionCached(activity, adCode);
                     }
                 case 3:
                     {
-                        return AdCache.isBannerAdCached(activity, adCode);
+                        return AdCacheUtil.isNativeFeedCached(activity, adCode);
                     }
                 case 4:
                     {
-                        return AdCache.isRewardVideoCached(activity, adCode);
+                        return AdCacheUtil.isVideoCached(activity, adCode);
                     }
                 case 5:
                     {
-                        return AdCache.isInterstitialAdCached(activity, adCode);
+                        return AdCacheUtil.isInteractionCached(activity, adCode);
                     }
                 case 6:
                     {
-                        return AdCache.isFullScreenVideoCached(activity, adCode);
+                        return AdCacheUtil.isFullScreenCached(activity, adCode);
                     }
                 default:
             }
@@ -382,8 +382,8 @@ public class AdLoaderImpl implements QfqAdLoader
         // Unlike cacheAd, nothing here is caught. A failure while caching the interstitial
         // propagates and skips caching the reward video. The insert code goes to the interstitial
         // cache and the video code to the rewarded cache.
-        AdCache.cacheInterstitialAd(activity, insertAdCode);
-        AdCache.cacheRewardVideo(activity, videoAdCode);
+        AdCacheUtil.loadInteraction(activity, insertAdCode);
+        AdCacheUtil.loadVideo(activity, videoAdCode);
     }
 
     @Override

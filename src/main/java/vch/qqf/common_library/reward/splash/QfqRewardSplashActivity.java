@@ -38,7 +38,7 @@ import app.helper.UrlConfig;
 import app.helper.ActivityUtil;
 
 import ads2.AdSdk;
-import adsdk.FactoryAdCallback;
+import ads2.SplashLoader;
 
 import app.ads.AdLoader;
 
@@ -397,13 +397,13 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
                 .adCode(mSplashAdCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(this), height)
                 .build();
-        FactoryAdCallback callback = AdSdk.getFactory().loadSplash(params, this);
+        SplashLoader callback = AdSdk.getFactory().loadSplash(params, this);
         // A null callback means no splash ad will show, so the screen is unlocked at once.
         if (callback == null) {
             markAdFinished();
             return;
         }
-        callback.showSplashAd(mAdContainer, new FactoryAdCallback.SplashLoadCallback() {
+        callback.showSplashAd(mAdContainer, new SplashLoader.SplashLoadCallback() {
             @Override
             public void onSplashLoaded() {
                 markAdFinished();

@@ -12,6 +12,9 @@ public class GMViewBinder {
     public final int mediaViewId;
     public final int sourceId;
     public final int logoLayoutId;
+    public final int groupImage1Id;
+    public final int groupImage2Id;
+    public final int groupImage3Id;
 
     private GMViewBinder(Builder b) {
         layoutId = b.layoutId;
@@ -23,6 +26,9 @@ public class GMViewBinder {
         mediaViewId = b.mediaViewId;
         sourceId = b.sourceId;
         logoLayoutId = b.logoLayoutId;
+        groupImage1Id = b.groupImage1Id;
+        groupImage2Id = b.groupImage2Id;
+        groupImage3Id = b.groupImage3Id;
     }
 
     public static class Builder {
@@ -35,6 +41,9 @@ public class GMViewBinder {
         private int mediaViewId;
         private int sourceId;
         private int logoLayoutId;
+        private int groupImage1Id;
+        private int groupImage2Id;
+        private int groupImage3Id;
 
         public Builder(int layoutId) {
             this.layoutId = layoutId;
@@ -77,6 +86,21 @@ public class GMViewBinder {
 
         public Builder logoLayoutId(int id) {
             logoLayoutId = id;
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            groupImage1Id = id;
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            groupImage2Id = id;
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            groupImage3Id = id;
             return this;
         }
 

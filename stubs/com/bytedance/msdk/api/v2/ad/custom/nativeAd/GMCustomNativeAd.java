@@ -4,4 +4,8 @@
 package com.bytedance.msdk.api.v2.ad.custom.nativeAd;
 
 public abstract class GMCustomNativeAd extends GMCustomBaseNativeAd {
+    /** The Activity the mediation shows the ad in; the stand-in runs no custom adapter: null. */
+    public android.app.Activity getActivity() {
+        return null;
+    }
 }

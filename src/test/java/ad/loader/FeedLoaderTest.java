@@ -1,0 +1,93 @@
+package ad.loader;
+
+import static ads2.AdsTestEnv.activity;
+import static ads2.AdsTestEnv.app;
+import static ads2.AdsTestEnv.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import adstandin.AdStandIn;
+import ads2.AdDisplay;
+import app.sdk.core.data.model.AdPlacement;
+import app.sdk.core.data.model.AdRequestParams;
+
+/**
+ * Job 2, the feed format: NativeAdController (CSJ express) puts the network's ad view into the
+ * screen's container and reports the show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedLoaderTest {
+
+    @Before
+    public void initNetwork() {
+        TTAdSdk.init(app(), new TTAdConfig.Builder().appId("csj-app").build());
+    }
+
+    @After
+    public void reset() {
+        AdStandIn.setNoFill(false);
+    }
+
+    private static List<String> show(FrameLayout container, Activity activity) {
+        List<String> events = new ArrayList<>();
+        AdRequestParams request = new AdRequestParams.Builder().adCode("feed").adViewAcceptedSize(1080, 0).build();
+        new NativeAdController(request, new AdPlacement("csj-feed", "csj", 1), activity).show(container, new AdDisplay.AdDisplayListener() {
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+        });
+        return events;
+    }
+
+    @Test
+    public void feedAdIsPutIntoTheContainer() throws Exception {
+        Activity activity = activity();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+
+        List<String> events = show(container, activity);
+
+        assertTrue(await(() -> events.contains("show"), 5000));
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void noFillLeavesTheContainerEmpty() throws Exception {
+        AdStandIn.setNoFill(true);
+        Activity activity = activity();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+
+        List<String> events = show(container, activity);
+
+        assertTrue(await(() -> !events.isEmpty(), 5000));
+        assertEquals("error 2000", events.get(0));
+        assertEquals(0, container.getChildCount());
+    }
+}

@@ -1,0 +1,77 @@
+package ads.banner;
+
+import static ads2.AdsTestEnv.activity;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ads2.AdDisplay;
+
+/**
+ * Job 4, the self-loading ad views the screens' layouts hold (QfqPagerView and FloatWindowView are
+ * reached by start's StartTest on the main screen). With no ad config the factory has no loader for
+ * their code: the banner tells its callback "no ad" and schedules no refresh; the feed view waits
+ * until the analytics service is ready and loads nothing before.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdViewsTest {
+
+    @Test
+    public void bannerWithoutAdReportsFailureAndDoesNotRefresh() {
+        AppCompatActivity activity = activity();
+        BannerAdView banner = new BannerAdView(activity);
+        List<Boolean> results = new ArrayList<>();
+        banner.setCallback(results::add);
+
+        // (on a resumed screen the lifecycle observer added by the first load replays ON_RESUME,
+        // which loads once more)
+        banner.loadAd();
+        assertFalse(results.isEmpty());
+        assertFalse(results.contains(true));
+        int reports = results.size();
+
+        // past the default 30 s refresh: a refresh would report again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals(reports, results.size());
+    }
+
+    @Test
+    public void feedViewLoadsNothingBeforeTheServiceIsReady() {
+        FeedAdView feed = new FeedAdView(activity());
+        List<String> events = new ArrayList<>();
+        feed.setListener(new AdDisplay.AdDisplayListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error");
+            }
+        });
+
+        feed.setAdCode("home_feed");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(events.isEmpty());
+    }
+}

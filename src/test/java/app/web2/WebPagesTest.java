@@ -1,0 +1,61 @@
+package app.web2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static vch.qqf.common_library.RewardsTestEnv.openTab;
+import static vch.qqf.common_library.RewardsTestEnv.waitForStart;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.web.JsBridge;
+import app.webview.WebViewBaseActivity;
+import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.common_library.RewardsTestEnv;
+
+/**
+ * The web tabs and the JS bridges their pages call ("DRQFQ": JsBridge / ToolsBridge).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+
+    @Before
+    public void setUp() throws Exception {
+        RewardsTestEnv.reset();
+    }
+
+    @After
+    public void tearDown() {
+        RewardsTestEnv.stop();
+    }
+
+    @Test
+    public void theWebChargingTabHostsItsPage() {
+        Fragment tab = openTab("qfq_web_charging", "{}");
+        assertTrue(tab instanceof WebFragment);
+        assertNotNull(((WebFragment) tab).getWebView());
+    }
+
+    @Test
+    public void aPageOpensAnInnerWebPageThroughTheBridge() {
+        new JsBridge(RewardsTestEnv.host()).openInnerWeb("https://example.invalid/page", "{\"title\":\"t\"}");
+        Intent page = waitForStart(WebViewBaseActivity.class);
+        assertEquals("https://example.invalid/page", page.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"title\":\"t\"}", page.getStringExtra("ext_webView_pageconfig"));
+        assertTrue(page.getBooleanExtra("fromweb", false));
+    }
+
+    @Test
+    public void theToolsBridgeOpensTheCleaner() {
+        new ToolsBridge(RewardsTestEnv.host()).startClean();
+        waitForStart(JunkActivity.class);
+    }
+}
