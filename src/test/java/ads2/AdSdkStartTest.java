@@ -4,6 +4,7 @@ import static ads2.AdsTestEnv.app;
 import static ads2.AdsTestEnv.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -55,17 +56,19 @@ public class AdSdkStartTest {
 
     @Test
     public void initFetchesAndTakesTheAdConfig() throws Exception {
+        String before = AdManager.getInstance().getAdConfigJson();
         List<String> events = start();
 
         // The start stops right after the config is taken: app.util.AdConfigManager.nextDayMillis
         // parses today with a blank hidden date pattern and throws (parseLong(null)), so "ready" is
         // never reported. Left so (a blank string); see notes/ads.md.
         try {
-            await(() -> AdManager.getInstance().getAdConfig() != null, 15000);
+            await(() -> AdManager.getInstance().getAdConfigJson() != before, 15000);
         } catch (NumberFormatException blankDatePattern) {
             // expected, see above
         }
-        assertTrue(server.getRequests().contains("POST /v1/config"));
+        assertTrue("backend calls " + server.getRequests(), server.getRequests().contains("POST /v1/config"));
+        assertNotSame(before, AdManager.getInstance().getAdConfigJson());
         assertNotNull(AdManager.getInstance().getAdConfig());
         assertTrue(events.isEmpty());
     }

@@ -19,9 +19,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,6 +59,16 @@ public final class CleanTestEnv {
     /** A fresh phone with ads switched off, storage granted and no usage access. */
     public static void reset() {
         Utils.init(app());
+        // what the process start runs: the manifest's androidx.startup initializers (the disk
+        // engine registers itself there) and the SDK start's storage (app.ads.AdManager.initCore)
+        Robolectric.setupContentProvider(InitializationProvider.class, app().getPackageName() + ".androidx-startup");
+        MMKV.initialize(app());
+        // a fresh install: blankj's SPUtils keeps its instance across tests
+        SPUtils.getInstance().clear();
+        // the phone has its shared storage mounted (Environment.isExternalStorageManager looks at it)
+        if (Environment.getExternalStorageDirectory() != null) {
+            org.robolectric.shadows.ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
+        }
         DataKeys.defaultEnabled = false;
         // process-wide state that outlives one test's application
         ReflectionHelpers.setStaticField(BaseCleanActivity.class, "running", false);
@@ -114,8 +127,18 @@ public final class CleanTestEnv {
     /** Starts the activity the way the system would for this intent and lets its first frame run. */
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
-        pass(100);
+        showWindow(activity);
         return activity;
+    }
+
+    /**
+     * What the system does once an activity is in front: it makes the app window visible (the
+     * window stays hidden under Robolectric, so views that wait for it, such as Lottie, never run).
+     */
+    public static void showWindow(Activity activity) {
+        ReflectionHelpers.callInstanceMethod(activity.getWindow().getDecorView().getViewRootImpl(), "handleAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        pass(100);
     }
 
     public static void idle() {
@@ -207,6 +230,7 @@ public final class CleanTestEnv {
     /** The cleaner tab as the main screen shows it. */
     public static View openCleanerTab() {
         TabHost host = Robolectric.buildActivity(TabHost.class).setup().get();
+        showWindow(host);
         openTab(host, "native_cleaner");
         androidx.fragment.app.Fragment tab = host.getSupportFragmentManager().getFragments().get(0);
         if (!(tab instanceof cleaner.ui.CleanerFragment)) {

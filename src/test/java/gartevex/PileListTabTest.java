@@ -1,6 +1,5 @@
 package gartevex;
 
-import static app.charge.ChargingTestEnv.advance;
 import static app.charge.ChargingTestEnv.click;
 import static app.charge.ChargingTestEnv.openTab;
 import static app.charge.ChargingTestEnv.text;
@@ -12,8 +11,6 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,7 +47,6 @@ public class PileListTabTest {
         View tab = openTab("QFQ_CHARGE_PILE_3").requireView();
         RecyclerView piles = tab.findViewById(R.id.recyclerView);
         // opening refreshes: page 2 is empty with five piles, so the list falls back to page 1
-        advance(Duration.ofSeconds(2));
         waitFor(() -> count(piles) == 5);
 
         click(tab.findViewById(R.id.ll_province));
@@ -60,7 +56,6 @@ public class PileListTabTest {
         waitFor(() -> provinces.getChildCount() == 2);
         click(provinces.getChildAt(0));
         assertEquals("北京市", text(tab, R.id.tv_province));
-        advance(Duration.ofSeconds(2));
         waitFor(() -> count(piles) == 3);
     }
 

@@ -309,7 +309,7 @@ public class AdManager {
                 if (config.isClickable() && !TextUtils.isEmpty(rewardText) && !TextUtils.isEmpty(subText)) {
                     config.setRewardText(rewardText);
                     config.setSubText(subText);
-                    config.setLoading(false);
+                    config.setClickable(false);
                     // 使用备用配置重新加载激励广告
                     loadRewardedVideo(activity, config, callback);
                 } else {
@@ -434,10 +434,10 @@ public class AdManager {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                // The retry depends only on isClickable. Setting both texts to "backup" makes the
-                // re-entered loadFeed choose createFeedById instead of createFeed.
+                // One retry, while isClickable (the backup flag, cleared here). Setting both texts to
+                // "backup" makes the re-entered loadFeed choose createFeedById instead of createFeed.
                 if (adViewConfig.isClickable()) {
-                    adViewConfig.setLoading(false);
+                    adViewConfig.setClickable(false);
                     adViewConfig.setSubText("backup");
                     adViewConfig.setRewardText("backup");
                     loadFeed(activity, adViewConfig, feedAdListener);
@@ -1165,7 +1165,7 @@ public class AdManager {
                 // This uses the same fallback as loadFeed. The "backup" texts make the next call
                 // choose createFullScreenById.
                 if (config.isClickable()) {
-                    config.setLoading(false);
+                    config.setClickable(false);
                     config.setSubText("backup");
                     config.setRewardText("backup");
                     // 使用备用配置重新加载全屏广告

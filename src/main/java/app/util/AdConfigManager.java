@@ -60,7 +60,8 @@ public class AdConfigManager {
             // 处理解析异常
             probe(6522370176607051877L, 0.7924872F, 0.49933268149754384, 0.1900459F);
             e.printStackTrace();
-            millis = null;
+            // A date that can't be parsed counts the day from now (parseLong(null) threw here).
+            millis = String.valueOf(System.currentTimeMillis());
         }
 
         // 加上一天的毫秒数

@@ -3,10 +3,10 @@ package ads.banner;
 import static ads2.AdsTestEnv.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.AttributeSet;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -16,15 +16,17 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads2.AdDisplay;
+import day.day.yifill.R;
 
 /**
  * Job 4, the self-loading ad views the screens' layouts hold (QfqPagerView and FloatWindowView are
  * reached by start's StartTest on the main screen). With no ad config the factory has no loader for
- * their code: the banner tells its callback "no ad" and schedules no refresh; the feed view waits
- * until the analytics service is ready and loads nothing before.
+ * their code: the banner tells its callback "no ad" and schedules no refresh; the feed view tries
+ * the backup loader once and reports the error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdViewsTest {
@@ -49,8 +51,13 @@ public class AdViewsTest {
     }
 
     @Test
-    public void feedViewLoadsNothingBeforeTheServiceIsReady() {
-        FeedAdView feed = new FeedAdView(activity());
+    public void feedViewWithoutAdTriesTheBackupOnceThenReportsTheError() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_ad_code, "home_feed")
+                .addAttribute(R.attr.qfq_ignore_app_open, "true")
+                .addAttribute(R.attr.qfq_auto_load, "false")
+                .build();
+        FeedAdView feed = new FeedAdView(activity(), attrs);
         List<String> events = new ArrayList<>();
         feed.setListener(new AdDisplay.AdDisplayListener() {
             @Override
@@ -69,9 +76,10 @@ public class AdViewsTest {
             }
         });
 
-        feed.setAdCode("home_feed");
+        feed.loadAd();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(events.isEmpty());
+        // the first loader and the backup one: each error reaches the view's listener
+        assertEquals(List.of("error", "error"), events);
     }
 }

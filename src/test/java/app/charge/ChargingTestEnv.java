@@ -103,11 +103,14 @@ public final class ChargingTestEnv {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
 
-    /** Runs the main looper until the condition holds; the backend answers on other threads. */
+    /**
+     * Runs the main looper, moving the app's clock on 100 ms a round (refresh animations, retries),
+     * until the condition holds; the backend answers on other threads.
+     */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            idle();
+            advance(Duration.ofMillis(100));
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -10,15 +10,20 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.tabs.WebModule;
 import app.web.JsBridge;
+import app.web.QfqCommonWebFragment;
 import app.webview.WebViewBaseActivity;
 import vch.qqf.clean_lib.junk.JunkActivity;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.RewardsTestEnv;
 
 /**
@@ -42,6 +47,21 @@ public class WebPagesTest {
         Fragment tab = openTab("qfq_web_charging", "{}");
         assertTrue(tab instanceof WebFragment);
         assertNotNull(((WebFragment) tab).getWebView());
+    }
+
+    @Test
+    public void theBuiltInWebModuleHostsTheCommonWebPage() {
+        // ModuleManager's own "QFQ_WEB" module, used where no module loader claims the id (this app's
+        // charging loader claims it for WebFragment)
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\""
+                + RewardsTestEnv.server().getBaseUrl() + "\"}", QfqModuleConfig.class);
+        RewardsTestEnv.TabHost host = RewardsTestEnv.host();
+        WebModule module = new WebModule();
+        module.init(host, config);
+        Fragment page = module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(day.day.yifill.R.id.fragment_container, page).commitNow();
+        assertTrue(page instanceof QfqCommonWebFragment);
+        assertNotNull(((QfqCommonWebFragment) page).getWebViewInstance());
     }
 
     @Test

@@ -22,6 +22,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.fragment.app.Fragment;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -38,8 +40,10 @@ import app.charge.main.ChargeMainActivity;
 import app.core.HomeBaseActivity;
 import app.debug.DebugActivity;
 import app.privacy.PrivacyActivity;
+import app.tabs.ModuleManager;
 import app.sdk.core.wechat.WxEntryActivity;
 import backend.BackendServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * The program's start, from the manifest's launcher activity.
@@ -51,6 +55,9 @@ public class StartTest {
     @Before
     public void startBackend() throws IOException {
         server = BackendServer.start();
+        // A new process starts without a navigation list; tests of the tabs leave theirs in the
+        // shared ModuleManager, which would win over the server's config.
+        ModuleManager.getInstance().setBottomNavList(null);
     }
 
     @After
@@ -102,6 +109,14 @@ public class StartTest {
         }
         assertEquals(expected, tabs);
         assertTrue(PrivacyActivity.hasAcceptedPrivacy(main));
+
+        // A tab opens its module's page (the JS bridge's switchTab goes the same way).
+        String last = expected.get(expected.size() - 1);
+        main.jumpToPageOrWeb(last);
+        AppRunner.idle();
+        assertEquals(last, main.getCurrentPageModule().getConfig().getName());
+        Fragment page = main.getCurrentPageModule().getFragment();
+        assertTrue(page.isAdded() && !page.isHidden());
     }
 
     @Test
@@ -113,6 +128,21 @@ public class StartTest {
             bubble |= content.getChildAt(i) instanceof FloatWindowView;
         }
         assertTrue(bubble);
+    }
+
+    @Test
+    public void weChatSignInWithoutWeChatInstalledEndsOnTheSplashRetry() throws Exception {
+        // The debug screen's seven taps leave this flag: the next start signs in with WeChat only.
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "login_with_wx_once", true);
+        Activity splash = launchAndAnswerPrivacy(true);
+        View weChat = splash.findViewById(R.id.btn_wx_login);
+        assertTrue("no saved WeChat login: the splash offers WeChat sign-in",
+                AppRunner.await(() -> weChat.getVisibility() == View.VISIBLE, 30000));
+        weChat.performClick();
+        AppRunner.idle();
+        assertEquals("微信登录失败, 点击重试", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
+        assertNull(AppRunner.awaitStarted(ChargeMainActivity.class, 500));
+        assertTrue(server.getState().getUsers().isEmpty());
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -58,6 +59,7 @@ public final class RewardsTestEnv {
         WithdrawRewardHelper.setWithdrawEnabled(false);
         app.helper.AdManager.getInstance().setNoVideo(false);
         adsOff();
+        VideoAds.factory = null;
         // The remote config loader keeps the config and its pending request in statics: a request
         // whose answer was posted to an earlier test's looper never finishes, so start over.
         org.robolectric.util.ReflectionHelpers.setStaticField(app.ads.AdLoader.class, "config", null);
@@ -74,21 +76,64 @@ public final class RewardsTestEnv {
      * it the device counts as in review mode.
      */
     public static void adsOn() {
-        app.sdk.core.data.model.AdConfig2 config = new Gson().fromJson(
-                "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1}}", app.sdk.core.data.model.AdConfig2.class);
+        String answer = "{\"status\":0,\"model\":{\"turn\":1,\"adTurn\":1}}";
+        app.sdk.core.data.model.AdConfig2 config = new Gson().fromJson(answer, app.sdk.core.data.model.AdConfig2.class);
         org.robolectric.util.ReflectionHelpers.setField(app.ads.AdManager.getInstance(), "adConfig", config.getModel());
+        org.robolectric.util.ReflectionHelpers.setField(app.ads.AdManager.getInstance(), "adConfigJson", answer);
+    }
+
+    /**
+     * Videos play to the end: the ad factory serves rewarded and full-screen videos that report
+     * shown, then rewarded/done, as an ad SDK with fill does. (The app's own factory picks its
+     * loader by channel names that are blank in this build, so it never has one.) The test class
+     * needs {@code @Config(instrumentedPackages = "adloader", shadows = VideoAds.class)}.
+     */
+    public static void videosPlay() {
+        ClassLoader loader = RewardsTestEnv.class.getClassLoader();
+        Object video = Proxy.newProxyInstance(loader,
+                new Class<?>[]{ads2.RewardVideoLoader.class, ads2.FullScreenAd.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("showAd")) {
+                        ads2.RewardVideoLoader.RewardVideoCallback callback = (ads2.RewardVideoLoader.RewardVideoCallback) args[0];
+                        callback.onAdShow("100");
+                        callback.onRewardVerify();
+                    } else if (method.getName().equals("loadFullScreen")) {
+                        ads2.FullScreenAd.FullScreenCallback callback = (ads2.FullScreenAd.FullScreenCallback) args[0];
+                        callback.onAdShow("100");
+                        callback.onFullScreenCached("");
+                    }
+                    return null;
+                });
+        Object factory = Proxy.newProxyInstance(loader, new Class<?>[]{ads2.AdFactory.class}, (proxy, method, args) -> {
+            switch (method.getName()) {
+                case "createRewardVideo":
+                case "createRewardVideoWithId":
+                case "createInterstitial":
+                case "createFullScreen":
+                    return video;
+                default:
+                    return method.invoke(VideoAds.real(), args);
+            }
+        });
+        VideoAds.factory = (ads2.AdFactory) factory;
     }
 
     /** Back to no SDK config (review mode). */
     public static void adsOff() {
         org.robolectric.util.ReflectionHelpers.setField(app.ads.AdManager.getInstance(), "adConfig", null);
+        org.robolectric.util.ReflectionHelpers.setField(app.ads.AdManager.getInstance(), "adConfigJson", null);
     }
 
     public static void stop() {
+        adsOff();
+        VideoAds.factory = null;
         if (server != null) {
             server.stop();
             server = null;
         }
+    }
+
+    public static BackendServer server() {
+        return server;
     }
 
     public static BackendState.User member() {
@@ -152,7 +197,13 @@ public final class RewardsTestEnv {
         return n;
     }
 
+    /**
+     * A tap, well apart from the one before: the debouncing click listeners shut all taps off for
+     * 600 ms and switch them on again from a posted task that a finished test never runs.
+     */
     public static void click(View view) {
+        org.robolectric.util.ReflectionHelpers.setStaticField(
+                com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
         view.performClick();
         idle();
     }

@@ -53,6 +53,10 @@ public final class WifiTestEnv {
         Utils.init(app());
         // NetworkUtils keeps the first ConnectivityManager it sees; each test has a new app.
         ReflectionHelpers.setStaticField(NetworkUtils.class, "cachedManager", null);
+        // the remote config loader caches its answer (and a request in flight) per process
+        ReflectionHelpers.setStaticField(app.ads.AdLoader.class, "config", null);
+        ReflectionHelpers.setStaticField(app.ads.AdLoader.class, "loading", false);
+        ((List<?>) ReflectionHelpers.getStaticField(app.ads.AdLoader.class, "waiting")).clear();
         grantLocation(true);
         locationOn(true);
         wifiEnabled(true);
@@ -124,6 +128,17 @@ public final class WifiTestEnv {
 
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Tells the activity's window that it is shown, as the window manager does on a phone
+     * (Robolectric leaves windows "not visible", so drawables in them never see themselves shown).
+     */
+    public static void showWindow(Activity activity) {
+        Object root = activity.getWindow().getDecorView().getViewRootImpl();
+        ReflectionHelpers.callInstanceMethod(root, "handleAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        idle();
     }
 
     /**

@@ -18,9 +18,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.WithdrawRewardHelper;
 import vch.qqf.common_library.RewardsTestEnv;
+import vch.qqf.common_library.VideoAds;
 import vch.qqf.z_common_character.reward.QfqNewcomerSecondRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
@@ -29,6 +31,7 @@ import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
  * wrong-answer dialog reporting the user's choice to the quiz page.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "adloader", shadows = VideoAds.class)
 public class QuizTest {
 
     @Before
@@ -43,6 +46,7 @@ public class QuizTest {
 
     @Test
     public void theSecondNewcomerAwardIsPaidAfterItsVideo() {
+        RewardsTestEnv.videosPlay();
         QfqNewcomerSecondRewardDialog.start(RewardsTestEnv.host(), 12000);
         QfqNewcomerSecondRewardDialog dialog = start(QfqNewcomerSecondRewardDialog.class, waitForStart(QfqNewcomerSecondRewardDialog.class));
         assertEquals("再领1.2元", ((TextView) dialog.findViewById(R.id.tv_again)).getText().toString());

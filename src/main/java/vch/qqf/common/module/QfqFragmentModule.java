@@ -60,7 +60,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
         } else {
             transaction.show(page);
         }
-        transaction.commitAllowingStateLoss();
+        // Now, not later: a second attach in the same pass (preloading, then selecting) must see
+        // the page added, or it adds it twice.
+        transaction.commitNowAllowingStateLoss();
     }
 
     @Override

@@ -96,8 +96,10 @@ public class WifiSpeedUpActivity extends BaseActivity {
                 "扫描页展示");
         getDelay(4573984386221644865L, 0.008983374F);
         // Persists the time the remote speed-up interval (seconds) from now ends under
-        // SHOW_SPEED_UP_EXPIRED_TIME.
-        AdLoader.load(config -> saveExpiredTime(config));
+        // SHOW_SPEED_UP_EXPIRED_TIME. Without network the loader hands null and nothing is stored.
+        AdLoader.load(config -> {
+            if (config != null) saveExpiredTime(config);
+        });
         initRocketAnimation();
         Intent intent = getIntent();
         if (intent != null) {

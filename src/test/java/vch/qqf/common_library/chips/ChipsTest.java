@@ -18,10 +18,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import chips.ChipsHelper;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.RewardsTestEnv;
+import vch.qqf.common_library.VideoAds;
 import vch.qqf.common_library.coins.EarnCoinDialog;
 import vch.qqf.common_library.coins.EarnCoinSuccessDialog;
 import vch.qqf.common_library.model.LuckProductChip;
@@ -30,6 +32,7 @@ import vch.qqf.common_library.model.LuckProductChip;
  * The product-chip lucky draw (ChipsHelper.loadBigGift) and the earn-coins packet.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "adloader", shadows = VideoAds.class)
 public class ChipsTest {
 
     @Before
@@ -72,6 +75,7 @@ public class ChipsTest {
 
     @Test
     public void theEarnCoinsPacketPaysAfterItsVideo() {
+        RewardsTestEnv.videosPlay();
         EarnCoinDialog packet = start(EarnCoinDialog.class, new Intent());
         click(packet.findViewById(R.id.iv_open));
         waitFor(() -> member().coin == 300);

@@ -21,10 +21,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.WithdrawRewardHelper;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.RewardsTestEnv;
+import vch.qqf.common_library.VideoAds;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
 /**
@@ -32,6 +34,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
  * award, reward splash, sign-in award.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "adloader", shadows = VideoAds.class)
 public class RewardChainTest {
 
     @Before
@@ -61,15 +64,47 @@ public class RewardChainTest {
     }
 
     @Test
-    public void aMemberWithTheNewcomerAwardGetsTheSignInDialogAndItsCoins() throws Exception {
+    public void aMemberWithTheNewcomerAwardWatchesTheSignInVideoAndGetsItsCoins() throws Exception {
+        assertEquals(0, call("api/hong-bao-withdraw/first-award").getInt("status"));
+        RewardsTestEnv.videosPlay();
+        WithdrawRewardHelper.showRewardDialogs(RewardsTestEnv.host(), false);
+
+        QfqCheckInRewardV2Dialog dialog = start(QfqCheckInRewardV2Dialog.class, waitForStart(QfqCheckInRewardV2Dialog.class));
+        click(dialog.findViewById(R.id.iv_get_reward));
+        // the sign request goes out 3 s after the video
+        advance(Duration.ofSeconds(3));
+        waitFor(() -> member().coin == 8800 + 300);
+        // the default remote config (double newcomer reward) put the chain into no-video mode
+        waitForStart(QfqRewardSplashActivity.class);
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void inNoVideoModeThePlainClaimButtonSignsInAndShowsTheRewardSplash() throws Exception {
+        assertEquals(0, call("api/hong-bao-withdraw/first-award").getInt("status"));
+        WithdrawRewardHelper.showRewardDialogs(RewardsTestEnv.host(), false);
+
+        QfqCheckInRewardV2Dialog dialog = start(QfqCheckInRewardV2Dialog.class, waitForStart(QfqCheckInRewardV2Dialog.class));
+        // no-video mode: the dialog offers the plain claim button besides the video one
+        assertEquals(android.view.View.VISIBLE, dialog.findViewById(R.id.tv_ignore).getVisibility());
+        click(dialog.findViewById(R.id.tv_ignore));
+        waitFor(() -> member().coin == 8800 + 300);
+        waitForStart(QfqRewardSplashActivity.class);
+        assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void withoutAVideoTheSignInDialogShowsItsCloseButtonAndAwardsNothing() throws Exception {
         assertEquals(0, call("api/hong-bao-withdraw/first-award").getInt("status"));
         WithdrawRewardHelper.showRewardDialogs(RewardsTestEnv.host(), false);
 
         QfqCheckInRewardV2Dialog dialog = start(QfqCheckInRewardV2Dialog.class, waitForStart(QfqCheckInRewardV2Dialog.class));
         click(dialog.findViewById(R.id.iv_get_reward));
-        // the rewarded video (ad stand-in) plays, then the sign request goes out 3 s later
+        // the ad stand-in has no fill: the video fails at once and the close button appears
         advance(Duration.ofSeconds(3));
-        waitFor(() -> member().coin == 8800 + 300);
+        assertEquals(android.view.View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
+        assertFalse(RewardsTestEnv.served("api/hong-bao-withdraw/sign-award"));
+        assertEquals(8800, member().coin);
     }
 
     @Test

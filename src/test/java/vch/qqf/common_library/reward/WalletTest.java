@@ -21,12 +21,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.WithdrawRewardHelper;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.RewardsTestEnv;
+import vch.qqf.common_library.VideoAds;
 
 /**
  * The wallet (WithdrawRewardHelper.showWalletDialog, as the user center's withdraw button opens
@@ -34,6 +36,7 @@ import vch.qqf.common_library.RewardsTestEnv;
  * record.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "adloader", shadows = VideoAds.class)
 public class WalletTest {
 
     @Before
@@ -64,6 +67,7 @@ public class WalletTest {
     public void aMemberWithdrawsTheFirstTierToWechat() {
         member().coin = 10000;
         member().wechat = 1;
+        RewardsTestEnv.videosPlay();
         QfqWalletDialog wallet = openWallet();
         assertEquals("10000", ((TextView) wallet.findViewById(R.id.tv_money)).getText().toString());
 

@@ -7,6 +7,7 @@ import static vch.qqf.common_library.RewardsTestEnv.start;
 import static vch.qqf.common_library.RewardsTestEnv.waitFor;
 import static vch.qqf.common_library.RewardsTestEnv.waitForStart;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,9 +16,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.RewardsTestEnv;
+import vch.qqf.common_library.VideoAds;
 import vch.qqf.common_library.model.RewardResult;
 import vch.qqf.common_library.reward.QfqFloatPackageDialog;
 import vch.qqf.common_library.reward.QfqRewardResultDialog;
@@ -27,6 +30,7 @@ import vch.qqf.common_library.reward.QfqRewardResultDialog;
  * packet dialog, whose video-backed award pays coins and offers doubling.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "adloader", shadows = VideoAds.class)
 public class FloatPacketTest {
 
     @Before
@@ -50,16 +54,24 @@ public class FloatPacketTest {
     }
 
     @Test
-    public void aTapOnThePacketPaysItsCoinsAndOffersDoubling() {
+    public void aTapOnThePacketPaysItsCoinsAndAVideoDoublesThem() {
+        RewardsTestEnv.videosPlay();
         QfqFloatPacketView packet = showPacket();
 
         click(packet.findViewById(R.id.float_view));
-        start(QfqFloatPackageDialog.class, waitForStart(QfqFloatPackageDialog.class));
-        // outside review mode the dialog opens itself: rewarded video (ad stand-in), then the award
+        QfqFloatPackageDialog dialog = start(QfqFloatPackageDialog.class, waitForStart(QfqFloatPackageDialog.class));
+        // channel "0": the packet is shown to be opened; the rewarded video, then the award
+        click(dialog.findViewById(R.id.iv_open));
         waitFor(() -> member().coin == 200);
 
-        RewardResult result = waitForStart(QfqRewardResultDialog.class).getParcelableExtra("REWARD_RESULT");
-        assertEquals(200, result.rewardCoin);
+        Intent offer = waitForStart(QfqRewardResultDialog.class);
+        assertEquals(200, offer.<RewardResult>getParcelableExtra("REWARD_RESULT").rewardCoin);
+        QfqRewardResultDialog doubling = start(QfqRewardResultDialog.class, offer);
+        click(doubling.findViewById(R.id.tv_received));
+        waitFor(() -> member().coin == 400);
+        RewardResult doubled = waitForStart(QfqRewardResultDialog.class).getParcelableExtra("REWARD_RESULT");
+        assertEquals(400, doubled.rewardCoin);
+        assertEquals("", doubled.doubleCode);
     }
 
     @Test

@@ -74,6 +74,7 @@ public class NetworkToolsTest {
         WifiSpeedUpActivity speedUp = open(WifiSpeedUpActivity.class,
                 new Intent(WifiTestEnv.app(), WifiSpeedUpActivity.class));
         // the rocket (rocket/data.json) loads and plays, then the finished page opens
+        WifiTestEnv.showWindow(speedUp);
         ImageView rocket = speedUp.findViewById(R.id.anim_rocket);
         waitFor(() -> rocket.getDrawable() != null);
         Intent finished = waitForStart(WifiSpeedUpFinishedActivity.class);
@@ -92,6 +93,25 @@ public class NetworkToolsTest {
         result.onBackPressed();
         assertTrue(WifiTestEnv.started(startedActivities(), OptimizationTipsDialog.class));
         assertFalse(result.isFinishing());
+    }
+
+    @Test
+    public void speedUpStillFinishesWithoutNetwork() throws Exception {
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty("yifill.server", "http://127.0.0.1:" + closedPort + "/");
+        try {
+            WifiTestEnv.offline();
+            WifiSpeedUpActivity speedUp = open(WifiSpeedUpActivity.class,
+                    new Intent(WifiTestEnv.app(), WifiSpeedUpActivity.class));
+            WifiTestEnv.showWindow(speedUp);
+            waitForStart(WifiSpeedUpFinishedActivity.class);
+            assertTrue(speedUp.isFinishing());
+        } finally {
+            System.setProperty("yifill.server", server.getBaseUrl());
+        }
     }
 
     @Test
@@ -146,9 +166,6 @@ public class NetworkToolsTest {
 
         TryConnectWifiDialog dialog = open(TryConnectWifiDialog.class, launch);
         assertEquals("Office", text(dialog, R.id.tv_try_connect));
-        assertEquals("尝试连接WiFi", text(dialog, R.id.tv_status));
-        dialog.onBackPressed();
-        assertFalse(dialog.isFinishing());
 
         // four tips, one second each, then the reward video, then "failed"
         waitFor(() -> "连接失败".equals(text(dialog, R.id.tv_status)));

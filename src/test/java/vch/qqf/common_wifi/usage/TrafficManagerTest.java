@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -64,6 +66,7 @@ public class TrafficManagerTest {
             info.applicationInfo.packageName = pkg;
             info.applicationInfo.nonLocalizedLabel = pkg.equals(APP) ? "Video" : "Reader";
             shadowOf(WifiTestEnv.app().getPackageManager()).installPackage(info);
+            shadowOf(WifiTestEnv.app().getPackageManager()).setApplicationIcon(pkg, new ColorDrawable(0xFF368FFF));
         }
     }
 
@@ -81,12 +84,14 @@ public class TrafficManagerTest {
         startedActivities();
         ask.findViewById(R.id.positiveButton).performClick();
 
-        Intent guide = waitForStart(AppUsagePermissionGuideActivity.class);
-        boolean settings = false;
-        for (Intent intent : startedActivities()) {
-            settings |= Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(intent.getAction());
-        }
-        assertTrue(settings);
+        // the settings page first, the guide over it half a second later
+        List<Intent> opened = new ArrayList<>();
+        waitFor(() -> {
+            opened.addAll(startedActivities());
+            return WifiTestEnv.started(opened, AppUsagePermissionGuideActivity.class);
+        });
+        assertTrue(Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(opened.get(0).getAction()));
+        Intent guide = opened.get(opened.size() - 1);
 
         AppUsagePermissionGuideActivity shown = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class,
                 guide.putExtra("hasPkgName", 0)).setup().get();

@@ -2,6 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.HashMap;
 
+import app.ui.charging.ChargeExtensionModule;
 import app.ui.charging.ChargingMoneyModule;
 import app.ui.charging.ChargingPileListModule;
 import app.ui.charging.ChargingPileModule;
@@ -32,5 +33,12 @@ public class IQfqModuleLoader$$charging {
         map.put("qfq_web_charging", WebChargingModule.class);
         map.put("QFQ_WEB", WebChargingModule.class);
         map.put("native_charging_wallpaper", NativeWallpaperModule.class);
+        map.put("QFQ_CHARGE_SHOW_VIDEO", ChargeExtensionModule.class);
+        map.put("QFQ_CHARGE_COLLECT", ChargeExtensionModule.class);
+        map.put("QFQ_CHARGE_PILE", ChargeExtensionModule.class);
+        map.put("QFQ_CHARGE_PILE_2", ChargeExtensionModule.class);
+        map.put("QFQ_CHARGE_PILE_3", ChargeExtensionModule.class);
+        map.put("QFQ_CHARGE_PILE_ENCYCLOPEDIA", ChargeExtensionModule.class);
+        map.put("QFQ_AIR_QUALITY", ChargeExtensionModule.class);
     }
 }
