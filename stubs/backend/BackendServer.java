@@ -50,6 +50,7 @@ public final class BackendServer {
         parts.add(new ChargingEndpoints());
         parts.add(new AdsEndpoints());
         parts.add(new RewardsEndpoints());
+        parts.add(new UtilsEndpoints());
         return parts;
     }
 

@@ -116,7 +116,7 @@ public class CleanScreensTest {
     }
 
     private static Intent waitForResult(Class<? extends Activity> screen, Intent intent, Class<? extends Activity> result) {
-        start(screen, intent);
+        CleanTestEnv.startShown(screen, intent);
         return waitForStart(result);
     }
 
@@ -185,7 +185,7 @@ public class CleanScreensTest {
         try {
             CleanTestEnv.installApp("com.tencent.mm", "WeChat", 100);
             CleanTestEnv.installApp("com.example.notes", "Notes", 2048);
-            SoftwareUninstallActivity page = start(SoftwareUninstallActivity.class,
+            SoftwareUninstallActivity page = CleanTestEnv.startShown(SoftwareUninstallActivity.class,
                     fromTab(R.id.ll_software_uninstall, false, SoftwareUninstallActivity.class));
             RecyclerView recycler = page.findViewById(R.id.recyclerView);
             SoftwareManagerAdapter adapter = (SoftwareManagerAdapter) recycler.getAdapter();

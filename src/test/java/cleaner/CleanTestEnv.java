@@ -127,6 +127,13 @@ public final class CleanTestEnv {
     /** Starts the activity the way the system would for this intent and lets its first frame run. */
     public static <T extends Activity> T start(Class<T> type, Intent intent) {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
+        pass(100);
+        return activity;
+    }
+
+    /** Like start, for screens whose animations (Lottie) only run in a visible window. */
+    public static <T extends Activity> T startShown(Class<T> type, Intent intent) {
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
         showWindow(activity);
         return activity;
     }
@@ -230,7 +237,6 @@ public final class CleanTestEnv {
     /** The cleaner tab as the main screen shows it. */
     public static View openCleanerTab() {
         TabHost host = Robolectric.buildActivity(TabHost.class).setup().get();
-        showWindow(host);
         openTab(host, "native_cleaner");
         androidx.fragment.app.Fragment tab = host.getSupportFragmentManager().getFragments().get(0);
         if (!(tab instanceof cleaner.ui.CleanerFragment)) {

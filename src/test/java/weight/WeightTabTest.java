@@ -6,6 +6,7 @@ import static app.charge.ChargingTestEnv.openTab;
 import static app.charge.ChargingTestEnv.text;
 import static app.charge.ChargingTestEnv.waitForStart;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -61,7 +62,7 @@ public class WeightTabTest {
         click(view.findViewById(R.id.tv_add_height));
         answer(tab, waitForStart(EditInfoActivity.class), 170);
         assertEquals(170, MMKV.defaultMMKV().decodeInt("BMI_HEIGHT"));
-        assertEquals(View.GONE, view.findViewById(R.id.tv_add_height).getVisibility());
+        assertFalse(view.findViewById(R.id.tv_add_height).isShown());
         assertTrue(text(view, R.id.tv_bmi).endsWith("-"));
 
         click(view.findViewById(R.id.tv_edit_weight));

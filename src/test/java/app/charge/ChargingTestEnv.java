@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.sdk.core.data.model.AppConfig;
 import app.tabs.ModuleManager;
@@ -63,6 +64,13 @@ public final class ChargingTestEnv {
     public static BackendServer reset() throws Exception {
         Utils.init(app());
         MMKV.initialize(app());
+        // process-wide state that outlives one test's application
+        ReflectionHelpers.setStaticField(app.battery.BatteryManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(vch.qqf.common_library.util.MediaPlayerUtil.class, "instance", null);
+        ReflectionHelpers.setStaticField(app.ui.dialog.LoadingDialog.class, "instance", null);
+        ReflectionHelpers.setField(ChargeManager.getInstance(), "records", null);
+        ReflectionHelpers.setField(ChargeManager.getInstance(), "favorites", null);
+        vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity.isRunning = false;
         stop();
         server = BackendServer.start();
         member = server.getState().signIn(null);

@@ -12,6 +12,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -49,8 +52,12 @@ public class ChargingPileTabsTest {
     public void nearbyTabListsThePilesOfTheDistrictAndAStarredPileShowsUnderFavourites() {
         locatedInChaoyang();
         View nearby = openTab("native_charging_pile_nearby").requireView();
+        SmartRefreshLayout refresh = nearby.findViewById(R.id.refreshLayout);
+        // the fix names the district; once its ids are found, a pull to refresh lists its piles
+        waitFor(() -> "朝阳区".equals(text(nearby, R.id.tv_area)) && ChargingTestEnv.served("api/charging-column/index")
+                && refresh.getState() == RefreshState.None);
+        refresh.autoRefresh();
         waitFor(() -> "附近找到以下【2】个".equals(text(nearby, R.id.tv_title)));
-        assertEquals("朝阳区", text(nearby, R.id.tv_area));
 
         RecyclerView piles = list(nearby, R.id.rv_pile);
         waitFor(() -> piles.getChildCount() == 2);

@@ -11,7 +11,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
 import android.view.View;
 
 import org.junit.After;
@@ -42,6 +45,10 @@ public class ChargingReviewTabTest {
 
     @Test
     public void tabShowsTheBatteryAndAModeAsksForTheSettingsPermission() {
+        // the user has not let the app modify system settings
+        AppOpsManager appOps = (AppOpsManager) ChargingTestEnv.app().getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(),
+                ChargingTestEnv.app().getPackageName(), AppOpsManager.MODE_ERRORED);
         battery(45, 2);
         View tab = openTab("qfq_charging_review").requireView();
         waitFor(() -> "45%".equals(text(tab, R.id.tv_battery_level)));
