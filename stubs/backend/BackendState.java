@@ -61,9 +61,16 @@ public final class BackendState {
         return user;
     }
 
+    /**
+     * The member a token names; a call with no token (the app sends it under a key of its hidden
+     * strings, which are blank here) acts for this device's last sign-in. An unknown token is
+     * nobody.
+     */
     public synchronized User userFor(String token) {
-        User user = token == null ? null : usersByToken.get(token);
-        return user != null ? user : lastToken == null ? null : usersByToken.get(lastToken);
+        if (token == null || token.isEmpty()) {
+            return lastToken == null ? null : usersByToken.get(lastToken);
+        }
+        return usersByToken.get(token);
     }
 
     public synchronized List<User> getUsers() {

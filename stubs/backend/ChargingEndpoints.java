@@ -106,9 +106,12 @@ public final class ChargingEndpoints implements Endpoints {
                 JSONObject data = state.data("charging_piles.json");
                 JSONArray result = new JSONArray();
                 if (name != null && !name.isEmpty()) {
-                    match(result, data.getJSONArray("counties"), "countyId", "countyName", name);
-                    match(result, data.getJSONArray("cities"), "cityId", "cityName", name);
-                    match(result, data.getJSONArray("provinces"), "provinceId", "provinceName", name);
+                    // exact names first, then names that contain (or are contained in) the query
+                    for (boolean exact : new boolean[]{true, false}) {
+                        match(result, data.getJSONArray("counties"), "countyId", "countyName", name, exact);
+                        match(result, data.getJSONArray("cities"), "cityId", "cityName", name, exact);
+                        match(result, data.getJSONArray("provinces"), "provinceId", "provinceName", name, exact);
+                    }
                 }
                 return Reply.ok(new JSONObject().put("result", result));
             });
@@ -194,11 +197,11 @@ public final class ChargingEndpoints implements Endpoints {
         return out;
     }
 
-    private static void match(JSONArray result, JSONArray list, String idKey, String nameKey, String name) throws JSONException {
+    private static void match(JSONArray result, JSONArray list, String idKey, String nameKey, String name, boolean exact) throws JSONException {
         for (int i = 0; i < list.length(); i++) {
             JSONObject item = list.getJSONObject(i);
             String itemName = item.getString(nameKey);
-            if (itemName.contains(name) || name.contains(itemName)) {
+            if (exact ? itemName.equals(name) : !itemName.equals(name) && (itemName.contains(name) || name.contains(itemName))) {
                 result.put(new JSONObject()
                         .put("locationId", item.getInt(idKey))
                         .put("provinceId", item.optInt("provinceId"))

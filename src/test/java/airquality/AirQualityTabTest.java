@@ -1,6 +1,6 @@
 package airquality;
 
-import static app.charge.ChargingTestEnv.locatedInChaoyang;
+import static app.charge.ChargingTestEnv.locatedInTianhe;
 import static app.charge.ChargingTestEnv.openTab;
 import static app.charge.ChargingTestEnv.served;
 import static app.charge.ChargingTestEnv.text;
@@ -23,7 +23,7 @@ import vch.qqf.extension_charging.R;
  * The air quality tab: the weather of the device's district from the backend.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ChargingTestEnv.ChaoyangGeocoder.class)
+@Config(shadows = ChargingTestEnv.TianheGeocoder.class)
 public class AirQualityTabTest {
 
     @Before
@@ -38,11 +38,11 @@ public class AirQualityTabTest {
 
     @Test
     public void tabShowsTheAirQualityOfTheDistrict() {
-        locatedInChaoyang();
+        locatedInTianhe();
         View tab = openTab("QFQ_AIR_QUALITY").requireView();
         waitFor(() -> "42".equals(text(tab, R.id.tv_quality_number)));
         assertEquals("优", text(tab, R.id.tv_quality_status));
-        assertEquals("朝阳区", text(tab, R.id.tv_location_name));
+        assertEquals("天河区", text(tab, R.id.tv_location_name));
     }
 
     @Test

@@ -109,20 +109,26 @@ public class CleanScreensTest {
         assertEquals(String.valueOf(wechatSize), text(wechatDone, R.id.tv_text));
         assertEquals("MB", text(wechatDone, R.id.tv_unit));
 
-        Intent video = waitForResult(CleanShortVideoActivity.class, fromTab(R.id.ll_short_video, true, CleanShortVideoActivity.class),
+        Intent video = waitForResultShown(CleanShortVideoActivity.class, fromTab(R.id.ll_short_video, true, CleanShortVideoActivity.class),
                 CleanShortVideoSuccessActivity.class);
         int videoSize = video.getIntExtra("clean_size", 0);
         assertTrue(videoSize >= 1024 && videoSize <= 3072);
     }
 
     private static Intent waitForResult(Class<? extends Activity> screen, Intent intent, Class<? extends Activity> result) {
+        start(screen, intent);
+        return waitForStart(result);
+    }
+
+    /** For screens that go on when their Lottie animation ends. */
+    private static Intent waitForResultShown(Class<? extends Activity> screen, Intent intent, Class<? extends Activity> result) {
         CleanTestEnv.startShown(screen, intent);
         return waitForStart(result);
     }
 
     @Test
     public void virusScanEndsSafeAndItsResultUninstallsADangerousApp() throws Exception {
-        Intent result = waitForResult(VitusActivity.class, fromTab(R.id.ll_vitus, false, VitusActivity.class),
+        Intent result = waitForResultShown(VitusActivity.class, fromTab(R.id.ll_vitus, false, VitusActivity.class),
                 VitusSuccessActivity.class);
         assertEquals("安全", text(start(VitusSuccessActivity.class, result), R.id.tv_message));
 
@@ -170,7 +176,7 @@ public class CleanScreensTest {
         memory.availMem = 1024L * MB;
         shadowOf((ActivityManager) CleanTestEnv.app().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
 
-        Intent result = waitForResult(DeepMemoryCleanupActivity.class, fromTab(R.id.ll_deep_clean, false, DeepMemoryCleanupActivity.class),
+        Intent result = waitForResultShown(DeepMemoryCleanupActivity.class, fromTab(R.id.ll_deep_clean, false, DeepMemoryCleanupActivity.class),
                 DeepMemoryCleanupSuccessActivity.class);
 
         int freed = result.getIntExtra("freeMen", 0);

@@ -72,6 +72,10 @@ public final class CleanTestEnv {
         DataKeys.defaultEnabled = false;
         // process-wide state that outlives one test's application
         ReflectionHelpers.setStaticField(BaseCleanActivity.class, "running", false);
+        PathDatabase paths = ReflectionHelpers.getStaticField(PathDatabase.class, "instance");
+        if (paths != null) {
+            paths.close();
+        }
         ReflectionHelpers.setStaticField(PathDatabase.class, "instance", null);
         grantStorage(true);
         usageAccess(false);

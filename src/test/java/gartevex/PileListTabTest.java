@@ -46,8 +46,8 @@ public class PileListTabTest {
     public void pullToRefreshLoadsTheFirstPageAndThePickedProvinceNarrowsIt() {
         View tab = openTab("QFQ_CHARGE_PILE_3").requireView();
         RecyclerView piles = tab.findViewById(R.id.recyclerView);
-        // opening refreshes: page 2 is empty with five piles, so the list falls back to page 1
-        waitFor(() -> count(piles) == 5);
+        // opening refreshes: page 2 is empty with six piles, so the list falls back to page 1
+        waitFor(() -> count(piles) == 6);
 
         click(tab.findViewById(R.id.ll_province));
         waitFor(() -> shadowOf(ChargingTestEnv.app()).getLatestPopupWindow() != null);

@@ -105,8 +105,11 @@ public interface AnalyticsService {
         return isReady();
     }
 
+    /**
+     * No paid membership exists in this app, so nobody is premium.
+     */
     default boolean isPremium() {
-        return isReady();
+        return false;
     }
 
     default boolean isTrackingEnabled() {

@@ -366,20 +366,12 @@ public class SessionConfig {
         return resolveAppKey();
     }
 
-    public String getSourceId() {
-        return resolveAppKey();
-    }
-
     public String getAppName() {
         return sourceTag;
     }
 
     public String getChannelId() {
         return getUserId();
-    }
-
-    public String getChannelName() {
-        return channel;
     }
 
     public String isPreview() {

@@ -71,6 +71,8 @@ public final class ChargingTestEnv {
         ReflectionHelpers.setField(ChargeManager.getInstance(), "records", null);
         ReflectionHelpers.setField(ChargeManager.getInstance(), "favorites", null);
         vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity.isRunning = false;
+        // utilcode's debounced clicks wait for a re-enable posted on the looper of the test that clicked last
+        ReflectionHelpers.setStaticField(com.blankj.utilcode.util.ClickUtils.OnDebouncingClickListener.class, "mEnabled", true);
         stop();
         server = BackendServer.start();
         member = server.getState().signIn(null);
@@ -133,6 +135,13 @@ public final class ChargingTestEnv {
         }
     }
 
+    /** Waits for the app's background tasks (app.task.AsyncRunner) and delivers their results. */
+    public static void waitForBackgroundWork() {
+        java.util.concurrent.ThreadPoolExecutor executor = ReflectionHelpers.getStaticField(app.util.ThreadUtils2.class, "executor");
+        waitFor(() -> executor.getActiveCount() == 0 && executor.getQueue().isEmpty());
+        idle();
+    }
+
     /** Whether the backend has served this path ("GET /path"). */
     public static boolean served(String path) {
         for (String request : server.getRequests()) {
@@ -185,31 +194,31 @@ public final class ChargingTestEnv {
         idle();
     }
 
-    /** Location granted and on, with a last fix (which ChaoyangGeocoder places in Chaoyang). */
-    public static void locatedInChaoyang() {
+    /** Location granted and on, with a last fix (which TianheGeocoder places in Tianhe). */
+    public static void locatedInTianhe() {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = (LocationManager) app().getSystemService(android.content.Context.LOCATION_SERVICE);
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.92);
-        fix.setLongitude(116.44);
+        fix.setLatitude(23.13);
+        fix.setLongitude(113.32);
         fix.setTime(System.currentTimeMillis());
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
     }
 
     /**
      * The device's geocoder (tests that locate run with it: @Config(shadows = ...)): every fix
-     * is in Beijing's Chaoyang district.
+     * is in Guangzhou's Tianhe district.
      */
     @Implements(Geocoder.class)
-    public static class ChaoyangGeocoder {
+    public static class TianheGeocoder {
         @Implementation
         protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
             Address address = new Address(Locale.CHINA);
             address.setCountryName("中国");
-            address.setAdminArea("北京市");
-            address.setLocality("北京市");
-            address.setSubLocality("朝阳区");
+            address.setAdminArea("广东省");
+            address.setLocality("广州市");
+            address.setSubLocality("天河区");
             address.setLatitude(latitude);
             address.setLongitude(longitude);
             return Collections.singletonList(address);

@@ -1,7 +1,7 @@
 package app.obbetra;
 
 import static app.charge.ChargingTestEnv.click;
-import static app.charge.ChargingTestEnv.locatedInChaoyang;
+import static app.charge.ChargingTestEnv.locatedInTianhe;
 import static app.charge.ChargingTestEnv.openTab;
 import static app.charge.ChargingTestEnv.text;
 import static app.charge.ChargingTestEnv.waitFor;
@@ -31,7 +31,7 @@ import day.day.yifill.R;
  * charge timer's records.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ChargingTestEnv.ChaoyangGeocoder.class)
+@Config(shadows = ChargingTestEnv.TianheGeocoder.class)
 public class ChargingPileTabsTest {
 
     @Before
@@ -50,11 +50,11 @@ public class ChargingPileTabsTest {
 
     @Test
     public void nearbyTabListsThePilesOfTheDistrictAndAStarredPileShowsUnderFavourites() {
-        locatedInChaoyang();
+        locatedInTianhe();
         View nearby = openTab("native_charging_pile_nearby").requireView();
         SmartRefreshLayout refresh = nearby.findViewById(R.id.refreshLayout);
         // the fix names the district; once its ids are found, a pull to refresh lists its piles
-        waitFor(() -> "朝阳区".equals(text(nearby, R.id.tv_area)) && ChargingTestEnv.served("api/charging-column/index")
+        waitFor(() -> "天河区".equals(text(nearby, R.id.tv_area)) && ChargingTestEnv.served("api/charging-column/index")
                 && refresh.getState() == RefreshState.None);
         refresh.autoRefresh();
         waitFor(() -> "附近找到以下【2】个".equals(text(nearby, R.id.tv_title)));
@@ -77,6 +77,8 @@ public class ChargingPileTabsTest {
         View tab = openTab("native_charging_pile_record").requireView();
         RecyclerView records = list(tab, R.id.rv_record);
         waitFor(() -> records.getChildCount() > 0);
+        // the saved records load in the background before the totals count on
+        ChargingTestEnv.waitForBackgroundWork();
         View header = records.getChildAt(0);
         assertEquals("充电次数　：0", text(header, R.id.tv_total_count));
 

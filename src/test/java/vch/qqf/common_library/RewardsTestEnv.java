@@ -65,6 +65,8 @@ public final class RewardsTestEnv {
         org.robolectric.util.ReflectionHelpers.setStaticField(app.ads.AdLoader.class, "config", null);
         org.robolectric.util.ReflectionHelpers.setStaticField(app.ads.AdLoader.class, "loading", false);
         ((java.util.List<?>) org.robolectric.util.ReflectionHelpers.getStaticField(app.ads.AdLoader.class, "waiting")).clear();
+        // ToastUtils2 reuses one Toast, made in the first test's application.
+        org.robolectric.util.ReflectionHelpers.setStaticField(app.util2.ToastUtils2.class, "toast", null);
         stop();
         server = BackendServer.start();
         member = server.getState().signIn(null);

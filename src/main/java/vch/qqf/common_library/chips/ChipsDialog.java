@@ -312,7 +312,7 @@ public class ChipsDialog extends OrientationFixActivity {
         track(0.42248392f, 0.4789848947588803);
         // The beta config selects the beta help page.
         WebPageNavigator.openWebPage(this, 0,
-                SdkController.getInstance().getConfig().isSandbox() ? "https://beta.help-site.example/raise/help"
+                SdkController.getInstance().getConfig().isBeta() ? "https://beta.help-site.example/raise/help"
                         : "https://help-site.example/raise/help", null);
         QfqStatistics.create("setfragmentt_packguide")
                 .params("fragment_packguide", "查看中奖规则")

@@ -283,7 +283,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
         // A null bindInfo counts as already bound, and the flow goes straight to the
         // verification-code request. withdrawWechat does the same.
         if (bindInfo != null && !bindInfo.isBindAliPay()) {
-            FeedListener.getInstance().requestBind(this, SdkController.getInstance().getConfig().getAppKey(), 2, this::onAlipayBound);
+            FeedListener.getInstance().requestBind(this, SdkController.getInstance().getConfig().getUserKey(), 2, this::onAlipayBound);
         } else {
             requestVerificationCode();
         }
