@@ -1,6 +1,5 @@
 // Stand-in for the Alipay account binding (the Alipay SDK's auth, which needs the Alipay app), under
-// the name the app uses for it. There is no Alipay app here, so a bind answers "not installed",
-// unless a test's own call sets the answer with setResult().
+// the name the app uses for it. There is no Alipay app here, so a bind answers "not installed".
 package account;
 
 import android.app.Activity;
@@ -16,10 +15,6 @@ public final class FeedListener {
 
     private static final FeedListener INSTANCE = new FeedListener();
 
-    private volatile QfqSdkInfo sdkInfo;
-    private volatile boolean nextSuccess;
-    private volatile String nextMessage = "Alipay is not installed";
-
     private FeedListener() {
     }
 
@@ -28,21 +23,12 @@ public final class FeedListener {
     }
 
     public void init(QfqSdkInfo info) {
-        this.sdkInfo = info;
-    }
-
-    /** For tests: the answer every later bind gets. */
-    public void setResult(boolean success, String msg) {
-        this.nextSuccess = success;
-        this.nextMessage = msg;
     }
 
     public void requestBind(Activity activity, String appId, int type, Callback callback) {
         if (callback == null) {
             return;
         }
-        final boolean success = nextSuccess;
-        final String msg = nextMessage;
-        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(success, msg));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onResult(false, "Alipay is not installed"));
     }
 }

@@ -10,10 +10,6 @@ public class FeedResult {
         this.mediaId = mediaId;
     }
 
-    public String getMediaId() {
-        return mediaId;
-    }
-
     @Override
     public String toString() {
         return "FeedResult{mediaId=" + mediaId + "}";

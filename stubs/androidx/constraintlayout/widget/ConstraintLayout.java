@@ -17,10 +17,6 @@ import day.day.yifill.R;
 public class ConstraintLayout extends ViewGroup {
     private final SparseArray<int[]> frames = new SparseArray<>();
 
-    public ConstraintLayout(Context context) {
-        this(context, null);
-    }
-
     public ConstraintLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -16,10 +16,6 @@ public class Group extends View {
     private int[] referencedIds = new int[0];
     private String referencedNames;
 
-    public Group(Context context) {
-        this(context, null);
-    }
-
     public Group(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (attrs != null) {
@@ -27,17 +23,6 @@ public class Group extends View {
             referencedNames = a.getString(R.styleable.ConstraintLayout_Group_constraint_referenced_ids);
             a.recycle();
         }
-    }
-
-    public void setReferencedIds(int[] ids) {
-        referencedIds = ids == null ? new int[0] : ids.clone();
-        referencedNames = null;
-        applyVisibility();
-    }
-
-    public int[] getReferencedIds() {
-        resolveNames();
-        return referencedIds.clone();
     }
 
     @Override

@@ -1,14 +1,8 @@
-// Stand-in for the Tencent VOD player's config (com.tencent.rtmp, LiteAVSDK): keeps the settings.
+// Stand-in for the Tencent VOD player's config (com.tencent.rtmp, LiteAVSDK): nothing plays, so
+// the settings are not needed.
 package com.tencent.rtmp;
 
 public class TXVodPlayConfig {
-    private String cacheFolderPath;
-
     public void setCacheFolderPath(String path) {
-        this.cacheFolderPath = path;
-    }
-
-    public String getCacheFolderPath() {
-        return cacheFolderPath;
     }
 }

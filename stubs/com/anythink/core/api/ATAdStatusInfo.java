@@ -3,16 +3,10 @@
 package com.anythink.core.api;
 
 public class ATAdStatusInfo {
-    private final boolean loading;
     private final boolean ready;
 
-    public ATAdStatusInfo(boolean loading, boolean ready) {
-        this.loading = loading;
+    public ATAdStatusInfo(boolean ready) {
         this.ready = ready;
-    }
-
-    public boolean isLoading() {
-        return loading;
     }
 
     public boolean isReady() {

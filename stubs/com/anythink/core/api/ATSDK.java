@@ -4,31 +4,23 @@ package com.anythink.core.api;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public final class ATSDK {
     private static volatile String appId;
-    private static volatile String appKey;
-    private static final Map<String, Object> customMap = new HashMap<>();
 
     private ATSDK() {
     }
 
     public static void init(Context context, String appId, String appKey) {
         ATSDK.appId = appId;
-        ATSDK.appKey = appKey;
     }
 
     public static boolean isInit() {
         return appId != null;
     }
 
-    public static synchronized void initCustomMap(Map<String, Object> map) {
-        customMap.clear();
-        if (map != null) {
-            customMap.putAll(map);
-        }
+    public static void initCustomMap(Map<String, Object> map) {
     }
 
     public static void integrationChecking(Context context) {

@@ -3,9 +3,6 @@
 package com.anythink.core.api;
 
 public class AdError {
-    /** TopOn's "no fill" code. */
-    public static final String NO_FILL = "4001";
-
     private final String code;
     private final String desc;
 
@@ -18,11 +15,7 @@ public class AdError {
         return code;
     }
 
-    public String getDesc() {
-        return desc;
-    }
-
     public String getFullErrorInfo() {
-        return "code[ " + code + " ],desc[ " + desc + " ]";
+        return code + ": " + desc;
     }
 }

@@ -11,13 +11,13 @@ public final class StandInAT {
     private StandInAT() {
     }
 
-    /** Null when the load can be served, else the error to report. */
+    /** Null when the load can be served, else the error to report (the app only shows its codes). */
     public static AdError loadError() {
         if (!ATSDK.isInit()) {
-            return new AdError("2002", "SDK init error");
+            return new AdError("-2", "sdk not initialized");
         }
         if (AdStandIn.isNoFill()) {
-            return new AdError(AdError.NO_FILL, "no fill");
+            return new AdError("-1", "no fill");
         }
         return null;
     }

@@ -11,28 +11,20 @@ import com.anythink.core.api.StandInAT;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import adstandin.AdStandIn;
 
 public class ATInterstitial {
-    private final Context context;
     private final String placementId;
     private ATInterstitialListener listener;
-    private Map<String, Object> localExtra;
     private boolean ready;
 
     public ATInterstitial(Context context, String placementId) {
-        this.context = context;
         this.placementId = placementId;
     }
 
     public void setAdListener(ATInterstitialListener listener) {
         this.listener = listener;
-    }
-
-    public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public void load() {

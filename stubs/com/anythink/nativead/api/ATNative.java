@@ -13,27 +13,20 @@ import java.util.Map;
 import adstandin.AdStandIn;
 
 public class ATNative {
-    private final Context context;
     private final String placementId;
     private final ATNativeNetworkListener listener;
-    private Map<String, Object> localExtra;
     private NativeAd cached;
-    private boolean loading;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
-        this.context = context;
         this.placementId = placementId;
         this.listener = listener;
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public void makeAdRequest() {
-        loading = true;
         AdStandIn.post(() -> {
-            loading = false;
             AdError error = StandInAT.loadError();
             if (error != null) {
                 if (listener != null) {
@@ -49,7 +42,7 @@ public class ATNative {
     }
 
     public ATAdStatusInfo checkAdStatus() {
-        return new ATAdStatusInfo(loading, cached != null);
+        return new ATAdStatusInfo(cached != null);
     }
 
     /** Hands out the loaded ad once (null when none is waiting), as the SDK does. */

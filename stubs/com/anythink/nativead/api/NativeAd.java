@@ -13,13 +13,11 @@ import adstandin.AdStandIn;
 
 /** One placeholder native ad: rendered into the ATNativeAdView as the plain "Ad" shape. */
 public class NativeAd {
-    private final String placementId;
     private final ATAdInfo info;
     private ATNativeEventListener eventListener;
     private ATNativeDislikeListener dislikeListener;
 
     NativeAd(String placementId) {
-        this.placementId = placementId;
         this.info = StandInAT.info(placementId);
     }
 
@@ -33,10 +31,6 @@ public class NativeAd {
 
     public ATAdInfo getAdInfo() {
         return info;
-    }
-
-    public boolean isNativeExpress() {
-        return true;
     }
 
     public void renderAdContainer(ATNativeAdView view, View selfRenderView) {
@@ -61,10 +55,5 @@ public class NativeAd {
                 eventListener.onAdImpressed(view, info);
             }
         });
-    }
-
-    public void destory() {
-        eventListener = null;
-        dislikeListener = null;
     }
 }

@@ -17,15 +17,11 @@ import java.util.Map;
 import adstandin.AdStandIn;
 
 public class ATRewardVideoAd {
-    private final Context context;
     private final String placementId;
     private ATRewardVideoListener listener;
-    private Map<String, Object> localExtra;
-    private boolean loading;
     private boolean ready;
 
     public ATRewardVideoAd(Context context, String placementId) {
-        this.context = context;
         this.placementId = placementId;
     }
 
@@ -34,13 +30,10 @@ public class ATRewardVideoAd {
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public void load() {
-        loading = true;
         AdStandIn.post(() -> {
-            loading = false;
             AdError error = StandInAT.loadError();
             ready = error == null;
             if (listener == null) {
@@ -68,7 +61,7 @@ public class ATRewardVideoAd {
     }
 
     public ATAdStatusInfo checkAdStatus() {
-        return new ATAdStatusInfo(loading, ready);
+        return new ATAdStatusInfo(ready);
     }
 
     public void show(Activity activity) {

@@ -18,20 +18,13 @@ import java.util.Map;
 import adstandin.AdStandIn;
 
 public class ATSplashAd {
-    private final Context context;
     private final String placementId;
     private ATSplashAdListener listener;
-    private Map<String, Object> localExtra;
     private boolean ready;
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener) {
-        this.context = context;
         this.placementId = placementId;
         this.listener = listener;
-    }
-
-    public ATSplashAd(Context context, String placementId, ATSplashAdListener listener, int fetchAdTimeout) {
-        this(context, placementId, listener);
     }
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener, int fetchAdTimeout, String defaultAdSourceConfig) {
@@ -39,7 +32,6 @@ public class ATSplashAd {
     }
 
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public void loadAd() {
@@ -55,10 +47,6 @@ public class ATSplashAd {
                 listener.onAdLoaded(false);
             }
         });
-    }
-
-    public boolean isAdReady() {
-        return ready;
     }
 
     /** The loaded ads waiting to be shown: one placeholder when ready. */
@@ -80,7 +68,7 @@ public class ATSplashAd {
         FrameLayout view = AdStandIn.placeholder(container.getContext());
         final Runnable timeOver = () -> {
             if (listener != null) {
-                listener.onAdDismiss(info, new ATSplashAdExtraInfo(1));
+                listener.onAdDismiss(info, new ATSplashAdExtraInfo());
             }
         };
         view.setOnClickListener(v -> {
@@ -91,7 +79,7 @@ public class ATSplashAd {
         AdStandIn.addCorner(view, "Skip", v -> {
             AdStandIn.cancel(timeOver);
             if (listener != null) {
-                listener.onAdDismiss(info, new ATSplashAdExtraInfo(2));
+                listener.onAdDismiss(info, new ATSplashAdExtraInfo());
             }
         });
         AdStandIn.whenShown(view, () -> {

@@ -3,14 +3,4 @@
 package com.anythink.splashad.api;
 
 public class ATSplashAdExtraInfo {
-    /** 1: the countdown ran out, 2: skipped, 3: clicked through. */
-    private final int dismissType;
-
-    public ATSplashAdExtraInfo(int dismissType) {
-        this.dismissType = dismissType;
-    }
-
-    public int getDismissType() {
-        return dismissType;
-    }
 }

@@ -3,12 +3,8 @@
 package com.bytedance.msdk.api;
 
 public class AdError {
-    public static final int ERROR_CODE_NO_AD = 20005;
-
     public int code;
     public String message;
-    public int thirdSdkErrorCode;
-    public String thirdSdkErrorMessage;
 
     public AdError(int code, String message) {
         this.code = code;

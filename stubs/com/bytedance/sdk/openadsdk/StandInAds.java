@@ -1,7 +1,7 @@
 // Stand-in for the Pangle (CSJ) ad SDK, com.bytedance.sdk.openadsdk: what the SDK would do, with the
-// plain placeholder ad of adstandin.AdStandIn. Loads answer on the main thread (an ad, or error
-// 20001 "no ad" when AdStandIn.setNoFill(true), or 4000 before TTAdSdk.init). Express ads render
-// to the placeholder and report show when it is on screen; splash counts down SPLASH_MILLIS;
+// plain placeholder ad of adstandin.AdStandIn. Loads answer on the main thread (an ad, or an error:
+// "no ad" when AdStandIn.setNoFill(true), "sdk not initialized" before TTAdSdk.init). Express ads
+// render to the placeholder and report show when it is on screen; splash counts down SPLASH_MILLIS;
 // reward and full-screen videos play VIDEO_MILLIS in a dialog, and only a video that ran to its
 // end reports complete (and, for reward videos, the reward check).
 package com.bytedance.sdk.openadsdk;
@@ -9,7 +9,6 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -21,9 +20,10 @@ import java.util.List;
 import adstandin.AdStandIn;
 
 final class StandInAds {
-    static final int ERROR_NO_AD = 20001;
-    static final int ERROR_NOT_INIT = 4000;
-    /** Interaction type 3: opens a landing page (4 would be an app download). */
+    /** Any codes: the app only passes them on. */
+    static final int ERROR_NO_AD = -1;
+    static final int ERROR_NOT_INIT = -2;
+    /** Any interaction type but 4, which the app takes for an app download. */
     static final int INTERACTION_BROWSER = 3;
 
     private StandInAds() {
@@ -33,11 +33,6 @@ final class StandInAds {
         @Override
         public TTAdNative createAdNative(Context context) {
             return new AdNative(context);
-        }
-
-        @Override
-        public String getSDKVersion() {
-            return "stand-in";
         }
     }
 
@@ -106,7 +101,6 @@ final class StandInAds {
                 AdStandIn.post(() -> {
                     RewardAd ad = new RewardAd();
                     listener.onRewardVideoAdLoad(ad);
-                    listener.onRewardVideoCached();
                     listener.onRewardVideoCached(ad);
                 });
             }
@@ -118,7 +112,6 @@ final class StandInAds {
                 AdStandIn.post(() -> {
                     FullScreenAd ad = new FullScreenAd();
                     listener.onFullScreenVideoAdLoad(ad);
-                    listener.onFullScreenVideoCached();
                     listener.onFullScreenVideoCached(ad);
                 });
             }
@@ -138,11 +131,6 @@ final class StandInAds {
                     listener.onAdClicked(view, INTERACTION_BROWSER);
                 }
             });
-        }
-
-        @Override
-        public View getExpressAdView() {
-            return view;
         }
 
         @Override
@@ -271,11 +259,6 @@ final class StandInAds {
         }
 
         @Override
-        public int getInteractionType() {
-            return INTERACTION_BROWSER;
-        }
-
-        @Override
         public void setSplashInteractionListener(AdInteractionListener listener) {
             this.listener = listener;
         }
@@ -295,11 +278,6 @@ final class StandInAds {
 
         @Override
         public void setDownloadListener(TTAppDownloadListener listener) {
-        }
-
-        @Override
-        public int getInteractionType() {
-            return INTERACTION_BROWSER;
         }
 
         @Override
@@ -324,7 +302,6 @@ final class StandInAds {
                     if (listener != null) {
                         listener.onVideoComplete();
                         listener.onRewardVerify(true, 0, "", 0, "");
-                        listener.onRewardArrived(true, 0, new Bundle());
                     }
                 }
 
@@ -351,15 +328,6 @@ final class StandInAds {
         @Override
         public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
             this.listener = listener;
-        }
-
-        @Override
-        public void setDownloadListener(TTAppDownloadListener listener) {
-        }
-
-        @Override
-        public int getInteractionType() {
-            return INTERACTION_BROWSER;
         }
 
         @Override
@@ -404,8 +372,8 @@ final class StandInAds {
     }
 
     static final class FeedAd implements TTFeedAd {
-        /** Image mode 3: one large image. */
-        static final int IMAGE_MODE_LARGE_IMG = 3;
+        /** The app lays out image modes 2 and 3 as one picture. */
+        static final int IMAGE_MODE_LARGE_IMG = 2;
         private final Context context;
         private View adView;
 

@@ -3,10 +3,6 @@
 package com.bytedance.sdk.openadsdk;
 
 public interface TTAdDislike {
-    void showDislikeDialog();
-
-    void setDislikeInteractionCallback(DislikeInteractionCallback callback);
-
     interface DislikeInteractionCallback {
         void onShow();
 

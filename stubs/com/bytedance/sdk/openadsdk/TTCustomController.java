@@ -18,8 +18,4 @@ public abstract class TTCustomController {
     public boolean isCanUseAndroidId() {
         return true;
     }
-
-    public boolean isCanUseWriteExternal() {
-        return true;
-    }
 }

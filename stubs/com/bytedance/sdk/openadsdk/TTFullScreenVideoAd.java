@@ -7,10 +7,6 @@ import android.app.Activity;
 public interface TTFullScreenVideoAd {
     void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener);
 
-    void setDownloadListener(TTAppDownloadListener listener);
-
-    int getInteractionType();
-
     void showFullScreenVideoAd(Activity activity);
 
     interface FullScreenVideoAdInteractionListener {

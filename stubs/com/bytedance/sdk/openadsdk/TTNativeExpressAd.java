@@ -6,8 +6,6 @@ import android.app.Activity;
 import android.view.View;
 
 public interface TTNativeExpressAd {
-    View getExpressAdView();
-
     int getInteractionType();
 
     void render();

@@ -10,8 +10,6 @@ public interface TTRewardVideoAd {
 
     void setDownloadListener(TTAppDownloadListener listener);
 
-    int getInteractionType();
-
     void showRewardVideoAd(Activity activity);
 
     interface RewardAdInteractionListener {

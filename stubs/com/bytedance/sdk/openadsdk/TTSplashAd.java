@@ -7,8 +7,6 @@ import android.view.View;
 public interface TTSplashAd {
     View getSplashView();
 
-    int getInteractionType();
-
     void setSplashInteractionListener(AdInteractionListener listener);
 
     void setDownloadListener(TTAppDownloadListener listener);

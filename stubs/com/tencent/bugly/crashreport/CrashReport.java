@@ -6,7 +6,6 @@ import android.content.Context;
 
 public class CrashReport {
     private static volatile String appId;
-    private static volatile boolean debug;
     private static volatile String appKey;
     private static volatile UserStrategy strategy;
     private static volatile String userId;
@@ -26,37 +25,15 @@ public class CrashReport {
             return this;
         }
 
-        public String getAppChannel() {
-            return appChannel;
-        }
-
         public UserStrategy setDeviceID(String deviceID) {
             this.deviceID = deviceID;
             return this;
-        }
-
-        public String getDeviceID() {
-            return deviceID;
         }
 
         public UserStrategy setDeviceModel(String deviceModel) {
             this.deviceModel = deviceModel;
             return this;
         }
-
-        public String getDeviceModel() {
-            return deviceModel;
-        }
-    }
-
-    public static void initCrashReport(Context context, String appId, boolean isDebug) {
-        initCrashReport(context, appId, isDebug, null);
-    }
-
-    public static void initCrashReport(Context context, String appId, boolean isDebug, UserStrategy strategy) {
-        CrashReport.appId = appId;
-        CrashReport.debug = isDebug;
-        CrashReport.strategy = strategy;
     }
 
     /** The form the app calls: its third argument is the app's own id string, kept as given. */
@@ -68,9 +45,5 @@ public class CrashReport {
 
     public static void setUserId(String userId) {
         CrashReport.userId = userId;
-    }
-
-    public static String getUserId() {
-        return userId;
     }
 }

@@ -3,14 +3,7 @@
 package com.vivo.mobilead.net;
 
 public class c extends Exception {
-    private final int code;
-
     public c(int code, String message) {
         super(message);
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }

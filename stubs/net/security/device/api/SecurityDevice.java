@@ -8,12 +8,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class SecurityDevice {
-    public static final int SC_SUCCESS = 10000;
-    public static final int SC_NOT_INIT = 10001;
-    public static final int SC_NETWORK_ERROR = 10004;
+    /** Any code but 10000, which the app takes as success. */
+    private static final int NETWORK_ERROR = -1;
 
     private static final SecurityDevice INSTANCE = new SecurityDevice();
-    private volatile boolean initCalled;
 
     private SecurityDevice() {
     }
@@ -23,13 +21,12 @@ public class SecurityDevice {
     }
 
     public void init(Context context, String appKey, final SecurityInitListener listener) {
-        initCalled = true;
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onInitFinish(SC_NETWORK_ERROR));
+            new Handler(Looper.getMainLooper()).post(() -> listener.onInitFinish(NETWORK_ERROR));
         }
     }
 
     public SecurityToken getDeviceToken() {
-        return new SecurityToken(initCalled ? SC_NETWORK_ERROR : SC_NOT_INIT, null);
+        return new SecurityToken();
     }
 }

@@ -2,11 +2,4 @@
 package net.security.device.api;
 
 public class SecurityToken {
-    public int code;
-    public String token;
-
-    public SecurityToken(int code, String token) {
-        this.code = code;
-        this.token = token;
-    }
 }

@@ -22,7 +22,6 @@ public class BDAdConfig {
 
     public static class Builder {
         private String appsid;
-        private BDDialogParams dialogParams;
 
         public Builder setAppsid(String appsid) {
             this.appsid = appsid;
@@ -30,7 +29,6 @@ public class BDAdConfig {
         }
 
         public Builder setDialogParams(BDDialogParams params) {
-            this.dialogParams = params;
             return this;
         }
 

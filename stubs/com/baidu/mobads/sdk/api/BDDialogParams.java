@@ -3,30 +3,20 @@
 package com.baidu.mobads.sdk.api;
 
 public class BDDialogParams {
-    private final int dlDialogType;
-    private final int dlDialogAnimStyle;
-
-    private BDDialogParams(int type, int animStyle) {
-        dlDialogType = type;
-        dlDialogAnimStyle = animStyle;
+    private BDDialogParams() {
     }
 
     public static class Builder {
-        private int type;
-        private int animStyle;
-
         public Builder setDlDialogType(int type) {
-            this.type = type;
             return this;
         }
 
         public Builder setDlDialogAnimStyle(int animStyle) {
-            this.animStyle = animStyle;
             return this;
         }
 
         public BDDialogParams build() {
-            return new BDDialogParams(type, animStyle);
+            return new BDDialogParams();
         }
     }
 }

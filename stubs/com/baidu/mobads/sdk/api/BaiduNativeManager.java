@@ -14,11 +14,9 @@ import adstandin.AdStandIn;
 
 public class BaiduNativeManager {
     private final Context context;
-    private final String adPlaceId;
 
     public BaiduNativeManager(Context context, String adPlaceId) {
         this.context = context;
-        this.adPlaceId = adPlaceId;
     }
 
     public interface FeedAdListener {
@@ -115,7 +113,7 @@ public class BaiduNativeManager {
             return "";
         }
 
-        /** 1: opens a landing page. */
+        /** 1: the app takes it for a landing page (2 would be a download). */
         @Override
         public int getAdActionType() {
             return 1;
@@ -151,7 +149,7 @@ public class BaiduNativeManager {
             return "";
         }
 
-        /** -1: nothing being downloaded. */
+        /** -1: none of the download states (0 to 104) the app shows. */
         @Override
         public int getDownloadStatus() {
             return -1;

@@ -3,30 +3,20 @@
 package com.baidu.mobads.sdk.api;
 
 public class CPUWebAdRequestParam {
-    private final CpuLpFontSize lpFontSize;
-    private final String customUserId;
-
-    private CPUWebAdRequestParam(CpuLpFontSize lpFontSize, String customUserId) {
-        this.lpFontSize = lpFontSize;
-        this.customUserId = customUserId;
+    private CPUWebAdRequestParam() {
     }
 
     public static class Builder {
-        private CpuLpFontSize lpFontSize = CpuLpFontSize.REGULAR;
-        private String customUserId;
-
         public Builder setLpFontSize(CpuLpFontSize size) {
-            this.lpFontSize = size;
             return this;
         }
 
         public Builder setCustomUserId(String id) {
-            this.customUserId = id;
             return this;
         }
 
         public CPUWebAdRequestParam build() {
-            return new CPUWebAdRequestParam(lpFontSize, customUserId);
+            return new CPUWebAdRequestParam();
         }
     }
 }

@@ -8,15 +8,10 @@ import android.content.Context;
 import adstandin.AdStandIn;
 
 public class ExpressInterstitialAd {
-    private final Context context;
-    private final String adPlaceId;
     private ExpressInterstitialListener listener;
-    private RequestParameters parameters;
     private boolean ready;
 
     public ExpressInterstitialAd(Context context, String adPlaceId) {
-        this.context = context;
-        this.adPlaceId = adPlaceId;
     }
 
     public void setLoadListener(ExpressInterstitialListener listener) {
@@ -24,7 +19,6 @@ public class ExpressInterstitialAd {
     }
 
     public void setRequestParameters(RequestParameters parameters) {
-        this.parameters = parameters;
     }
 
     public void load() {
@@ -41,10 +35,6 @@ public class ExpressInterstitialAd {
                 listener.onAdCacheSuccess();
             }
         });
-    }
-
-    public boolean isReady() {
-        return ready;
     }
 
     public String getECPMLevel() {

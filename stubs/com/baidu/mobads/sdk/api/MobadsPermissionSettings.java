@@ -3,27 +3,18 @@
 package com.baidu.mobads.sdk.api;
 
 public final class MobadsPermissionSettings {
-    private static volatile boolean readDeviceID;
-    private static volatile boolean location;
-    private static volatile boolean storage;
-    private static volatile boolean appList;
-
     private MobadsPermissionSettings() {
     }
 
     public static void setPermissionReadDeviceID(boolean allow) {
-        readDeviceID = allow;
     }
 
     public static void setPermissionLocation(boolean allow) {
-        location = allow;
     }
 
     public static void setPermissionStorage(boolean allow) {
-        storage = allow;
     }
 
     public static void setPermissionAppList(boolean allow) {
-        appList = allow;
     }
 }

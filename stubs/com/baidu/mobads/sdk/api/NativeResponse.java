@@ -9,8 +9,7 @@ import java.util.List;
 public interface NativeResponse {
     enum MaterialType {
         NORMAL,
-        VIDEO,
-        HTML
+        VIDEO
     }
 
     String getTitle();

@@ -9,10 +9,7 @@ import adstandin.AdStandIn;
 
 public class RewardVideoAd {
     private final Context context;
-    private final String adPlaceId;
     private final RewardVideoAdListener listener;
-    private String userId;
-    private RequestParameters parameters;
     private boolean ready;
 
     public interface RewardVideoAdListener {
@@ -37,22 +34,15 @@ public class RewardVideoAd {
         void onAdLoaded();
     }
 
-    public RewardVideoAd(Context context, String adPlaceId, RewardVideoAdListener listener) {
-        this(context, adPlaceId, listener, false);
-    }
-
     public RewardVideoAd(Context context, String adPlaceId, RewardVideoAdListener listener, boolean useSurfaceView) {
         this.context = context;
-        this.adPlaceId = adPlaceId;
         this.listener = listener;
     }
 
     public void setRequestParameters(RequestParameters parameters) {
-        this.parameters = parameters;
     }
 
     public void setUserId(String userId) {
-        this.userId = userId;
     }
 
     public void load() {

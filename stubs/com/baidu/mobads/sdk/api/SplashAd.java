@@ -9,9 +9,6 @@ import android.widget.FrameLayout;
 import adstandin.AdStandIn;
 
 public class SplashAd {
-    private final Context context;
-    private final String adPlaceId;
-    private final RequestParameters parameters;
     private SplashInteractionListener listener;
     private boolean loaded;
     private final Runnable dismiss = () -> {
@@ -21,9 +18,6 @@ public class SplashAd {
     };
 
     public SplashAd(Context context, String adPlaceId, RequestParameters parameters, SplashInteractionListener listener) {
-        this.context = context;
-        this.adPlaceId = adPlaceId;
-        this.parameters = parameters;
         this.listener = listener;
     }
 

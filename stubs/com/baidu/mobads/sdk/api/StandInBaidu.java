@@ -6,8 +6,8 @@ import adstandin.AdStandIn;
 
 /** Shared by the Baidu stand-in's ad types. */
 final class StandInBaidu {
-    /** Baidu's "no ad" code. */
-    static final int NO_AD = 3040;
+    /** Any code: the app only passes it on. */
+    static final int NO_AD = -1;
 
     private StandInBaidu() {
     }

@@ -10,14 +10,6 @@ import adstandin.AdStandIn;
 
 /** Baidu's video view for a self-rendered ad: here the plain placeholder; no video plays. */
 public class XNativeView extends FrameLayout {
-    private NativeResponse item;
-    private INativeVideoListener videoListener;
-    private boolean videoMute;
-    private boolean showProgress;
-    private int progressBarColor;
-    private int progressBackgroundColor;
-    private int progressHeightInDp;
-
     public XNativeView(Context context) {
         this(context, null);
     }
@@ -27,31 +19,24 @@ public class XNativeView extends FrameLayout {
     }
 
     public void setNativeItem(NativeResponse item) {
-        this.item = item;
     }
 
     public void setNativeVideoListener(INativeVideoListener listener) {
-        this.videoListener = listener;
     }
 
     public void setVideoMute(boolean mute) {
-        this.videoMute = mute;
     }
 
     public void setShowProgress(boolean show) {
-        this.showProgress = show;
     }
 
     public void setProgressBarColor(int color) {
-        this.progressBarColor = color;
     }
 
     public void setProgressBackgroundColor(int color) {
-        this.progressBackgroundColor = color;
     }
 
     public void setProgressHeightInDp(int dp) {
-        this.progressHeightInDp = dp;
     }
 
     public void render() {

@@ -6,6 +6,9 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 
 /** Shared by the GroMore stand-in's ads: the placeholder ad is served by no outside network. */
 public final class StandInGM {
+    /** The code of every failed load or show; any code will do, the app only passes it on. */
+    public static final int NO_AD = -1;
+
     private StandInGM() {
     }
 

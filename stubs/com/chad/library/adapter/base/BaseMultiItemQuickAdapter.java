@@ -33,7 +33,7 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, VH ex
     protected int getLayoutId(int viewType) {
         int layout = layouts.get(viewType, 0);
         if (layout == 0) {
-            throw new IllegalArgumentException("ViewType: " + viewType + " found layoutResId，please use addItemType() first!");
+            throw new IllegalArgumentException("no layout added for view type " + viewType);
         }
         return layout;
     }

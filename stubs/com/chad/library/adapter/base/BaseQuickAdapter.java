@@ -28,19 +28,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         this.data = data == null ? new ArrayList<>() : data;
     }
 
-    public BaseQuickAdapter(@LayoutRes int layoutResId) {
-        this(layoutResId, null);
-    }
-
     protected abstract void convert(@NonNull VH holder, T item);
 
     @NonNull
     public List<T> getData() {
         return data;
-    }
-
-    public T getItem(int position) {
-        return data.get(position);
     }
 
     /** Uses the given list itself as the data. */

@@ -37,10 +37,6 @@ public class TabLayout extends HorizontalScrollView {
         }
     };
 
-    public TabLayout(Context context) {
-        this(context, null);
-    }
-
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setHorizontalScrollBarEnabled(false);
@@ -70,15 +66,6 @@ public class TabLayout extends HorizontalScrollView {
 
     public int getTabCount() {
         return strip.getChildCount();
-    }
-
-    public int getSelectedTabPosition() {
-        for (int i = 0; i < strip.getChildCount(); i++) {
-            if (strip.getChildAt(i).isSelected()) {
-                return i;
-            }
-        }
-        return -1;
     }
 
     private void populate() {

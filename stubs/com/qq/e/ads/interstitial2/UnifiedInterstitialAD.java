@@ -13,17 +13,11 @@ import java.util.Map;
 import adstandin.AdStandIn;
 
 public class UnifiedInterstitialAD {
-    private final Activity activity;
-    private final String posId;
     private final UnifiedInterstitialADListener listener;
     private UnifiedInterstitialMediaListener mediaListener;
-    private ServerSideVerificationOptions verificationOptions;
     private boolean valid;
-    private boolean fullScreen;
 
     public UnifiedInterstitialAD(Activity activity, String posId, UnifiedInterstitialADListener listener) {
-        this.activity = activity;
-        this.posId = posId;
         this.listener = listener;
     }
 
@@ -32,7 +26,6 @@ public class UnifiedInterstitialAD {
     }
 
     public void setServerSideVerificationOptions(ServerSideVerificationOptions options) {
-        this.verificationOptions = options;
     }
 
     public void loadAD() {
@@ -44,12 +37,11 @@ public class UnifiedInterstitialAD {
     }
 
     private void load(boolean fullScreen) {
-        this.fullScreen = fullScreen;
         AdStandIn.post(() -> {
             if (!GDTAdSdk.isInitialized() || AdStandIn.isNoFill()) {
                 valid = false;
                 if (listener != null) {
-                    listener.onNoAD(new AdError(AdError.NO_AD, "no ad"));
+                    listener.onNoAD(new AdError(-1, "no ad"));
                 }
                 return;
             }
@@ -69,10 +61,6 @@ public class UnifiedInterstitialAD {
     /** eCPM in cents; the stand-in's placeholder is worth nothing. */
     public int getECPM() {
         return 0;
-    }
-
-    public void show() {
-        show(activity);
     }
 
     public void show(Activity activity) {

@@ -3,9 +3,6 @@
 package com.qq.e.comm.util;
 
 public class AdError {
-    /** GDT's "no ad" code. */
-    public static final int NO_AD = 5004;
-
     private final int errorCode;
     private final String errorMsg;
 

@@ -3,11 +3,11 @@
 package com.sensorsdata.analytics.android.sdk;
 
 public class SAConfigOptions {
-    public final String serverUrl;
-    public int autoTrackEventType;
-    public boolean logEnabled;
-    public boolean javaScriptBridgeEnabled;
-    public boolean trackAppCrash;
+    private final String serverUrl;
+    private int autoTrackEventType;
+    private boolean logEnabled;
+    private boolean javaScriptBridgeEnabled;
+    private boolean trackAppCrash;
 
     public SAConfigOptions(String serverUrl) {
         this.serverUrl = serverUrl;

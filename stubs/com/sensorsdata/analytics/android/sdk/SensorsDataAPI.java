@@ -56,10 +56,6 @@ public class SensorsDataAPI {
         return loginId != null ? loginId : anonymousId;
     }
 
-    public synchronized String getAnonymousId() {
-        return anonymousId;
-    }
-
     public void identify(String distinctId) {
         synchronized (this) {
             loginId = distinctId;
@@ -81,13 +77,9 @@ public class SensorsDataAPI {
         copyInto(properties, superProperties, true);
     }
 
-    public synchronized JSONObject getSuperProperties() {
-        return superProperties;
-    }
-
     public void trackAppInstall(JSONObject properties) {
         synchronized (this) {
-            trackedEvents.add("$AppInstall");
+            trackedEvents.add("AppInstall");
         }
         for (SAEventListener listener : listeners) {
             listener.trackEvent(properties);

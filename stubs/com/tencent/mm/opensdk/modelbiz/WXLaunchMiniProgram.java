@@ -12,11 +12,5 @@ public final class WXLaunchMiniProgram {
         public String userName;
         public String path;
         public int miniprogramType;
-
-        /** Any kind other than sign-in (1) and sharing (2). */
-        @Override
-        public int getType() {
-            return 3;
-        }
     }
 }

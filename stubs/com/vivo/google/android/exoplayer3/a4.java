@@ -3,7 +3,4 @@
 package com.vivo.google.android.exoplayer3;
 
 public class a4 extends Exception {
-    public a4(String message) {
-        super(message);
-    }
 }

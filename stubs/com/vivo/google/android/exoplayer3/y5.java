@@ -9,8 +9,5 @@ public final class y5 {
     }
 
     public static class a extends IOException {
-        public a(String message) {
-            super(message);
-        }
     }
 }

@@ -2,7 +2,6 @@
 // names and members as the SDK, only those the app calls; see api/v2/StandInGM and adstandin.AdStandIn.
 package com.bytedance.msdk.api.v2.slot;
 
-import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 
 public final class GMAdOptionUtil {
@@ -11,9 +10,5 @@ public final class GMAdOptionUtil {
 
     public static GMAdSlotGDTOption.Builder getGMAdSlotGDTOption() {
         return new GMAdSlotGDTOption.Builder();
-    }
-
-    public static GMAdSlotBaiduOption.Builder getGMAdSlotBaiduOption() {
-        return new GMAdSlotBaiduOption.Builder();
     }
 }

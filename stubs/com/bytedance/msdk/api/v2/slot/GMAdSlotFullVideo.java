@@ -3,77 +3,17 @@
 package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
-import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 
-import java.util.Map;
-
+/** Handed only to custom adapters, which the stand-in mediation never runs: nothing is set. */
 public class GMAdSlotFullVideo {
     private GMAdSlotBaiduOption baiduOption;
-    private GMAdSlotGDTOption gdtOption;
     private String userID;
-    private boolean bidNotify;
-    private int downloadType;
-    private int orientation;
-    private String rewardName;
-    private int rewardAmount;
 
     public GMAdSlotBaiduOption getGMAdSlotBaiduOption() {
         return baiduOption;
     }
 
-    public GMAdSlotGDTOption getGMAdSlotGDTOption() {
-        return gdtOption;
-    }
-
     public String getUserID() {
         return userID;
-    }
-
-    public static class Builder {
-        private final GMAdSlotFullVideo slot = new GMAdSlotFullVideo();
-
-        public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption value) {
-            slot.baiduOption = value;
-            return this;
-        }
-
-        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption value) {
-            slot.gdtOption = value;
-            return this;
-        }
-
-        public Builder setUserID(String value) {
-            slot.userID = value;
-            return this;
-        }
-
-        public Builder setBidNotify(boolean value) {
-            slot.bidNotify = value;
-            return this;
-        }
-
-        public Builder setDownloadType(int value) {
-            slot.downloadType = value;
-            return this;
-        }
-
-        public Builder setOrientation(int value) {
-            slot.orientation = value;
-            return this;
-        }
-
-        public Builder setRewardName(String value) {
-            slot.rewardName = value;
-            return this;
-        }
-
-        public Builder setRewardAmount(int value) {
-            slot.rewardAmount = value;
-            return this;
-        }
-
-        public GMAdSlotFullVideo build() {
-            return slot;
-        }
     }
 }

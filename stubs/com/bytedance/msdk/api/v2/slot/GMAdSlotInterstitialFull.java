@@ -5,72 +5,39 @@ package com.bytedance.msdk.api.v2.slot;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 
-import java.util.Map;
-
 public class GMAdSlotInterstitialFull {
-    private GMAdSlotBaiduOption baiduOption;
-    private GMAdSlotGDTOption gdtOption;
-    private String userID;
-    private boolean bidNotify;
-    private int downloadType;
-    private int imageWidth;
-    private int imageHeight;
-    private int orientation;
-    private float volume;
-
-    public GMAdSlotBaiduOption getGMAdSlotBaiduOption() {
-        return baiduOption;
-    }
-
-    public GMAdSlotGDTOption getGMAdSlotGDTOption() {
-        return gdtOption;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
-
     public static class Builder {
         private final GMAdSlotInterstitialFull slot = new GMAdSlotInterstitialFull();
 
         public Builder setGMAdSlotBaiduOption(GMAdSlotBaiduOption value) {
-            slot.baiduOption = value;
             return this;
         }
 
         public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption value) {
-            slot.gdtOption = value;
             return this;
         }
 
         public Builder setUserID(String value) {
-            slot.userID = value;
             return this;
         }
 
         public Builder setBidNotify(boolean value) {
-            slot.bidNotify = value;
             return this;
         }
 
         public Builder setDownloadType(int value) {
-            slot.downloadType = value;
             return this;
         }
 
         public Builder setOrientation(int value) {
-            slot.orientation = value;
             return this;
         }
 
         public Builder setVolume(float value) {
-            slot.volume = value;
             return this;
         }
 
         public Builder setImageAdSize(int width, int height) {
-            slot.imageWidth = width;
-            slot.imageHeight = height;
             return this;
         }
 

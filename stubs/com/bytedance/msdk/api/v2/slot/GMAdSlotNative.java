@@ -5,18 +5,10 @@ package com.bytedance.msdk.api.v2.slot;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
 
-import java.util.Map;
-
 public class GMAdSlotNative {
     private GMAdSlotBaiduOption baiduOption;
     private GMAdSlotGDTOption gdtOption;
-    private String userID;
-    private boolean bidNotify;
-    private int downloadType;
-    private int imageWidth;
-    private int imageHeight;
     private int adCount;
-    private boolean muted;
 
     public GMAdSlotBaiduOption getGMAdSlotBaiduOption() {
         return baiduOption;
@@ -24,10 +16,6 @@ public class GMAdSlotNative {
 
     public GMAdSlotGDTOption getGMAdSlotGDTOption() {
         return gdtOption;
-    }
-
-    public String getUserID() {
-        return userID;
     }
 
     public int getAdCount() {
@@ -42,23 +30,11 @@ public class GMAdSlotNative {
             return this;
         }
 
-        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption value) {
-            slot.gdtOption = value;
-            return this;
-        }
-
-        public Builder setUserID(String value) {
-            slot.userID = value;
-            return this;
-        }
-
         public Builder setBidNotify(boolean value) {
-            slot.bidNotify = value;
             return this;
         }
 
         public Builder setDownloadType(int value) {
-            slot.downloadType = value;
             return this;
         }
 
@@ -68,13 +44,10 @@ public class GMAdSlotNative {
         }
 
         public Builder setMuted(boolean value) {
-            slot.muted = value;
             return this;
         }
 
         public Builder setImageAdSize(int width, int height) {
-            slot.imageWidth = width;
-            slot.imageHeight = height;
             return this;
         }
 

@@ -9,24 +9,12 @@ import java.util.Map;
 
 public class GMAdSlotRewardVideo {
     private GMAdSlotBaiduOption baiduOption;
-    private GMAdSlotGDTOption gdtOption;
     private String userID;
-    private boolean bidNotify;
-    private int downloadType;
-    private boolean muted;
-    private float volume;
-    private int orientation;
     private String rewardName;
     private int rewardAmount;
-    private Map<String, String> customData;
-    private boolean useSurfaceView;
 
     public GMAdSlotBaiduOption getGMAdSlotBaiduOption() {
         return baiduOption;
-    }
-
-    public GMAdSlotGDTOption getGMAdSlotGDTOption() {
-        return gdtOption;
     }
 
     public String getUserID() {
@@ -41,10 +29,6 @@ public class GMAdSlotRewardVideo {
         return rewardAmount;
     }
 
-    public Map<String, String> getCustomData() {
-        return customData;
-    }
-
     public static class Builder {
         private final GMAdSlotRewardVideo slot = new GMAdSlotRewardVideo();
 
@@ -54,7 +38,6 @@ public class GMAdSlotRewardVideo {
         }
 
         public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption value) {
-            slot.gdtOption = value;
             return this;
         }
 
@@ -64,27 +47,22 @@ public class GMAdSlotRewardVideo {
         }
 
         public Builder setBidNotify(boolean value) {
-            slot.bidNotify = value;
             return this;
         }
 
         public Builder setDownloadType(int value) {
-            slot.downloadType = value;
             return this;
         }
 
         public Builder setMuted(boolean value) {
-            slot.muted = value;
             return this;
         }
 
         public Builder setVolume(float value) {
-            slot.volume = value;
             return this;
         }
 
         public Builder setOrientation(int value) {
-            slot.orientation = value;
             return this;
         }
 
@@ -99,12 +77,10 @@ public class GMAdSlotRewardVideo {
         }
 
         public Builder setCustomData(Map<String, String> value) {
-            slot.customData = value;
             return this;
         }
 
         public Builder setUseSurfaceView(boolean value) {
-            slot.useSurfaceView = value;
             return this;
         }
 

@@ -3,38 +3,12 @@
 package com.bytedance.msdk.api.v2.slot;
 
 import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotBaiduOption;
-import com.bytedance.msdk.api.v2.slot.paltform.GMAdSlotGDTOption;
-
-import java.util.Map;
 
 public class GMAdSlotSplash {
     private GMAdSlotBaiduOption baiduOption;
-    private GMAdSlotGDTOption gdtOption;
-    private String userID;
-    private boolean bidNotify;
-    private int downloadType;
-    private int imageWidth;
-    private int imageHeight;
-    private boolean muted;
-    private float volume;
-    private int timeOut;
-    private int splashButtonType;
-    private Object extraObject;
 
     public GMAdSlotBaiduOption getGMAdSlotBaiduOption() {
         return baiduOption;
-    }
-
-    public GMAdSlotGDTOption getGMAdSlotGDTOption() {
-        return gdtOption;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
-
-    public int getTimeOut() {
-        return timeOut;
     }
 
     public static class Builder {
@@ -45,54 +19,35 @@ public class GMAdSlotSplash {
             return this;
         }
 
-        public Builder setGMAdSlotGDTOption(GMAdSlotGDTOption value) {
-            slot.gdtOption = value;
-            return this;
-        }
-
-        public Builder setUserID(String value) {
-            slot.userID = value;
-            return this;
-        }
-
         public Builder setBidNotify(boolean value) {
-            slot.bidNotify = value;
             return this;
         }
 
         public Builder setDownloadType(int value) {
-            slot.downloadType = value;
             return this;
         }
 
         public Builder setMuted(boolean value) {
-            slot.muted = value;
             return this;
         }
 
         public Builder setVolume(float value) {
-            slot.volume = value;
             return this;
         }
 
         public Builder setTimeOut(int value) {
-            slot.timeOut = value;
             return this;
         }
 
         public Builder setSplashButtonType(int value) {
-            slot.splashButtonType = value;
             return this;
         }
 
         public Builder setImageAdSize(int width, int height) {
-            slot.imageWidth = width;
-            slot.imageHeight = height;
             return this;
         }
 
         public Builder setExtraObject(String key, Object value) {
-            slot.extraObject = value;
             return this;
         }
 

@@ -34,7 +34,7 @@ public class GMBannerAd extends TTLoadBase {
     public void loadAd(GMAdSlotBanner adSlot, GMBannerAdLoadCallback callback) {
         AdStandIn.post(() -> {
             if (AdStandIn.isNoFill() || !GMMediationAdSdk.configLoadSuccess()) {
-                callback.onAdFailedToLoad(new AdError(AdError.ERROR_CODE_NO_AD, "no ad"));
+                callback.onAdFailedToLoad(new AdError(StandInGM.NO_AD, "no ad"));
                 return;
             }
             view = AdStandIn.placeholder(activity);

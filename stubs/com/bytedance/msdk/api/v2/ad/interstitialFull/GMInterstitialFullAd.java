@@ -8,33 +8,25 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.StandInGM;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import adstandin.AdStandIn;
 
 public class GMInterstitialFullAd extends TTLoadBase {
-    private final Activity activity;
     private final String adUnitId;
     private GMInterstitialFullAdListener listener;
     private boolean ready;
     private boolean shown;
-    private String rewardName = "";
-    private float rewardAmount;
 
     public GMInterstitialFullAd(Activity activity, String adUnitId) {
-        this.activity = activity;
         this.adUnitId = adUnitId;
     }
 
     public void loadAd(GMAdSlotInterstitialFull adSlot, GMInterstitialFullAdLoadCallback callback) {
         AdStandIn.post(() -> {
             if (AdStandIn.isNoFill() || !GMMediationAdSdk.configLoadSuccess()) {
-                callback.onInterstitialFullLoadFail(new AdError(AdError.ERROR_CODE_NO_AD, "no ad"));
+                callback.onInterstitialFullLoadFail(new AdError(StandInGM.NO_AD, "no ad"));
                 return;
             }
             ready = true;
@@ -54,7 +46,7 @@ public class GMInterstitialFullAd extends TTLoadBase {
     public void showAd(Activity activity) {
         if (!isReady()) {
             if (listener != null) {
-                listener.onInterstitialFullShowFail(new AdError(AdError.ERROR_CODE_NO_AD, "ad not ready"));
+                listener.onInterstitialFullShowFail(new AdError(StandInGM.NO_AD, "ad not ready"));
             }
             return;
         }
@@ -95,32 +87,6 @@ public class GMInterstitialFullAd extends TTLoadBase {
                 }
             }
         });
-    }
-
-    private RewardItem rewardItem() {
-        final String name = rewardName;
-        final float amount = rewardAmount;
-        return new RewardItem() {
-            @Override
-            public boolean rewardVerify() {
-                return true;
-            }
-
-            @Override
-            public float getAmount() {
-                return amount;
-            }
-
-            @Override
-            public String getRewardName() {
-                return name;
-            }
-
-            @Override
-            public Map<String, Object> getCustomData() {
-                return new HashMap<>();
-            }
-        };
     }
 
     public GMAdEcpmInfo getShowEcpm() {

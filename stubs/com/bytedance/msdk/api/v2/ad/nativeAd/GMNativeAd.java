@@ -28,7 +28,6 @@ public class GMNativeAd extends TTLoadBase {
     private FrameLayout expressView;
     private GMNativeAdListener nativeListener;
     private GMNativeExpressAdListener expressListener;
-    private GMDislikeCallback dislikeCallback;
 
     GMNativeAd(Context context, String adUnitId, boolean express) {
         this.context = context;
@@ -125,12 +124,12 @@ public class GMNativeAd extends TTLoadBase {
         return new ArrayList<>();
     }
 
-    /** 3: one large image. */
+    /** 3: the app lays it out as one large picture. */
     public int getAdImageMode() {
         return 3;
     }
 
-    /** 3: opens a landing page. */
+    /** 3: the app shows "view details" for it (4 would be a download). */
     public int getInteractionType() {
         return 3;
     }
@@ -140,7 +139,6 @@ public class GMNativeAd extends TTLoadBase {
     }
 
     public void setDislikeCallback(Activity activity, GMDislikeCallback callback) {
-        dislikeCallback = callback;
         if (express && expressView == null) {
             getExpressView();
         }
@@ -179,15 +177,6 @@ public class GMNativeAd extends TTLoadBase {
     @Override
     public GMAdEcpmInfo getBestEcpm() {
         return StandInGM.ecpm(adUnitId);
-    }
-
-    public void resume() {
-    }
-
-    public void destroy() {
-        if (expressView != null && expressView.getParent() instanceof ViewGroup) {
-            ((ViewGroup) expressView.getParent()).removeView(expressView);
-        }
     }
 
     static GMNativeAd create(Context context, String adUnitId, boolean express) {

@@ -30,7 +30,7 @@ public class GMUnifiedNativeAd extends TTLoadBase {
     public void loadAd(GMAdSlotNative adSlot, GMNativeAdLoadCallback callback) {
         AdStandIn.post(() -> {
             if (AdStandIn.isNoFill() || !GMMediationAdSdk.configLoadSuccess()) {
-                callback.onAdLoadedFail(new AdError(AdError.ERROR_CODE_NO_AD, "no ad"));
+                callback.onAdLoadedFail(new AdError(StandInGM.NO_AD, "no ad"));
                 return;
             }
             loaded = true;
@@ -46,8 +46,5 @@ public class GMUnifiedNativeAd extends TTLoadBase {
     @Override
     public GMAdEcpmInfo getBestEcpm() {
         return loaded ? StandInGM.ecpm(adUnitId) : null;
-    }
-
-    public void destroy() {
     }
 }

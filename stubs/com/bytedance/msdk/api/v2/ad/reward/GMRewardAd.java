@@ -18,7 +18,6 @@ import java.util.Map;
 import adstandin.AdStandIn;
 
 public class GMRewardAd extends TTLoadBase {
-    private final Activity activity;
     private final String adUnitId;
     private GMRewardedAdListener listener;
     private boolean ready;
@@ -27,7 +26,6 @@ public class GMRewardAd extends TTLoadBase {
     private float rewardAmount;
 
     public GMRewardAd(Activity activity, String adUnitId) {
-        this.activity = activity;
         this.adUnitId = adUnitId;
     }
 
@@ -38,7 +36,7 @@ public class GMRewardAd extends TTLoadBase {
         }
         AdStandIn.post(() -> {
             if (AdStandIn.isNoFill() || !GMMediationAdSdk.configLoadSuccess()) {
-                callback.onRewardVideoLoadFail(new AdError(AdError.ERROR_CODE_NO_AD, "no ad"));
+                callback.onRewardVideoLoadFail(new AdError(StandInGM.NO_AD, "no ad"));
                 return;
             }
             ready = true;
@@ -58,7 +56,7 @@ public class GMRewardAd extends TTLoadBase {
     public void showRewardAd(Activity activity) {
         if (!isReady()) {
             if (listener != null) {
-                listener.onRewardedAdShowFail(new AdError(AdError.ERROR_CODE_NO_AD, "ad not ready"));
+                listener.onRewardedAdShowFail(new AdError(StandInGM.NO_AD, "ad not ready"));
             }
             return;
         }

@@ -17,7 +17,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import adstandin.AdStandIn;
 
 public class GMSplashAd extends TTLoadBase {
-    private final Activity activity;
     private final String adUnitId;
     private GMSplashAdListener listener;
     private boolean loaded;
@@ -28,7 +27,6 @@ public class GMSplashAd extends TTLoadBase {
     };
 
     public GMSplashAd(Activity activity, String adUnitId) {
-        this.activity = activity;
         this.adUnitId = adUnitId;
     }
 
@@ -39,7 +37,7 @@ public class GMSplashAd extends TTLoadBase {
     public void loadAd(GMAdSlotSplash adSlot, GMNetworkRequestInfo requestInfo, GMSplashAdLoadCallback callback) {
         AdStandIn.post(() -> {
             if (AdStandIn.isNoFill() || !GMMediationAdSdk.configLoadSuccess()) {
-                callback.onSplashAdLoadFail(new AdError(AdError.ERROR_CODE_NO_AD, "no ad"));
+                callback.onSplashAdLoadFail(new AdError(StandInGM.NO_AD, "no ad"));
                 return;
             }
             loaded = true;
@@ -47,15 +45,11 @@ public class GMSplashAd extends TTLoadBase {
         });
     }
 
-    public void loadAd(GMAdSlotSplash adSlot, GMSplashAdLoadCallback callback) {
-        loadAd(adSlot, null, callback);
-    }
-
     /** Shows the placeholder in the container; it closes itself after SPLASH_MILLIS or on Skip. */
     public void showAd(ViewGroup container) {
         if (!loaded || container == null) {
             if (listener != null) {
-                listener.onAdShowFail(new AdError(AdError.ERROR_CODE_NO_AD, "ad not ready"));
+                listener.onAdShowFail(new AdError(StandInGM.NO_AD, "ad not ready"));
             }
             return;
         }

@@ -2,67 +2,33 @@
 // names and members as the SDK, only those the app calls; see api/v2/StandInGM and adstandin.AdStandIn.
 package com.bytedance.msdk.api.v2.slot.paltform;
 
-import android.view.Gravity;
 import android.widget.FrameLayout;
 
+/** GDT's options for a GroMore slot. The app sets none of them, so all stay unset. */
 public class GMAdSlotGDTOption {
-    private int gdtAutoPlayPolicy = 1;
-    private boolean gdtDetailPageMuted;
-    private boolean gdtEnableDetailPage = true;
-    private boolean gdtEnableUserControl;
-    private FrameLayout.LayoutParams nativeAdLogoParams;
-
     public int getGDTAutoPlayPolicy() {
-        return gdtAutoPlayPolicy;
+        return 0;
     }
 
     public boolean isGDTDetailPageMuted() {
-        return gdtDetailPageMuted;
+        return false;
     }
 
     public boolean isGDTEnableDetailPage() {
-        return gdtEnableDetailPage;
+        return false;
     }
 
     public boolean isGDTEnableUserControl() {
-        return gdtEnableUserControl;
+        return false;
     }
 
+    /** Null: no logo position was set. */
     public FrameLayout.LayoutParams getNativeAdLogoParams() {
-        if (nativeAdLogoParams == null) {
-            nativeAdLogoParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.END | Gravity.BOTTOM);
-        }
-        return nativeAdLogoParams;
+        return null;
     }
 
     public static class Builder {
         private final GMAdSlotGDTOption option = new GMAdSlotGDTOption();
-
-        public Builder setGDTAutoPlayPolicy(int policy) {
-            option.gdtAutoPlayPolicy = policy;
-            return this;
-        }
-
-        public Builder setGDTDetailPageMuted(boolean muted) {
-            option.gdtDetailPageMuted = muted;
-            return this;
-        }
-
-        public Builder setGDTEnableDetailPage(boolean enable) {
-            option.gdtEnableDetailPage = enable;
-            return this;
-        }
-
-        public Builder setGDTEnableUserControl(boolean enable) {
-            option.gdtEnableUserControl = enable;
-            return this;
-        }
-
-        public Builder setNativeAdLogoParams(FrameLayout.LayoutParams params) {
-            option.nativeAdLogoParams = params;
-            return this;
-        }
 
         public GMAdSlotGDTOption build() {
             return option;

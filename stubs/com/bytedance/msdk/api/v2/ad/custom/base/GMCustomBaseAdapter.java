@@ -9,11 +9,9 @@ import com.bytedance.msdk.api.v2.ad.custom.GMCustomAdError;
 import java.util.Map;
 
 public abstract class GMCustomBaseAdapter {
-    private int biddingType;
-
-    /** 0: waterfall (fixed price), 1: client bidding. */
+    /** 0: the adapters take only 1 as client bidding, and no bidding is asked for here. */
     public int getBiddingType() {
-        return biddingType;
+        return 0;
     }
 
     public GMAdConstant.AdIsReadyStatus isReadyStatus() {
@@ -21,12 +19,6 @@ public abstract class GMCustomBaseAdapter {
     }
 
     public void receiveBidResult(boolean win, double winnerPrice, int loseReason, Map<String, Object> extra) {
-    }
-
-    public void onPause() {
-    }
-
-    public void onResume() {
     }
 
     public void onDestroy() {

@@ -4,13 +4,8 @@
 package com.bytedance.msdk.api.v2.ad.custom.bean;
 
 public class GMCustomInitConfig {
-    private final String appId;
-    private final String appKey;
-
-    public GMCustomInitConfig(String appId, String appKey) {
-        this.appId = appId;
-        this.appKey = appKey;
-    }
+    private String appId;
+    private String appKey;
 
     public String getAppId() {
         return appId;

@@ -4,19 +4,9 @@
 package com.bytedance.msdk.api.v2.ad.custom.bean;
 
 public class GMCustomServiceConfig {
-    private final String adnNetworkSlotId;
-    private final String adnNetworkName;
-
-    public GMCustomServiceConfig(String adnNetworkName, String adnNetworkSlotId) {
-        this.adnNetworkName = adnNetworkName;
-        this.adnNetworkSlotId = adnNetworkSlotId;
-    }
+    private String adnNetworkSlotId;
 
     public String getADNNetworkSlotId() {
         return adnNetworkSlotId;
-    }
-
-    public String getADNNetworkName() {
-        return adnNetworkName;
     }
 }

@@ -18,7 +18,4 @@ public abstract class GMCustomAdapterConfiguration {
 
     public final void callInitSuccess() {
     }
-
-    public final void callInitFail(int code, String message) {
-    }
 }

@@ -14,75 +14,30 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.List;
 
 public abstract class GMCustomBaseNativeAd {
-    private String title;
-    private String description;
-    private String actionText;
-    private String iconUrl;
-    private String imageUrl;
-    private int imageWidth;
-    private int imageHeight;
-    private List<String> imageList;
     private int adImageMode;
-    private int interactionType;
-    private String source;
-    private double starRating;
-    private double biddingPrice;
-    private GMNativeAdAppInfo nativeAdAppInfo;
-
-    public String getTitle() {
-        return title;
-    }
 
     public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     public void setDescription(String description) {
-        this.description = description;
-    }
-
-    public String getActionText() {
-        return actionText;
     }
 
     public void setActionText(String actionText) {
-        this.actionText = actionText;
-    }
-
-    public String getIconUrl() {
-        return iconUrl;
     }
 
     public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
     }
 
     public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
     }
 
     public void setImageWidth(int imageWidth) {
-        this.imageWidth = imageWidth;
     }
 
     public void setImageHeight(int imageHeight) {
-        this.imageHeight = imageHeight;
-    }
-
-    public List<String> getImageList() {
-        return imageList;
     }
 
     public void setImageList(List<String> imageList) {
-        this.imageList = imageList;
     }
 
     public int getAdImageMode() {
@@ -93,32 +48,19 @@ public abstract class GMCustomBaseNativeAd {
         this.adImageMode = adImageMode;
     }
 
-    public int getInteractionType() {
-        return interactionType;
-    }
-
     public void setInteractionType(int interactionType) {
-        this.interactionType = interactionType;
-    }
-
-    public String getSource() {
-        return source;
     }
 
     public void setSource(String source) {
-        this.source = source;
     }
 
     public void setStarRating(double starRating) {
-        this.starRating = starRating;
     }
 
     public void setBiddingPrice(double price) {
-        this.biddingPrice = price;
     }
 
     public void setNativeAdAppInfo(GMNativeAdAppInfo info) {
-        this.nativeAdAppInfo = info;
     }
 
     public boolean hasDislike() {
