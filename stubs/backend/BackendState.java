@@ -62,15 +62,13 @@ public final class BackendState {
     }
 
     /**
-     * The member a token names; a call with no token (the app sends it under a key of its hidden
-     * strings, which are blank here) acts for this device's last sign-in. An unknown token is
-     * nobody.
+     * The member a token names. This server serves one device: a call without a token it knows
+     * (the app sends it under a key of its hidden strings, which are blank here, or keeps one from
+     * an earlier server) acts for the device's last sign-in, and for nobody before one.
      */
     public synchronized User userFor(String token) {
-        if (token == null || token.isEmpty()) {
-            return lastToken == null ? null : usersByToken.get(lastToken);
-        }
-        return usersByToken.get(token);
+        User user = token == null ? null : usersByToken.get(token);
+        return user != null ? user : lastToken == null ? null : usersByToken.get(lastToken);
     }
 
     public synchronized List<User> getUsers() {

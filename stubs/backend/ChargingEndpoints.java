@@ -186,7 +186,7 @@ public final class ChargingEndpoints implements Endpoints {
     }
 
     private static JSONObject coinExt(BackendState.User user) throws JSONException {
-        return new JSONObject().put("coin", user.coin).put("token", user.token);
+        return new JSONObject().put("coin", user.coin);
     }
 
     private static JSONArray select(JSONArray list, String key, int value) throws JSONException {

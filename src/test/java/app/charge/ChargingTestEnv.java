@@ -82,6 +82,8 @@ public final class ChargingTestEnv {
     }
 
     public static void stop() {
+        // later tests' backends would not know this one's session token
+        ReflectionHelpers.<androidx.lifecycle.MutableLiveData<?>>getField(app.base.UserCenterViewModel.getInstance(), "userData").setValue(null);
         if (server != null) {
             server.stop();
             server = null;
