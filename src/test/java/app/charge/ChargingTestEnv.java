@@ -71,6 +71,9 @@ public final class ChargingTestEnv {
         ReflectionHelpers.setField(ChargeManager.getInstance(), "records", null);
         ReflectionHelpers.setField(ChargeManager.getInstance(), "favorites", null);
         vch.qqf.extension_charging.review.activity.ChargeAnimationVideoActivity.isRunning = false;
+        // no SDK config from an earlier test's ad start (review mode, as on a fresh install)
+        ReflectionHelpers.setField(app.ads.AdManager.getInstance(), "adConfig", null);
+        ReflectionHelpers.setField(app.ads.AdManager.getInstance(), "adConfigJson", null);
         // the session token of an earlier test's backend would name nobody here
         ReflectionHelpers.<androidx.lifecycle.MutableLiveData<?>>getField(app.base.UserCenterViewModel.getInstance(), "userData").setValue(null);
         // utilcode's debounced clicks wait for a re-enable posted on the looper of the test that clicked last
