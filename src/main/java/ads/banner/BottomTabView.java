@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,14 +20,15 @@ import vch.qqf.common.module.IQfqModule;
 
 /**
  * 主页底部的 tab 栏：每个模块一个 tab，选中时把该模块的页面显示在 fragment_container，
- * 其余已显示过的页面隐藏
+ * 其余已显示过的页面隐藏；放不下时横向滚动
  */
-public class BottomTabView extends LinearLayout {
+public class BottomTabView extends HorizontalScrollView {
 
     public interface TabSelectedListener {
         void onTabSelected(int position, boolean fromUser);
     }
 
+    private final LinearLayout row;
     private final List<IQfqModule> modules = new ArrayList<>();
     private final List<TextView> tabs = new ArrayList<>();
     private final Set<Integer> attached = new HashSet<>();
@@ -39,14 +41,18 @@ public class BottomTabView extends LinearLayout {
 
     public BottomTabView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
+        setFillViewport(true);
+        setHorizontalScrollBarEnabled(false);
+        row = new LinearLayout(context);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        addView(row, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setData(List<IQfqModule> data) {
         modules.clear();
         tabs.clear();
         attached.clear();
-        removeAllViews();
+        row.removeAllViews();
         curPageIndex = -1;
         if (data == null) {
             return;
@@ -56,12 +62,15 @@ public class BottomTabView extends LinearLayout {
             modules.add(module);
             TextView tab = new TextView(getContext());
             QfqModuleConfig config = module.getConfig();
-            tab.setText(config == null ? "" : config.getName());
+            tab.setText(config == null ? "" : config.getTitle() != null ? config.getTitle() : config.getName());
             tab.setGravity(Gravity.CENTER);
+            tab.setPadding(24, 0, 24, 0);
             tab.setTextColor(Color.GRAY);
             final int position = i;
             tab.setOnClickListener(v -> selectTab(position, true));
-            addView(tab, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
+            // as wide as its label, and the room that is left shared out
+            row.addView(tab, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.MATCH_PARENT, 1));
             tabs.add(tab);
         }
     }

@@ -8,6 +8,8 @@ import java.util.Map;
  */
 public class QfqModuleConfig {
     private String name;
+    // the label of the tab
+    private String title;
     private String url;
     private Map<String, Object> ext;
     // 1 = selecting the tab opens the url as a page of its own
@@ -20,6 +22,10 @@ public class QfqModuleConfig {
 
     public String getName() {
         return name;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public String getUrl() {
