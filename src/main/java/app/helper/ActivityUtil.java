@@ -26,7 +26,8 @@ public class ActivityUtil {
         return activity != null && (activity.isFinishing() || activity.isDestroyed());
     }
 
-    private static Activity findActivity(Context context) {
+    /** The Activity behind a context, through its wrappers; null for the application. */
+    public static Activity findActivity(Context context) {
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
                 return (Activity) context;

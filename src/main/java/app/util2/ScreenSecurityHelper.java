@@ -1,8 +1,6 @@
 package app.util2;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -12,6 +10,7 @@ import org.json.JSONObject;
 import ads.reward.AppSettings;
 import app.base.ApiConfig;
 import app.callback.ResponseCallback;
+import app.helper.ActivityUtil;
 import app.network.http.HttpRequest;
 
 public class ScreenSecurityHelper {
@@ -62,7 +61,7 @@ public class ScreenSecurityHelper {
      * screen may not be captured (or the check fails), the window gets FLAG_SECURE.
      */
     public static void secureView(View view) {
-        Activity activity = view == null ? null : findActivity(view.getContext());
+        Activity activity = view == null ? null : ActivityUtil.findActivity(view.getContext());
         if (activity == null || activity.getWindow() == null) {
             return;
         }
@@ -79,15 +78,5 @@ public class ScreenSecurityHelper {
      */
     public static void unusedView(View view) {
         secureView(view);
-    }
-
-    private static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }
