@@ -1,6 +1,5 @@
 package about;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -13,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import app.util2.SystemInfo;
 import app.util2.WebPageNavigator;
 
 /**
@@ -27,11 +27,7 @@ public class AboutFragment extends Fragment {
         LinearLayout root = new LinearLayout(inflater.getContext());
         root.setOrientation(LinearLayout.VERTICAL);
         root.setGravity(Gravity.CENTER_HORIZONTAL);
-        String version = "";
-        try {
-            version = requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException ignored) {
-        }
+        String version = SystemInfo.getVersionName(requireContext());
         addText(root, requireContext().getApplicationInfo().loadLabel(requireContext().getPackageManager()) + " V" + version, null);
         addText(root, "用户协议", v -> WebPageNavigator.openUserProtocol(requireActivity()));
         addText(root, "隐私政策", v -> WebPageNavigator.openPrivacyPolicy(requireActivity()));

@@ -269,7 +269,7 @@ public class TypedCallback extends AdBaseController implements SplashLoader, Sdk
         if (null == info) {
             return;
         }
-        if (null != adRequest && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (null != eventReport && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             String platform = AdPlatformUtils.mapBrandCode(info.getNetworkFirmId());
             if (!AdPlatformUtils.isEmpty(platform)) {
                 eventReport.platform(platform);

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import app.util2.DisplayUtils;
+
 /**
  * Fragment that inflates getContentLayoutId(), then calls initView()/initViews(), and
  * onFragmentShow() each time it is shown (first view, and every time it stops being hidden).
@@ -84,9 +86,7 @@ public abstract class BaseFragment extends Fragment {
         if (titleBar == null) {
             return;
         }
-        int resId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int statusBarHeight = resId > 0 ? getResources().getDimensionPixelSize(resId) : 0;
-        titleBar.setPadding(titleBar.getPaddingLeft(), statusBarHeight,
+        titleBar.setPadding(titleBar.getPaddingLeft(), DisplayUtils.getStatusBarHeight(requireContext()),
                 titleBar.getPaddingRight(), titleBar.getPaddingBottom());
     }
 }

@@ -1,19 +1,17 @@
 package permission;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
-import android.provider.Settings;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import common.BaseAdController;
 
 /**
  * 权限申请：with(activity).permission(...).request(callback)，经 PermissionHelper 的透明页申请，
@@ -89,7 +87,7 @@ public class PermissionRequest {
      * 打开应用详情页，让用户手动开启被永久拒绝的权限
      */
     public static void startPermissionActivity(Fragment fragment, List<String> permissions, int requestCode) {
-        fragment.startActivityForResult(detailsIntent(fragment.requireContext()), requestCode);
+        fragment.startActivityForResult(common.PermissionHelper.getApplicationDetailsIntent(fragment.requireContext(), permissions), requestCode);
     }
 
     /**
@@ -100,28 +98,20 @@ public class PermissionRequest {
         page.permissions = permissions.toArray(new String[0]);
         page.listener = listener;
         fragment.getChildFragmentManager().beginTransaction().add(page, "permission_page").commitNowAllowingStateLoss();
-        page.startActivityForResult(detailsIntent(fragment.requireContext()), 200);
+        page.startActivityForResult(common.PermissionHelper.getApplicationDetailsIntent(fragment.requireContext(), permissions), 200);
     }
 
     /**
-     * All given permissions held; WRITE_SETTINGS is the system's "modify settings" switch.
+     * All given permissions held; the special ones that only a settings page grants (WRITE_SETTINGS
+     * and the like) are read from their own switches (BaseAdController.isPermissionGranted).
      */
     public static boolean isGranted(Context context, String... permissions) {
         for (String permission : permissions) {
-            boolean granted = Manifest.permission.WRITE_SETTINGS.equals(permission)
-                    ? Settings.System.canWrite(context)
-                    : ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
-            if (!granted) {
+            if (!BaseAdController.isPermissionGranted(context, permission)) {
                 return false;
             }
         }
         return true;
-    }
-
-    private static Intent detailsIntent(Context context) {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-        intent.setData(Uri.parse("package:" + context.getPackageName()));
-        return intent;
     }
 
     /**

@@ -2,21 +2,16 @@ package security;
 
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Keeps the collected client data and hands reports to the security service.
+ * Takes the collected client data and hands reports to the security service.
  */
 public class ContaminatedAdapter {
-    private final List<String> collected = new ArrayList<>();
 
+    /**
+     * Accepts any non-null data; nothing reads it back, so it is not kept.
+     */
     public boolean logCollect(String bundle) {
-        if (bundle == null) {
-            return false;
-        }
-        collected.add(bundle);
-        return true;
+        return bundle != null;
     }
 
     /**

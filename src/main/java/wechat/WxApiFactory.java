@@ -15,13 +15,7 @@ public class WxApiFactory {
      * The API for this app id, or null when WeChat is not installed.
      */
     public static IWXAPI createWxApi(Context context, String appId) {
-        return requireInstalled(context, WXAPIFactory.createWXAPI(context, appId));
-    }
-
-    /**
-     * Returns the API only when WeChat is installed, else null.
-     */
-    public static IWXAPI requireInstalled(Context context, IWXAPI api) {
+        IWXAPI api = WXAPIFactory.createWXAPI(context, appId);
         if (api == null || !api.isWXAppInstalled()) {
             return null;
         }

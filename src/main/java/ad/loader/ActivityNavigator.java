@@ -3,7 +3,6 @@ package ad.loader;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import ads2.DialogLauncher;
@@ -36,14 +35,11 @@ public class ActivityNavigator implements ShareHandler {
         String dialogKey = activity.getClass().getName() + key;
         @SuppressWarnings("unchecked")
         Map<String, DialogLauncher> launchers = ad.dispatch.AdManager.getDialogLoaders();
-        Iterator<Map.Entry<String, DialogLauncher>> iterator = launchers.entrySet().iterator();
-        while (iterator.hasNext()) {
-            Map.Entry<String, DialogLauncher> entry = iterator.next();
-            if (entry.getKey().equals(dialogKey)) {
-                entry.getValue().dismissDialog();
-                if (forAction) {
-                    iterator.remove();
-                }
+        DialogLauncher launcher = launchers.get(dialogKey);
+        if (launcher != null) {
+            launcher.dismissDialog();
+            if (forAction) {
+                launchers.remove(dialogKey);
             }
         }
     }

@@ -2,6 +2,7 @@ package ad.loader;
 
 import android.app.Activity;
 
+import ad.feed.binding.BaseAdController;
 import adloader.AdLoaderFactory;
 import ads2.AdDisplay;
 import ads2.AdFactory;
@@ -50,7 +51,7 @@ public class CipherUtils implements AdFactory {
             callback.onVideoError();
             return;
         }
-        loader.showAd(new RewardVideoLoader.RewardVideoCallback() {
+        loader.showAd(new BaseAdController() {
             @Override
             public void onLoadFailed(int code, String msg) {
                 callback.onVideoError();
@@ -69,26 +70,6 @@ public class CipherUtils implements AdFactory {
             @Override
             public void onRewardResult(int amount, String tag, String burst, String msg) {
                 callback.onVideoError();
-            }
-
-            @Override
-            public void onRewardVerify() {
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-
-            @Override
-            public void onSkippedVideo() {
-            }
-
-            @Override
-            public void onDownloadFinished() {
-            }
-
-            @Override
-            public void onInstalled() {
             }
         }, true);
     }

@@ -10,9 +10,10 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.List;
 
 import ad.dispatch.AdManager;
 import ads2.DialogLauncher;
@@ -23,6 +24,7 @@ import app.core.BaseApplication;
 import app.main.core.sdk.SdkController;
 import app.reward.model.UserAccount;
 import app.reward.model.UserData;
+import app.sdk.core.data.model.AdConfig2;
 import app.util.DeviceUtils;
 import app.util.StatusBarUtils;
 import app.util2.ApkInstaller;
@@ -30,7 +32,6 @@ import app.util2.DisplayUtils;
 import app.util2.SystemInfo;
 import app.webview.WebViewBaseActivity;
 import callback.ContaminatedAdapter;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * What the SDK knows about this install and its user, read from where the app keeps it:
@@ -119,27 +120,14 @@ public class DeviceChannel {
         return getConfigJson();
     }
 
-    private static JSONObject configModel() {
-        String json = getConfigJson();
-        if (TextUtils.isEmpty(json)) {
-            return null;
-        }
-        try {
-            JSONObject answer = new JSONObject(json);
-            JSONObject model = answer.optJSONObject("model");
-            return model != null ? model : answer;
-        } catch (JSONException e) {
-            return null;
-        }
-    }
-
-    private static int configInt(String key) {
-        JSONObject model = configModel();
-        return model == null ? 0 : model.optInt(key, 0);
+    /** The SDK config's model, as app.ads.AdManager parsed it with the JSON; null before it arrives. */
+    private static AdConfig2.AdConfigModel configModel() {
+        return app.ads.AdManager.getInstance().getAdConfig();
     }
 
     public static int getTurn() {
-        return configInt("turn");
+        AdConfig2.AdConfigModel model = configModel();
+        return model == null ? 0 : model.getTurn();
     }
 
     public static int getTurnValue() {
@@ -147,7 +135,8 @@ public class DeviceChannel {
     }
 
     public static int getAdTurn() {
-        return configInt("adTurn");
+        AdConfig2.AdConfigModel model = configModel();
+        return model == null ? 0 : model.getAdTurn();
     }
 
     public static int getAdTurnValue() {
@@ -155,18 +144,18 @@ public class DeviceChannel {
     }
 
     public static int getAdPopConfirm() {
-        return configInt("adPopConfirm");
+        AdConfig2.AdConfigModel model = configModel();
+        return model == null ? 0 : model.getAdPopConfirm();
     }
 
     /** The app id of the CSJ (Pangle) platform in the config's platform list. */
     public static String getCsjId() {
-        JSONObject model = configModel();
-        JSONArray platforms = model == null ? null : model.optJSONArray("platform");
+        AdConfig2.AdConfigModel model = configModel();
+        List<AdConfig2.PlatformBean> platforms = model == null ? null : model.getPlatform();
         if (platforms != null) {
-            for (int i = 0; i < platforms.length(); i++) {
-                JSONObject platform = platforms.optJSONObject(i);
-                if (platform != null && "csj".equalsIgnoreCase(platform.optString("channel"))) {
-                    return platform.optString("id", null);
+            for (AdConfig2.PlatformBean platform : platforms) {
+                if (platform != null && "csj".equalsIgnoreCase(platform.getChannel())) {
+                    return platform.getId();
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.base;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Each field maps to the cache key named in its CacheInfo annotation.
+ * Each field maps to the JSON key named in its SerializedName annotation.
  */
 public class UserInfo {
     @SerializedName(value = "id")

@@ -32,9 +32,7 @@ public class LocationHelper {
     }
 
     public static boolean isLocationEnabled(Context context) {
-        LocationManager manager = context == null ? null : (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        return manager != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
-                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
+        return context != null && app.connectivity.LocationHelper.isLocationEnabled(context);
     }
 
     public static void openLocationSettings(Fragment fragment, int requestCode) {

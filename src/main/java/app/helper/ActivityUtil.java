@@ -4,15 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import java.lang.ref.WeakReference;
-
 /**
  * Whether a page may still show something: a dialog or screen is not started from a context whose
  * Activity is finishing or destroyed. The names below are the ones the callers use; they all ask
  * the same question.
  */
 public class ActivityUtil {
-    private static WeakReference<Activity> mainActivity = new WeakReference<>(null);
 
     /**
      * True for a null context and for a context whose Activity is finishing or destroyed. A context
@@ -75,13 +72,11 @@ public class ActivityUtil {
 
     /**
      * The main screen hands itself over once it is set up (attach) and on each resume
-     * (markResumed); it is held weakly. Nothing in this tree reads it back.
+     * (markResumed). Nothing in this tree reads it back, so it is not kept.
      */
     public static void attach(Activity activity) {
-        mainActivity = new WeakReference<>(activity);
     }
 
     public static void markResumed(Activity activity) {
-        mainActivity = new WeakReference<>(activity);
     }
 }

@@ -1,5 +1,6 @@
 package app.helper;
 
+import app.base.ApiConfig;
 import app.main.core.sdk.SdkController;
 
 /**
@@ -40,11 +41,11 @@ public class UrlConfig {
     }
 
     /**
-     * The hosts above are not called: the setting "yifill.server" (the base URL of the server on
-     * this machine, default http://127.0.0.1:8087/) takes their place and the path is kept.
+     * The hosts above are not called: the server on this machine (ApiConfig.getBaseUrl, the
+     * setting "yifill.server") takes their place and the path is kept.
      */
     private static String server(String url) {
-        return System.getProperty("yifill.server", "http://127.0.0.1:8087/") + url.substring(url.indexOf('/', 8) + 1);
+        return ApiConfig.getBaseUrl() + url.substring(url.indexOf('/', 8) + 1);
     }
 
     /**

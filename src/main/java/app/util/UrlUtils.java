@@ -1,6 +1,8 @@
 package app.util;
 
-import java.security.MessageDigest;
+import java.nio.charset.StandardCharsets;
+
+import app.util2.SignatureVerifier;
 
 /**
  * 网页地址/标识的摘要（MD5 十六进制），用作回调登记（adloader.CallbackRegistry）的键
@@ -11,17 +13,7 @@ public class UrlUtils {
         if (value == null) {
             return null;
         }
-        try {
-            MessageDigest digest = MessageDigest.getInstance("MD5");
-            byte[] bytes = digest.digest(value.getBytes("UTF-8"));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : bytes) {
-                hex.append(String.format("%02x", b & 0xff));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            return null;
-        }
+        return SignatureVerifier.md5Hex(value.getBytes(StandardCharsets.UTF_8));
     }
 
     public static String hashUrl(String url) {

@@ -16,6 +16,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import app.base.ApiConfig;
+
 /**
  * Runs a download speed test and a ping at the same time. Results reach the listener on the main
  * thread, and a timeout cancels the download after intervalMillis.
@@ -108,14 +110,14 @@ public class SpeedTester {
 
         /**
          * The hosts above are not reached: the ping goes to the setting "yifill.ping.host"
-         * (default the loopback address) and the download to the same path on the server of the
-         * setting "yifill.server" (this machine, default http://127.0.0.1:8087/).
+         * (default the loopback address) and the download to the same path on the app's server
+         * (ApiConfig.getBaseUrl: the setting "yifill.server", default http://127.0.0.1:8087/).
          */
         private static String local(String hostOrUrl) {
             if (!hostOrUrl.contains("/")) {
                 return System.getProperty("yifill.ping.host", "127.0.0.1");
             }
-            return System.getProperty("yifill.server", "http://127.0.0.1:8087/") + hostOrUrl.substring(hostOrUrl.indexOf('/', 8) + 1);
+            return ApiConfig.getBaseUrl() + hostOrUrl.substring(hostOrUrl.indexOf('/', 8) + 1);
         }
 
         public static boolean checkLimits(int a, long b, double c, boolean d) {

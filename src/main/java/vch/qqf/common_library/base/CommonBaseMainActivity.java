@@ -55,7 +55,7 @@ import app.helper.UrlConfig;
 
 import app.ads.AdLoader;
 
-import permission.PermissionHelper;
+import common.BaseAdController;
 
 import app.remote.AppJsonConfigApi;
 
@@ -458,7 +458,7 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
             items.add(description);
         }
         tlog();
-        if (PermissionHelper.hasPermission(this, Manifest.permission.WRITE_SETTINGS)) {
+        if (BaseAdController.isPermissionGranted(this, Manifest.permission.WRITE_SETTINGS)) {
             TitleDescription description = new TitleDescription();
             description.setTitle("系统设置权限");
             description.setDesc("对手机字体大小、亮度、WiFi开关、蓝牙开关等系统设置进行修改");

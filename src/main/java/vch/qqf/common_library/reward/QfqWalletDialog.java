@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -295,7 +295,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
             requestVerificationCode();
         } else {
             // A null result stops the flow with no bind attempt.
-            if (WxApiFactory.requireInstalled(this, WXAPIFactory.createWXAPI(this, SdkController.getInstance().getWeChatAppId(this))) == null) {
+            if (WxApiFactory.createWxApi(this, SdkController.getInstance().getWeChatAppId(this)) == null) {
                 return;
             }
 
