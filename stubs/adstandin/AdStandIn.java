@@ -21,6 +21,8 @@ import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.util.List;
+
 public final class AdStandIn {
     public static final int AD_COLOR = 0xFFFFC107;
     public static final long VIDEO_MILLIS = 5000L;
@@ -82,6 +84,15 @@ public final class AdStandIn {
         return button;
     }
 
+    /** Sets onClick on each of the views (none when the list is null). */
+    public static void setOnClick(List<View> views, View.OnClickListener onClick) {
+        if (views != null) {
+            for (View v : views) {
+                v.setOnClickListener(onClick);
+            }
+        }
+    }
+
     /** Calls onShown once the view is on screen (right away if it already is). */
     public static void whenShown(View view, Runnable onShown) {
         if (view.isAttachedToWindow()) {
@@ -99,6 +110,33 @@ public final class AdStandIn {
             public void onViewDetachedFromWindow(View v) {
             }
         });
+    }
+
+    /**
+     * The splash placeholder: a click calls onClick; once on screen it calls onShow and posts
+     * timeOver to run after SPLASH_MILLIS; its "Skip" button cancels timeOver and calls onSkip.
+     */
+    public static FrameLayout splash(Context context, Runnable onShow, Runnable onClick, Runnable onSkip,
+            Runnable timeOver) {
+        FrameLayout view = placeholder(context);
+        view.setOnClickListener(v -> onClick.run());
+        addCorner(view, "Skip", v -> {
+            cancel(timeOver);
+            onSkip.run();
+        });
+        whenShown(view, () -> {
+            onShow.run();
+            postDelayed(timeOver, SPLASH_MILLIS);
+        });
+        return view;
+    }
+
+    /** Puts the splash placeholder (see splash) in the container, in place of what it held. */
+    public static void showSplash(ViewGroup container, Runnable onShow, Runnable onClick, Runnable onSkip,
+            Runnable timeOver) {
+        FrameLayout view = splash(container.getContext(), onShow, onClick, onSkip, timeOver);
+        container.removeAllViews();
+        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public interface FullScreenListener {

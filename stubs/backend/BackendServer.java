@@ -121,11 +121,24 @@ public final class BackendServer {
         public void add(String path, Handler handler) {
             routes.put(key(path), handler);
         }
+
+        /** An endpoint for members: a call without a signed-in user is refused (401 "请先登录"). */
+        public void addSignedIn(String path, SignedInHandler handler) {
+            add(path, call -> {
+                BackendState.User user = call.user();
+                return user == null ? Reply.fail(401, "请先登录") : handler.handle(call, user);
+            });
+        }
     }
 
     /** Answers one request of an endpoint. */
     public interface Handler {
         Reply handle(Call call) throws Exception;
+    }
+
+    /** Answers one request of a members' endpoint, for the call's signed-in user. */
+    public interface SignedInHandler {
+        Reply handle(Call call, BackendState.User user) throws Exception;
     }
 
     private static String key(String path) {

@@ -26,9 +26,7 @@ public final class ChargingEndpoints implements Endpoints {
 
     @Override
     public void register(BackendServer.Routes routes, BackendState state) {
-        routes.add("api/recharge/index", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/recharge/index", (call, user) -> {
             JSONObject config = state.data("charging_recharge.json");
             Packets p = packetsOf(user);
             long now = System.currentTimeMillis();
@@ -49,9 +47,7 @@ public final class ChargingEndpoints implements Endpoints {
         });
 
         // A bubble's packet: open only when its countdown is over and today's awards are not used up.
-        routes.add("api/recharge/award", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/recharge/award", (call, user) -> {
             JSONObject config = state.data("charging_recharge.json");
             Packets p = packetsOf(user);
             JSONObject packet = packetConfig(config, call.params.optInt("hongBaoType"));
@@ -70,9 +66,7 @@ public final class ChargingEndpoints implements Endpoints {
         });
 
         // The charge button's profit; batterystatus 3 tells the app today's awards are now used up.
-        routes.add("api/recharge/on-click-award-profit", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/recharge/on-click-award-profit", (call, user) -> {
             JSONObject config = state.data("charging_recharge.json");
             Packets p = packetsOf(user);
             if (finished(p, config)) return Reply.fail(1, "今日奖励已领完，请明日再来");

@@ -57,6 +57,12 @@ public final class Reply {
         return new Reply(200, "text/html; charset=utf-8", html);
     }
 
+    /** A plain HTML page showing only its title, as its heading. */
+    public static Reply page(String title) {
+        return html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1></body></html>");
+    }
+
     /** A file to download; the body's characters are sent as single bytes when ASCII. */
     public static Reply file(String contentType, String body) {
         return new Reply(200, contentType, body);

@@ -52,9 +52,7 @@ public final class RewardsEndpoints implements Endpoints {
     @Override
     public void register(BackendServer.Routes routes, BackendState state) {
         // --- newcomer and sign-in awards -------------------------------------------------------
-        routes.add("api/hong-bao-withdraw/is-award", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/hong-bao-withdraw/is-award", (call, user) -> {
             Member m = member(user);
             return Reply.ok(new JSONObject()
                     .put("hasFirstAward", m.firstAwarded)
@@ -62,9 +60,7 @@ public final class RewardsEndpoints implements Endpoints {
                     .put("isSupportSign", config(state).getBoolean("supportSign"))
                     .put("firstAwardCount", m.firstAwardCount), ext(user));
         });
-        routes.add("api/hong-bao-withdraw/first-award", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/hong-bao-withdraw/first-award", (call, user) -> {
             Member m = member(user);
             if (m.firstAwarded) return Reply.fail(1, "新人奖励已领取");
             int coin = config(state).getInt("firstAwardCoin");
@@ -74,59 +70,35 @@ public final class RewardsEndpoints implements Endpoints {
             logAward(user, coin);
             return Reply.ok(model, ext(user));
         });
-        routes.add("api/hong-bao-withdraw/sign-award", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/hong-bao-withdraw/sign-award", (call, user) -> {
             Member m = member(user);
             if (today().equals(m.signDay)) return Reply.fail(1, "今天已签到");
-            JSONArray coins = config(state).getJSONArray("signCoins");
-            int coin = coins.getInt(m.signDays % coins.length());
-            m.signDay = today();
-            m.signDays++;
+            int coin = sign(state, m);
             logAward(user, coin);
             return Reply.ok(award(user, coin).put("signDays", m.signDays), ext(user));
         });
-        routes.add("Home/SetMemberFlag", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("Home/SetMemberFlag", (call, user) -> {
             member(user).flags.put(call.param("type"), call.param("value"));
             return Reply.ok(new JSONObject());
         });
         // Doubling an award: the code handed out with it gives its coins once more.
-        routes.add("api/hong-bao-withdraw/use-multiple", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
-            Integer coin = member(user).multiples.remove(call.param("code"));
-            if (coin == null) return Reply.fail(1, "奖励已翻倍");
-            award(user, coin);
-            return Reply.ok(new JSONObject().put("money", coin), ext(user));
-        });
-        routes.add("api/application/multilpe", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
-            Integer coin = member(user).multiples.remove(call.param("code"));
-            if (coin == null) return Reply.fail(1, "奖励已翻倍");
-            award(user, coin);
-            return Reply.ok(new JSONObject().put("money", coin), ext(user));
-        });
+        for (String path : new String[]{"api/hong-bao-withdraw/use-multiple", "api/application/multilpe"}) {
+            routes.addSignedIn(path, (call, user) -> {
+                Integer coin = member(user).multiples.remove(call.param("code"));
+                if (coin == null) return Reply.fail(1, "奖励已翻倍");
+                award(user, coin);
+                return Reply.ok(new JSONObject().put("money", coin), ext(user));
+            });
+        }
 
         // --- wallet ----------------------------------------------------------------------------
-        routes.add("v2/Withdraw/WithdrawList2", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
-            return Reply.ok(walletInfo(state, user), ext(user));
-        });
-        routes.add("v2/Withdraw/WithdrawList", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
-            return Reply.ok(walletInfo(state, user), ext(user));
-        });
+        for (String path : new String[]{"v2/Withdraw/WithdrawList2", "v2/Withdraw/WithdrawList"}) {
+            routes.addSignedIn(path, (call, user) -> Reply.ok(walletInfo(state, user), ext(user)));
+        }
         routes.add("api/hong-bao-withdraw/verification-code", call ->
                 Reply.ok(new JSONObject().put("isNeedVerificationCode", config(state).getBoolean("needVerificationCode"))));
         // The captcha: a 4-digit code drawn into an SVG, sent as a data URI.
-        routes.add("v2/Vipc/GetVerifyCode", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("v2/Vipc/GetVerifyCode", (call, user) -> {
             String code = String.valueOf(1000 + random.nextInt(9000));
             member(user).verifyCode = code;
             String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\">"
@@ -135,18 +107,14 @@ public final class RewardsEndpoints implements Endpoints {
             return Reply.ok(new JSONObject().put("base64", "data:image/svg+xml;base64,"
                     + Base64.getEncoder().encodeToString(svg.getBytes(StandardCharsets.UTF_8))));
         });
-        routes.add("v2/Vipc/Verify", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("v2/Vipc/Verify", (call, user) -> {
             Member m = member(user);
             boolean ok = m.verifyCode != null && m.verifyCode.equals(call.param("code"));
             m.verifyCode = null;
             return Reply.ok(new JSONObject().put("ok", ok));
         });
         // drawtype 1 = WeChat, 2 = Alipay (absent = WeChat).
-        routes.add("v2/Withdraw/Withdraw", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("v2/Withdraw/Withdraw", (call, user) -> {
             Member m = member(user);
             int coin = call.params.optInt("coin");
             int drawType = call.params.optInt("drawtype", 1);
@@ -171,15 +139,10 @@ public final class RewardsEndpoints implements Endpoints {
                     .put("status", "审核中"));
             return Reply.ok(new JSONObject(), ext(user));
         });
-        routes.add("api/hong-bao-withdraw/withdraw-detail", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
-            return Reply.ok(new JSONObject().put("list", new JSONArray(member(user).records)));
-        });
+        routes.addSignedIn("api/hong-bao-withdraw/withdraw-detail", (call, user) ->
+                Reply.ok(new JSONObject().put("list", new JSONArray(member(user).records))));
         // The wallet's packet: one video-backed award per view left today.
-        routes.add("api/hong-bao-withdraw/my-wallet-award", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/hong-bao-withdraw/my-wallet-award", (call, user) -> {
             JSONObject config = config(state);
             Member m = dayMember(user);
             if (m.walletViews >= config.getInt("walletViewsPerDay")) return Reply.fail(1, "今天观看次数已用完，请明天再来");
@@ -188,24 +151,18 @@ public final class RewardsEndpoints implements Endpoints {
             logAward(user, coin);
             return Reply.ok(award(user, coin), ext(user));
         });
-        routes.add("api/hong-bao-withdraw/video-make-award", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/hong-bao-withdraw/video-make-award", (call, user) -> {
             int coin = config(state).getInt("videoMakeAwardCoin");
             return Reply.ok(award(user, coin), ext(user));
         });
-        routes.add("api/hong-bao-withdraw/is-show-float-hong-bao", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/hong-bao-withdraw/is-show-float-hong-bao", (call, user) -> {
             JSONObject config = config(state);
             Member m = dayMember(user);
             return Reply.ok(new JSONObject()
                     .put("isShowMyWallet", config.getBoolean("isShowMyWallet") && m.walletViews < config.getInt("walletViewsPerDay"))
                     .put("isShowFloatHongBao", m.floatAwards < config.getInt("floatAwardsPerDay")));
         });
-        routes.add("api/hong-bao-withdraw/award-float-hong-bao", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/hong-bao-withdraw/award-float-hong-bao", (call, user) -> {
             JSONObject config = config(state);
             Member m = dayMember(user);
             if (m.floatAwards >= config.getInt("floatAwardsPerDay")) return Reply.fail(1, "今天的红包已领完");
@@ -217,9 +174,7 @@ public final class RewardsEndpoints implements Endpoints {
             return Reply.ok(award(user, coin).put("multiple", new JSONObject()
                     .put("multiplecode", code).put("multiple", config.getInt("floatMultiple"))), ext(user));
         });
-        routes.add("api/hong-bao-withdraw/alipay-entrance", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/hong-bao-withdraw/alipay-entrance", (call, user) -> {
             JSONObject config = config(state);
             JSONObject info = walletInfo(state, user);
             JSONArray list = info.getJSONArray("list");
@@ -248,17 +203,13 @@ public final class RewardsEndpoints implements Endpoints {
         });
 
         // --- product chips ---------------------------------------------------------------------
-        routes.add("api/lucky-draw/big-gift", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/lucky-draw/big-gift", (call, user) -> {
             Member m = member(user);
             return Reply.ok(new JSONObject()
                     .put("chipList", products(state, m))
                     .put("isAwardBigGift", m.bigGiftAwarded));
         });
-        routes.add("api/lucky-draw/award-big-gift", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/lucky-draw/award-big-gift", (call, user) -> {
             Member m = member(user);
             if (m.bigGiftAwarded) return Reply.fail(1, "大礼包已领取");
             m.bigGiftAwarded = true;
@@ -269,9 +220,7 @@ public final class RewardsEndpoints implements Endpoints {
             return Reply.ok(award(user, config(state).getInt("bigGiftCoin")), ext(user));
         });
         // One chip of the given product (any product when none is given).
-        routes.add("api/lucky-draw/draw-product-chip", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/lucky-draw/draw-product-chip", (call, user) -> {
             Member m = member(user);
             JSONArray products = config(state).getJSONArray("products");
             JSONObject product = products.getJSONObject(random.nextInt(products.length()));
@@ -285,16 +234,11 @@ public final class RewardsEndpoints implements Endpoints {
                     .put("productPic", product.getString("productPic"))
                     .put("chip", 1));
         });
-        routes.add("api/lucky-draw/award-energy", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
-            return Reply.ok(new JSONObject().put("energy", config(state).getInt("energyAward")));
-        });
+        routes.addSignedIn("api/lucky-draw/award-energy", (call, user) ->
+                Reply.ok(new JSONObject().put("energy", config(state).getInt("energyAward"))));
 
         // --- luck check-in (7 days) ------------------------------------------------------------
-        routes.add("api/application/checkin-list", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/application/checkin-list", (call, user) -> {
             Member m = member(user);
             JSONArray coins = config(state).getJSONArray("checkInCoins");
             JSONArray list = new JSONArray();
@@ -306,9 +250,7 @@ public final class RewardsEndpoints implements Endpoints {
             return Reply.ok(new JSONObject().put("checkinList", list).put("todayindex", checkInIndex(m))
                     .put("addtional", new JSONObject().put("layout", layout)));
         });
-        routes.add("api/application/checkin", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("api/application/checkin", (call, user) -> {
             Member m = member(user);
             int index = checkInIndex(m);
             if (index >= 7 || m.checkIns[index]) return Reply.fail(1, "今天已签到");
@@ -316,16 +258,10 @@ public final class RewardsEndpoints implements Endpoints {
             int coin = config(state).getJSONArray("checkInCoins").getInt(index);
             return Reply.ok(award(user, coin), ext(user));
         });
-        routes.add("Home/Checkin", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("Home/Checkin", (call, user) -> {
             Member m = member(user);
             if (today().equals(m.signDay)) return Reply.fail(1, "今天已签到");
-            JSONArray coins = config(state).getJSONArray("signCoins");
-            int coin = coins.getInt(m.signDays % coins.length());
-            m.signDay = today();
-            m.signDays++;
-            return Reply.ok(award(user, coin), ext(user));
+            return Reply.ok(award(user, sign(state, m)), ext(user));
         });
         routes.add("v2/Home/GetCheckinSetting", call -> {
             BackendState.User user = call.user();
@@ -338,31 +274,22 @@ public final class RewardsEndpoints implements Endpoints {
         routes.add("api/chinese-audit/idiom-filling", call ->
                 Reply.ok(new JSONObject().put("wordsQuestion", config(state).getJSONArray("idiomQuestions"))));
         // A wrong answer is awarded only when the caller asks for it (errorIsAward = 1).
-        routes.add("Question/ChineseAnswer/answer", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("Question/ChineseAnswer/answer", (call, user) -> {
             JSONObject config = config(state);
             boolean right = call.params.optInt("answer") == 1;
             if (!right && call.params.optInt("errorIsAward") != 1) return Reply.ok(new JSONObject().put("coin", 0));
             int coin = config.getInt(right ? "answerCoin" : "wrongAnswerCoin");
             return Reply.ok(award(user, coin), ext(user));
         });
-        routes.add("Question/ChineseAnswer/do-first", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
-            return Reply.ok(award(user, config(state).getInt("doFirstCoin")), ext(user));
-        });
-        routes.add("v2/Home/DoFirst", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("Question/ChineseAnswer/do-first", (call, user) ->
+                Reply.ok(award(user, config(state).getInt("doFirstCoin")), ext(user)));
+        routes.addSignedIn("v2/Home/DoFirst", (call, user) -> {
             Member m = member(user);
             if (m.firstAwarded) return Reply.fail(1, "新人奖励已领取");
             m.firstAwarded = true;
             return Reply.ok(award(user, config(state).getInt("doFirstCoin")), ext(user));
         });
-        routes.add("Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award", call -> {
-            BackendState.User user = call.user();
-            if (user == null) return Reply.fail(401, "请先登录");
+        routes.addSignedIn("Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award", (call, user) -> {
             int coin = config(state).getInt("intervalCoin");
             String code = "interval-" + user.id + "-" + random.nextInt(1_000_000);
             member(user).multiples.put(code, coin);
@@ -375,9 +302,7 @@ public final class RewardsEndpoints implements Endpoints {
         routes.add("home/Recommend2Summary0602", call -> Reply.ok(new JSONObject()));
 
         // --- the web tab's page (util.PageUrls: the web app's root) ---------------------------
-        routes.add("", call -> Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
-                + config(state).getString("webPageTitle") + "</title></head><body><h1>"
-                + config(state).getString("webPageTitle") + "</h1></body></html>"));
+        routes.add("", call -> Reply.page(config(state).getString("webPageTitle")));
     }
 
     private static JSONObject config(BackendState state) throws Exception {
@@ -402,6 +327,15 @@ public final class RewardsEndpoints implements Endpoints {
 
     private static String today() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+    }
+
+    /** Signs the member in for today: the coins of its next day in signCoins. */
+    private static int sign(BackendState state, Member m) throws Exception {
+        JSONArray coins = config(state).getJSONArray("signCoins");
+        int coin = coins.getInt(m.signDays % coins.length());
+        m.signDay = today();
+        m.signDays++;
+        return coin;
     }
 
     /** Index of today's cell in the 7-day check-in: the first day not checked in yet. */

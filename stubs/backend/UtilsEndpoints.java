@@ -28,8 +28,7 @@ public final class UtilsEndpoints implements Endpoints {
     @Override
     public void register(BackendServer.Routes routes, BackendState state) {
         for (Map.Entry<String, String> page : PAGES.entrySet()) {
-            routes.add(page.getKey(), call -> Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>"
-                    + page.getValue() + "</title></head><body><h1>" + page.getValue() + "</h1></body></html>"));
+            routes.add(page.getKey(), call -> Reply.page(page.getValue()));
         }
         // isScreen true: the screen may be captured (the app sets FLAG_SECURE otherwise)
         routes.add("channel/screen-status", call -> Reply.ok(new JSONObject()

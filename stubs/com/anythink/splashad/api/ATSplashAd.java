@@ -5,7 +5,6 @@ package com.anythink.splashad.api;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -65,30 +64,19 @@ public class ATSplashAd {
         }
         ready = false;
         final ATAdInfo info = StandInAT.info(placementId);
-        FrameLayout view = AdStandIn.placeholder(container.getContext());
-        final Runnable timeOver = () -> {
+        final Runnable dismiss = () -> {
             if (listener != null) {
                 listener.onAdDismiss(info, new ATSplashAdExtraInfo());
             }
         };
-        view.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onAdClick(info);
-            }
-        });
-        AdStandIn.addCorner(view, "Skip", v -> {
-            AdStandIn.cancel(timeOver);
-            if (listener != null) {
-                listener.onAdDismiss(info, new ATSplashAdExtraInfo());
-            }
-        });
-        AdStandIn.whenShown(view, () -> {
+        AdStandIn.showSplash(container, () -> {
             if (listener != null) {
                 listener.onAdShow(info);
             }
-            AdStandIn.postDelayed(timeOver, AdStandIn.SPLASH_MILLIS);
-        });
-        container.removeAllViews();
-        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }, () -> {
+            if (listener != null) {
+                listener.onAdClick(info);
+            }
+        }, dismiss, dismiss);
     }
 }

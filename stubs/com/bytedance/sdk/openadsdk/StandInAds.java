@@ -233,24 +233,19 @@ final class StandInAds {
         };
 
         SplashAd(Context context) {
-            view = AdStandIn.placeholder(context);
-            view.setOnClickListener(v -> {
+            view = AdStandIn.splash(context, () -> {
                 if (listener != null) {
-                    listener.onAdClicked(view, INTERACTION_BROWSER);
+                    listener.onAdShow(getSplashView(), INTERACTION_BROWSER);
                 }
-            });
-            AdStandIn.addCorner(view, "Skip", v -> {
-                AdStandIn.cancel(timeOver);
+            }, () -> {
+                if (listener != null) {
+                    listener.onAdClicked(getSplashView(), INTERACTION_BROWSER);
+                }
+            }, () -> {
                 if (listener != null) {
                     listener.onAdSkip();
                 }
-            });
-            AdStandIn.whenShown(view, () -> {
-                if (listener != null) {
-                    listener.onAdShow(view, INTERACTION_BROWSER);
-                }
-                AdStandIn.postDelayed(timeOver, AdStandIn.SPLASH_MILLIS);
-            });
+            }, timeOver);
         }
 
         @Override
@@ -422,16 +417,8 @@ final class StandInAds {
             if (listener == null) {
                 return;
             }
-            if (clickViews != null) {
-                for (View v : clickViews) {
-                    v.setOnClickListener(view -> listener.onAdClicked(view, this));
-                }
-            }
-            if (creativeViews != null) {
-                for (View v : creativeViews) {
-                    v.setOnClickListener(view -> listener.onAdCreativeClick(view, this));
-                }
-            }
+            AdStandIn.setOnClick(clickViews, view -> listener.onAdClicked(view, this));
+            AdStandIn.setOnClick(creativeViews, view -> listener.onAdCreativeClick(view, this));
             AdStandIn.whenShown(container, () -> listener.onAdShow(this));
         }
 

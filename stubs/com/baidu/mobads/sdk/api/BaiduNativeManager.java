@@ -174,16 +174,8 @@ public class BaiduNativeManager {
                 return;
             }
             View.OnClickListener click = v -> listener.onAdClick();
-            if (clickViews != null) {
-                for (View v : clickViews) {
-                    v.setOnClickListener(click);
-                }
-            }
-            if (creativeViews != null) {
-                for (View v : creativeViews) {
-                    v.setOnClickListener(click);
-                }
-            }
+            AdStandIn.setOnClick(clickViews, click);
+            AdStandIn.setOnClick(creativeViews, click);
             AdStandIn.whenShown(container, listener::onADExposed);
         }
     }

@@ -4,7 +4,6 @@ package com.baidu.mobads.sdk.api;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import adstandin.AdStandIn;
 
@@ -53,24 +52,15 @@ public class SplashAd {
             return;
         }
         loaded = false;
-        FrameLayout view = AdStandIn.placeholder(container.getContext());
-        view.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onAdClick();
-            }
-        });
-        AdStandIn.addCorner(view, "Skip", v -> {
-            AdStandIn.cancel(dismiss);
-            dismiss.run();
-        });
-        AdStandIn.whenShown(view, () -> {
+        AdStandIn.showSplash(container, () -> {
             if (listener != null) {
                 listener.onAdPresent();
             }
-            AdStandIn.postDelayed(dismiss, AdStandIn.SPLASH_MILLIS);
-        });
-        container.removeAllViews();
-        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }, () -> {
+            if (listener != null) {
+                listener.onAdClick();
+            }
+        }, dismiss, dismiss);
     }
 
     public void destroy() {

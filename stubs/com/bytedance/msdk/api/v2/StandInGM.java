@@ -4,12 +4,19 @@ package com.bytedance.msdk.api.v2;
 
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 
+import adstandin.AdStandIn;
+
 /** Shared by the GroMore stand-in's ads: the placeholder ad is served by no outside network. */
 public final class StandInGM {
     /** The code of every failed load or show; any code will do, the app only passes it on. */
     public static final int NO_AD = -1;
 
     private StandInGM() {
+    }
+
+    /** Whether a load can be served: the config is loaded and AdStandIn's no-fill switch is off. */
+    public static boolean canServe() {
+        return !AdStandIn.isNoFill() && GMMediationAdSdk.configLoadSuccess();
     }
 
     /** Who served the ad: the stand-in itself ("stand-in"), for the ad unit asked for, price 0. */

@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.StandInGM;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
@@ -33,7 +32,7 @@ public class GMBannerAd extends TTLoadBase {
 
     public void loadAd(GMAdSlotBanner adSlot, GMBannerAdLoadCallback callback) {
         AdStandIn.post(() -> {
-            if (AdStandIn.isNoFill() || !GMMediationAdSdk.configLoadSuccess()) {
+            if (!StandInGM.canServe()) {
                 callback.onAdFailedToLoad(new AdError(StandInGM.NO_AD, "no ad"));
                 return;
             }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.StandInGM;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
@@ -25,7 +24,7 @@ public class GMInterstitialFullAd extends TTLoadBase {
 
     public void loadAd(GMAdSlotInterstitialFull adSlot, GMInterstitialFullAdLoadCallback callback) {
         AdStandIn.post(() -> {
-            if (AdStandIn.isNoFill() || !GMMediationAdSdk.configLoadSuccess()) {
+            if (!StandInGM.canServe()) {
                 callback.onInterstitialFullLoadFail(new AdError(StandInGM.NO_AD, "no ad"));
                 return;
             }

@@ -79,16 +79,8 @@ public class GMNativeAd extends TTLoadBase {
                 nativeListener.onAdClick();
             }
         };
-        if (clickViews != null) {
-            for (View v : clickViews) {
-                v.setOnClickListener(click);
-            }
-        }
-        if (creativeViews != null) {
-            for (View v : creativeViews) {
-                v.setOnClickListener(click);
-            }
-        }
+        AdStandIn.setOnClick(clickViews, click);
+        AdStandIn.setOnClick(creativeViews, click);
         AdStandIn.whenShown(container, () -> {
             if (nativeListener != null) {
                 nativeListener.onAdShow();
@@ -139,11 +131,8 @@ public class GMNativeAd extends TTLoadBase {
     }
 
     public void setDislikeCallback(Activity activity, GMDislikeCallback callback) {
-        if (express && expressView == null) {
-            getExpressView();
-        }
         if (express) {
-            AdStandIn.addCorner(expressView, "×", v -> dislike(callback));
+            AdStandIn.addCorner((FrameLayout) getExpressView(), "×", v -> dislike(callback));
         }
     }
 
@@ -177,9 +166,5 @@ public class GMNativeAd extends TTLoadBase {
     @Override
     public GMAdEcpmInfo getBestEcpm() {
         return StandInGM.ecpm(adUnitId);
-    }
-
-    static GMNativeAd create(Context context, String adUnitId, boolean express) {
-        return new GMNativeAd(context, adUnitId, express);
     }
 }

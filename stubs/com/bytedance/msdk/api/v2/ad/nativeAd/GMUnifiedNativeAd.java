@@ -7,7 +7,6 @@ import android.content.Context;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.StandInGM;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
@@ -29,7 +28,7 @@ public class GMUnifiedNativeAd extends TTLoadBase {
     /** Serves express ads (the placeholder renders itself); adCount ads, at least one. */
     public void loadAd(GMAdSlotNative adSlot, GMNativeAdLoadCallback callback) {
         AdStandIn.post(() -> {
-            if (AdStandIn.isNoFill() || !GMMediationAdSdk.configLoadSuccess()) {
+            if (!StandInGM.canServe()) {
                 callback.onAdLoadedFail(new AdError(StandInGM.NO_AD, "no ad"));
                 return;
             }
@@ -37,7 +36,7 @@ public class GMUnifiedNativeAd extends TTLoadBase {
             List<GMNativeAd> ads = new ArrayList<>();
             int count = Math.max(1, adSlot == null ? 1 : adSlot.getAdCount());
             for (int i = 0; i < count; i++) {
-                ads.add(GMNativeAd.create(context, adUnitId, true));
+                ads.add(new GMNativeAd(context, adUnitId, true));
             }
             callback.onAdLoaded(ads);
         });

@@ -7,7 +7,6 @@ import android.app.Activity;
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.StandInGM;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
@@ -35,7 +34,7 @@ public class GMRewardAd extends TTLoadBase {
             rewardAmount = adSlot.getRewardAmount();
         }
         AdStandIn.post(() -> {
-            if (AdStandIn.isNoFill() || !GMMediationAdSdk.configLoadSuccess()) {
+            if (!StandInGM.canServe()) {
                 callback.onRewardVideoLoadFail(new AdError(StandInGM.NO_AD, "no ad"));
                 return;
             }

@@ -4,12 +4,10 @@ package com.bytedance.msdk.api.v2.ad.splash;
 
 import android.app.Activity;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.base.TTLoadBase;
-import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMNetworkRequestInfo;
 import com.bytedance.msdk.api.v2.StandInGM;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
@@ -36,7 +34,7 @@ public class GMSplashAd extends TTLoadBase {
 
     public void loadAd(GMAdSlotSplash adSlot, GMNetworkRequestInfo requestInfo, GMSplashAdLoadCallback callback) {
         AdStandIn.post(() -> {
-            if (AdStandIn.isNoFill() || !GMMediationAdSdk.configLoadSuccess()) {
+            if (!StandInGM.canServe()) {
                 callback.onSplashAdLoadFail(new AdError(StandInGM.NO_AD, "no ad"));
                 return;
             }
@@ -53,26 +51,19 @@ public class GMSplashAd extends TTLoadBase {
             }
             return;
         }
-        FrameLayout view = AdStandIn.placeholder(container.getContext());
-        view.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onAdClicked();
-            }
-        });
-        AdStandIn.addCorner(view, "Skip", v -> {
-            AdStandIn.cancel(dismiss);
-            if (listener != null) {
-                listener.onAdSkip();
-            }
-        });
-        AdStandIn.whenShown(view, () -> {
+        AdStandIn.showSplash(container, () -> {
             if (listener != null) {
                 listener.onAdShow();
             }
-            AdStandIn.postDelayed(dismiss, AdStandIn.SPLASH_MILLIS);
-        });
-        container.removeAllViews();
-        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }, () -> {
+            if (listener != null) {
+                listener.onAdClicked();
+            }
+        }, () -> {
+            if (listener != null) {
+                listener.onAdSkip();
+            }
+        }, dismiss);
     }
 
     public GMAdEcpmInfo getShowEcpm() {
