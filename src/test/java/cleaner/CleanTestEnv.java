@@ -5,25 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.Environment;
-import android.os.Looper;
 import android.os.Process;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
@@ -35,25 +29,19 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.sdk.core.data.model.AppConfig;
 import app.settings3.DataKeys;
-import app.tabs.ModuleManager;
+import day.day.yifill.TestEnv;
 import vch.qqf.clean_lib.base.BaseCleanActivity;
 import vch.qqf.clean_lib.database.PathDatabase;
 
 /**
  * The test phone of the cleaning tests: installed apps, their cache folders on external storage,
- * the permissions the user granted, and the main screen's tab host.
+ * the permissions the user granted, and the main screen's tab host (the shared part in TestEnv).
  */
-public final class CleanTestEnv {
+public final class CleanTestEnv extends TestEnv {
     private CleanTestEnv() {
-    }
-
-    public static Application app() {
-        return RuntimeEnvironment.getApplication();
     }
 
     /** A fresh phone with ads switched off, storage granted and no usage access. */
@@ -152,14 +140,10 @@ public final class CleanTestEnv {
         pass(100);
     }
 
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Lets the given time pass on the main looper (animations, delays). */
     public static void pass(long millis) {
         for (long t = 0; t < millis; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            advance(Duration.ofMillis(100));
         }
     }
 
@@ -169,7 +153,7 @@ public final class CleanTestEnv {
      */
     public static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            advance(Duration.ofMillis(100));
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {
@@ -213,51 +197,19 @@ public final class CleanTestEnv {
     /** Taps a view; the clock moves on first so the app's click debounce lets it through. */
     public static void click(View view) {
         pass(1000);
-        view.performClick();
-        idle();
-    }
-
-    public static String text(View root, int id) {
-        return String.valueOf(((TextView) root.findViewById(id)).getText());
+        TestEnv.click(view);
     }
 
     public static String text(Activity activity, int id) {
         return String.valueOf(((TextView) activity.findViewById(id)).getText());
     }
 
-    /**
-     * Builds the main screen's tabs from one bottom-navigation entry, the way the main screen does
-     * (ModuleManager.initModules), into this host's fragment container.
-     */
-    public static void openTab(FragmentActivity host, String name) {
-        AppConfig.BottomNavigationList nav = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":"
-                + "[{\"name\":\"" + name + "\",\"title\":\"清理\",\"supportPreloading\":1}]}}", AppConfig.class)
-                .getBottomNavigationList();
-        ModuleManager.getInstance().setBottomNavList(nav);
-        ModuleManager.getInstance().initModules(host);
-        idle();
-    }
-
     /** The cleaner tab as the main screen shows it. */
     public static View openCleanerTab() {
-        TabHost host = Robolectric.buildActivity(TabHost.class).setup().get();
-        openTab(host, "native_cleaner");
-        androidx.fragment.app.Fragment tab = host.getSupportFragmentManager().getFragments().get(0);
+        androidx.fragment.app.Fragment tab = tabPage("native_cleaner", "\"title\":\"清理\"");
         if (!(tab instanceof cleaner.ui.CleanerFragment)) {
             throw new AssertionError("the cleaner tab is " + tab);
         }
         return tab.requireView();
-    }
-
-    /** The main screen's frame: one fragment container. */
-    public static class TabHost extends FragmentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(day.day.yifill.R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(day.day.yifill.R.id.fragment_container);
-            setContentView(container);
-        }
     }
 }

@@ -43,8 +43,8 @@ public class ChargeMoneyTabTest {
 
     @After
     public void tearDown() {
-        vch.qqf.common_library.RewardsTestEnv.stop();
         ChargingTestEnv.stop();
+        vch.qqf.common_library.RewardsTestEnv.stop();
     }
 
     private static View bubble(View tab, int id) {

@@ -6,15 +6,12 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,9 +21,9 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * Drives the app the way a user starts it: the manifest's launcher activity, the screens it
  * starts, and the main looper (HTTP answers from the backend arrive on other threads and are
- * posted to it).
+ * posted to it; idle, advance, await and awaitStarted are TestEnv's).
  */
-final class AppRunner {
+final class AppRunner extends TestEnv {
 
     private AppRunner() {
     }
@@ -50,49 +47,6 @@ final class AppRunner {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Moves the app's clock on (timers, animations). */
-    static void advance(Duration duration) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(duration);
-    }
-
-    /** Runs the main looper until the condition holds or the real-time limit passes. */
-    static boolean await(BooleanSupplier condition, long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (true) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            if (System.currentTimeMillis() > end) {
-                return false;
-            }
-            Thread.sleep(50);
-        }
-    }
-
-    /**
-     * Waits for an activity of the given class to be started and returns its intent; other
-     * activities started meanwhile are passed over. Null when none comes in time.
-     */
-    static Intent awaitStarted(Class<? extends Activity> type, long millis) throws InterruptedException {
-        Intent[] found = new Intent[1];
-        await(() -> {
-            Intent next;
-            while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && type.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        }, millis);
-        return found[0];
     }
 
     /** Hands the result of a screen started for result back to the screen that asked for it. */

@@ -6,11 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-import android.widget.FrameLayout;
-
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
@@ -21,11 +17,11 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import annotation.ModuleInfo;
+import day.day.yifill.TestEnv;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$lib_extension_charging;
@@ -72,17 +68,6 @@ public class ModuleRegistryTest {
         assertEquals(cleaner.ui.CleanerModule.class, registry.get("native_cleaner"));
     }
 
-    public static class Host extends FragmentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(day.day.yifill.R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(day.day.yifill.R.id.fragment_container);
-            setContentView(container);
-        }
-    }
-
     public static class PageModule extends QfqFragmentModule {
         @Override
         public Fragment createFragment() {
@@ -92,7 +77,7 @@ public class ModuleRegistryTest {
 
     @Test
     public void aModuleAttachesItsOnePageHiddenAndShowsItWhenSelected() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        TestEnv.TabHost host = TestEnv.host();
         QfqModuleConfig config = new Gson().fromJson("{\"name\":\"page\",\"url\":\"\"}", QfqModuleConfig.class);
         PageModule module = new PageModule();
         assertFalse(module.isValid());
