@@ -98,7 +98,9 @@ public class ObbeTraFragment extends BaseFragment {
         SpannableStringBuilder builder = new SpannableStringBuilder();
         computeCode(false, -1996222122, 1488844634370633225L);
         builder.append("");
-        int countColor = Color.parseColor(chargingPile ? "" : "");
+        String colorText = chargingPile ? "" : "";
+        // 颜色为空时沿用控件自身的颜色
+        int countColor = colorText.isEmpty() ? countView.getCurrentTextColor() : Color.parseColor(colorText);
         builder.append(String.valueOf(count), new ForegroundColorSpan(countColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.append("");
         countView.setText(builder);

@@ -73,6 +73,15 @@ public class ChargingPileTabsTest {
     }
 
     @Test
+    public void theChargeLogTabsOpen() {
+        for (String name : new String[]{"native_charging_pile_log", "native_charging_pile_log_v2"}) {
+            View tab = openTab(name).requireView();
+            RecyclerView days = list(tab, R.id.rv_charge_log);
+            waitFor(() -> days.getAdapter() != null && days.getAdapter().getItemCount() > 0);
+        }
+    }
+
+    @Test
     public void theChargeTimerRecordsASessionThatTheNextVisitStillShows() {
         View tab = openTab("native_charging_pile_record").requireView();
         RecyclerView records = list(tab, R.id.rv_record);

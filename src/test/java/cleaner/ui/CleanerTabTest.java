@@ -111,6 +111,19 @@ public class CleanerTabTest {
     }
 
     @Test
+    public void withoutStorageTheScanAsksForIt() {
+        CleanTestEnv.grantStorage(false);
+        CleanTestEnv.usageAccess(true);
+        // as on a phone, an activity the manifest doesn't declare can't be started
+        org.robolectric.Shadows.shadowOf(CleanTestEnv.app()).checkActivities(true);
+        View tab = CleanTestEnv.openCleanerTab();
+
+        click(tab.findViewById(R.id.tv_scan_status));
+        // utilcode asks for the permission from its own screen
+        waitForStart(com.blankj.utilcode.util.UtilsTransActivity.class);
+    }
+
+    @Test
     public void anUncheckedGroupOfTheGarbageListIsNotCleaned() throws Exception {
         CleanTestEnv.installApp("com.example.notes", "Notes", 1000);
         File cache = CleanTestEnv.cacheFile("com.example.notes", "thumbs.tmp", 3 * MB);
