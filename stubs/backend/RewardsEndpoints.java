@@ -92,7 +92,9 @@ public final class RewardsEndpoints implements Endpoints {
         }
 
         // --- wallet ----------------------------------------------------------------------------
-        for (String path : new String[]{"v2/Withdraw/WithdrawList2", "v2/Withdraw/WithdrawList"}) {
+        // The user center's account fetch (UserCenterViewModel.fetchUserInfo, path "blank") reads
+        // only the reply's ext, the member's account that the withdraw list carries.
+        for (String path : new String[]{"v2/Withdraw/WithdrawList2", "v2/Withdraw/WithdrawList", "blank"}) {
             routes.addSignedIn(path, (call, user) -> Reply.ok(walletInfo(state, user), ext(user)));
         }
         routes.add("api/hong-bao-withdraw/verification-code", call ->

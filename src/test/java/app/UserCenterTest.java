@@ -60,8 +60,7 @@ public class UserCenterTest {
     public void theMineTabShowsTheBalanceAndOpensTheWalletAndPermissions() {
         member().coin = 12345;
         View page = openTab("QFQ_MINE", "{\"useNewUserCenter\":true}").requireView();
-        // any reply carrying the account (here the withdraw list the main screen loads) updates it
-        WithdrawRewardHelper.refreshWithdrawList();
+        // the tab fetches the member's account itself as it opens: no other reply has carried it
         waitFor(() -> "12345".equals(text(page, R.id.tv_coin)));
         assertEquals("约1.2¥", text(page, R.id.tv_cash));
 

@@ -153,11 +153,18 @@ public class CleanScreensTest {
     }
 
     @Test
-    public void riskScanTicksItsFourChecksAndShowsTheSafeResult() {
-        RiskActivity risk = start(RiskActivity.class, fromTab(R.id.ll_risk, true, RiskActivity.class));
-        assertEquals(4, ((ViewGroup) risk.findViewById(R.id.ll_status)).getChildCount());
-        Activity done = start(RiskSuccessActivity.class, waitForStart(RiskSuccessActivity.class));
-        assertEquals("手机没有安全风险", text(done, R.id.tv_status));
+    public void riskScanTicksItsFourChecksAndShowsTheSafeResult() throws Exception {
+        BackendServer server = BackendServer.start();
+        try {
+            RiskActivity risk = start(RiskActivity.class, fromTab(R.id.ll_risk, true, RiskActivity.class));
+            assertEquals(4, ((ViewGroup) risk.findViewById(R.id.ll_status)).getChildCount());
+            Activity done = start(RiskSuccessActivity.class, waitForStart(RiskSuccessActivity.class));
+            assertEquals("手机没有安全风险", text(done, R.id.tv_status));
+            // a fresh start: no app config is stored, so the page fetches the one that opens the popup
+            waitForStart(CleanSuccessAdvertDialog.class);
+        } finally {
+            server.stop();
+        }
     }
 
     @Test

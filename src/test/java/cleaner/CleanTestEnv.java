@@ -65,6 +65,8 @@ public final class CleanTestEnv extends TestEnv {
             paths.close();
         }
         ReflectionHelpers.setStaticField(PathDatabase.class, "instance", null);
+        // an app config fetch whose answer was posted to an earlier test's looper never finishes
+        ReflectionHelpers.setField(app.remote.AppJsonConfigApi.getInstance(), "fetching", false);
         grantStorage(true);
         usageAccess(false);
         started.clear();

@@ -407,7 +407,10 @@ public class DeviceChannel {
         return new PlainPromptHandler();
     }
 
-    /** The text a popup config carries: "title", "text1"/"text2" or textInfo's preDesc, number and unit. */
+    /**
+     * The text a popup config carries: "title", "desc", "rewardCount" with "rewardUnit",
+     * "text1"/"text2" or textInfo's preDesc, number and unit.
+     */
     private static String popupText(String configJson) {
         try {
             JSONObject config = new JSONObject(configJson);
@@ -416,13 +419,13 @@ public class DeviceChannel {
             if (textInfo != null) {
                 text.append(textInfo.optString("preDesc")).append(textInfo.optString("number")).append(textInfo.optString("unit"));
             }
-            for (String key : new String[]{"title", "text1", "text2"}) {
+            for (String key : new String[]{"title", "desc", "rewardCount", "text1", "text2"}) {
                 String value = config.optString(key);
                 if (!TextUtils.isEmpty(value)) {
                     if (text.length() > 0) {
                         text.append('\n');
                     }
-                    text.append(value);
+                    text.append(value).append("rewardCount".equals(key) ? config.optString("rewardUnit") : "");
                 }
             }
             return text.toString();

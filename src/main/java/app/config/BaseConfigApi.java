@@ -15,6 +15,7 @@ import response.callback.ResponseCallback;
  */
 public abstract class BaseConfigApi extends BaseApi {
     private final List<ResponseCallback> listeners = new ArrayList<>();
+    private boolean fetching;
 
     public abstract String getPath();
 
@@ -61,13 +62,17 @@ public abstract class BaseConfigApi extends BaseApi {
     }
 
     /**
-     * Adds a listener; a config already stored is handed to it at once.
+     * Adds a listener; a config already stored is handed to it at once, else one is fetched (once
+     * for all the listeners that wait for it).
      */
     public void addListener(ResponseCallback listener) {
         listeners.add(listener);
         JSONObject cached = readCache(getDrPath());
         if (cached != null) {
             listener.onResponse(cached);
+        } else if (!fetching) {
+            fetching = true;
+            fetchConfig(config -> fetching = false);
         }
     }
 }

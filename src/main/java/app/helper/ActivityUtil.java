@@ -7,7 +7,8 @@ import android.content.ContextWrapper;
 /**
  * Whether a page may still show something: a dialog or screen is not started from a context whose
  * Activity is finishing or destroyed. The names below are the ones the callers use; they all ask
- * the same question.
+ * the same question, except isContextInvalid: its callers only start screens, which a finishing
+ * Activity can still do.
  */
 public class ActivityUtil {
 
@@ -39,7 +40,8 @@ public class ActivityUtil {
     }
 
     public static boolean isContextInvalid(Context context) {
-        return isActivityInvalid(context);
+        Activity activity = findActivity(context);
+        return context == null || activity != null && activity.isDestroyed();
     }
 
     public static boolean isContextDestroyed(Context context) {

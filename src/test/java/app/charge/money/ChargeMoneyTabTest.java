@@ -116,6 +116,7 @@ public class ChargeMoneyTabTest {
         // the coin popup of the award, then the tab reloads its packets: packet 4 now counts down
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog popup = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("恭喜获得\n100金币", org.robolectric.Shadows.shadowOf(popup).getMessage().toString());
         click(popup.getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(dialog.isFinishing());
         waitFor(() -> !bubble(tab, R.id.bubble4).isClickable());

@@ -29,7 +29,7 @@ import vch.qqf.common_library.coins.EarnCoinSuccessDialog;
 import vch.qqf.common_library.model.LuckProductChip;
 
 /**
- * The product-chip lucky draw (ChipsHelper.loadBigGift) and the earn-coins packet.
+ * The product-chip lucky draw (ChipsHelper.loadBigGift, the single chip) and the earn-coins packet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "adloader", shadows = VideoAds.class)
@@ -71,6 +71,15 @@ public class ChipsTest {
         ChipsHelper.loadBigGift(RewardsTestEnv.host(), () -> { });
         RewardsTestEnv.idle();
         assertEquals(1, count("api/lucky-draw/big-gift"));
+    }
+
+    @Test
+    public void claimingTheSingleChipOpensTheDraw() {
+        ChipsHelper.drawChip(RewardsTestEnv.host(), () -> { });
+        OneChipDialog offer = start(OneChipDialog.class, waitForStart(OneChipDialog.class));
+        click(offer.findViewById(R.id.iv_gift_receive));
+        Intent draw = waitForStart(DrawChipDialog.class);
+        assertEquals(offer.getIntent().getStringExtra("PRODUCT_NAME"), draw.getStringExtra("PRODUCT_NAME"));
     }
 
     @Test
