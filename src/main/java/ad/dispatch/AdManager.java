@@ -491,7 +491,7 @@ public class AdManager {
         splashAdLoader.showSplashAd(container, new SplashLoader.SplashLoadCallback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
@@ -500,18 +500,18 @@ public class AdManager {
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onLoadError(int i, String s, String s1) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
 
             // Both a finished splash and a timeout are reported to the caller as close.
             @Override
             public void onSplashLoaded() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
         });
 
@@ -675,8 +675,8 @@ public class AdManager {
 
     public static void loadPopWindowInternal(Activity activity, String templateKey, int type, String configJson, ResultCallback callback) {
         DialogLauncher launcher;
-        if (!TextUtils.isEmpty(templateKey) && dialogLoaders.containsKey(templateKey) ) {
-            launcher = dialogLoaders.get(templateKey);
+        if (!TextUtils.isEmpty(templateKey) && dialogLoaders.containsKey(activity.getClass().getName() + templateKey) ) {
+            launcher = dialogLoaders.get(activity.getClass().getName() + templateKey);
         } else {
             launcher = DeviceChannel.createLauncher();
         }
@@ -935,7 +935,7 @@ public class AdManager {
                     GMNativeAd gmNativeAd = (GMNativeAd) ad;
                     NativeAdBinder.bindNativeAd(activity, screenWidth, container, gmNativeAd, callback);
 
-                    callback.onAdShow();
+                    if (callback != null) callback.onAdShow();
                     // Both notifications fire. The plain onAdShow always fires, and the typed one
                     // fires only for QfqNativeFeedCallback implementations.
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -960,7 +960,7 @@ public class AdManager {
                 @Override
                 public void onError(int code, String errorMessage) {
                     // 服务请求错误回调
-                    callback.onAdError(code, errorMessage);
+                    if (callback != null) callback.onAdError(code, errorMessage);
                 }
             });
         });
