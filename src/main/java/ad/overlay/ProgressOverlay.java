@@ -56,7 +56,9 @@ public class ProgressOverlay extends OverlayBase {
                 public void run() {
                     // Index 1 puts the overlay above the parent's first child; -1 is MATCH_PARENT
                     // for width and height.
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }
