@@ -91,6 +91,15 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver == null && ad != null && getContext() instanceof FragmentActivity) {
+            lifecycleObserver = (owner, event) -> { onLifecycleEvent(owner, event); };
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Pending refreshes are dropped so a detached view stops rebinding. The ad object is
         // released but kept, so a later loadAd() reuses it.
@@ -98,6 +107,10 @@ public class BannerAdView extends RelativeLayout {
         tagString();
         if (ad != null) {
             ad.releaseNative();
+        }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -142,8 +155,8 @@ public class BannerAdView extends RelativeLayout {
         if (context instanceof FragmentActivity) {
             Activity activity = (Activity) context;
             if (!activity.isFinishing() && !activity.isDestroyed()) {
-                // The ad is created once per view. The observer is also added only once, so
-                // lifecycle events are never delivered twice.
+                // The ad is created once per view. The observer is added only when none is
+                // registered, so lifecycle events are never delivered twice.
                 if (ad == null) {
                     tagString();
                     FragmentActivity fragmentActivity = (FragmentActivity) context;
