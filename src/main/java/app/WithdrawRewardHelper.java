@@ -152,7 +152,7 @@ public class WithdrawRewardHelper {
             String appName = context.getResources().getString(R.string.app_name);
             // The link line is appended only when a deeplink is configured; otherwise the
             // description equals the title.
-            String deepLinkPart = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
+            String deepLinkPart = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? "" : "\n点击链接：" + config.getCalendarDeeplink();
             for (int i = 0; i < texts.length; i++) {
 
                 calendar.set(Calendar.HOUR_OF_DAY, 21);

@@ -67,6 +67,17 @@ public class CalendarReminderTest {
         }
     }
 
+    @Test
+    public void offlineTheRemindersGoInWithoutALink() {
+        // no server: the remote config does not load
+        RewardsTestEnv.stop();
+        WithdrawRewardHelper.scheduleCalendarReminders(RewardsTestEnv.app());
+        RewardsTestEnv.waitFor(() -> calendar.events.size() == 7);
+
+        ContentValues first = calendar.events.get(0);
+        assertEquals(first.getAsString(CalendarContract.Events.TITLE), first.getAsString(CalendarContract.Events.DESCRIPTION));
+    }
+
     private static long dayStart(Calendar time) {
         Calendar day = (Calendar) time.clone();
         day.set(Calendar.HOUR_OF_DAY, 0);
