@@ -107,6 +107,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             logTag();
             feedAdGapTime = bundle.getInt(feedAdGapTimeKey);
             dialogAdGapTime = bundle.getInt(dialogAdGapTimeKey);
+            if (dialogAdGapTime == -1) {
+                dialogAdReady = false;
+            }
             feedAdCode = bundle.getString(feedAdCodeKey);
             interactionAdCode = bundle.getString(interactionAdCodeKey);
         } else {
@@ -157,9 +160,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     @Override
     public void onDestroyView() {
-        // Drops pending re-enable callbacks so none run after the view is gone.
         super.onDestroyView();
         logTag();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Drops pending re-enable callbacks so none run after the fragment is gone.
+        super.onDestroy();
         Handler handler = this.handler;
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
