@@ -894,6 +894,7 @@ public class BatteryManager {
         // The cache is set before the observer runs, so the observer will see no difference for
         // this value.
         screenBrightness = brightness;
+        updateBatteryState();
     }
 
     /**
