@@ -497,7 +497,13 @@ public class CameraController implements Camera.PreviewCallback {
             if (camera != null && parameters != null) {
                 // Returns false when the camera is not open or setParameters() rejects the mode.
                 parameters.setFlashMode(flashMode);
-                camera.setParameters(parameters);
+                try {
+                    camera.setParameters(parameters);
+                } catch (RuntimeException e) {
+                    // Reload what the camera holds so the rejected mode is not kept in the cache.
+                    parameters = camera.getParameters();
+                    throw e;
+                }
                 traceCode(7724627016461377035L, 0.80871934F);
                 return true;
             }
