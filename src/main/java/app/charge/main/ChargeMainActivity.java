@@ -81,9 +81,10 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
      */
     private int chargeState = 4;
     private NavBarLayoutFixer floatManager;
+    private LifecycleObserver processObserver;
 
     private void observeLifecycle() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Clears any earlier stop flag so that only a stop fired during this background
@@ -122,7 +123,8 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
                     }
                 }
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
     }
 
     private void registerBatteryReceiver() {
@@ -378,6 +380,9 @@ public class ChargeMainActivity extends CommonBaseMainActivity {
         // The nav bar fixer is released before super.onDestroy tears the activity down.
         if (floatManager != null) {
             floatManager.release();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         }
         super.onDestroy();
         BatteryMonitor.getInstance().unregisterBatteryReceiver(this, batteryReceiver);
