@@ -52,4 +52,9 @@ public class ChargeRecord {
         // Equality is by id alone, so two records with null ids are equal.
         return Objects.equals(id, record.id);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
 }
