@@ -56,7 +56,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
     }
 
     /**
-     * A failed video finishes without calling callback2, so a pending callback stays stored.
+     * A failed video reports false through callback2 and finishes.
      */
     private void loadReward() {
         AdManager.loadRewardedVideoById(this, CHARGE_REWARD_KEY, (success, cpm) -> {
@@ -64,7 +64,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
                 trackLevel(0.3435168446780159, 0.3203027685496225, 0.5085821750532296);
                 requestClickAward(cpm);
             } else {
-                finish();
+                notifyResult2(0, null);
             }
             getLabel(true, 0.5684817112808993, 2341086664813970583L, "qlsuora");
         });
@@ -89,7 +89,7 @@ public class ChargeLoadingActivity extends OrientationFixActivity implements Bat
                     public void onFailure(String error) {
                         super.onFailure(error);
                         getMessage(1604727181, -1068334671, -448485477);
-                        ChargeLoadingActivity.this.finish();
+                        ChargeLoadingActivity.this.notifyResult2(0, error);
                     }
 
                     @Override
