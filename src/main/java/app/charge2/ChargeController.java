@@ -163,7 +163,7 @@ public class ChargeController implements ChargeInteractor {
                                         // Only the popup's top button starts the rewarded video.
                                         // Other buttons do nothing here.
                                         AdManager.loadPopWindowWithParams(activity, cacheAdPage9, popupBuilder, topButton -> {
-                                            if (topButton.equals(popupBuilder.getTopButtonData())) {
+                                            if (topButton.equals(popupBuilder.getTopButtonData()) && chargeInfo.cacheInfo != null) {
                                                 AdManager.loadRewardedVideoById(activity,
                                                         chargeInfo.cacheInfo.extra == null ? "" : chargeInfo.cacheInfo.extra.url,
                                                         (isValid, extra) -> {
