@@ -79,11 +79,13 @@ public class GarteVexEncyclopediaAdapter extends RecyclerView.Adapter<GarteVexEn
         }
 
         if (TextUtils.isEmpty(bean.question)) {
+            holder.titleView.setText("");
         } else {
             holder.titleView.setText(bean.question);
         }
 
         if (TextUtils.isEmpty(bean.content)) {
+            holder.contentView.setText("");
         } else {
             holder.contentView.setText(bean.content);
         }
