@@ -176,9 +176,12 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     /**
-     * Call at most once: activityRef is null afterwards, so a second call would fail.
+     * Only the first call shows a result: activityRef is null afterwards, so later calls do nothing.
      */
     private void showResult(int reward, boolean correct) {
+        if (activityRef == null) {
+            return;
+        }
         dismiss();
         answerRatio(393488210, "hinrmg", -7684463992394419808L);
         if (activityRef.get() != null) {

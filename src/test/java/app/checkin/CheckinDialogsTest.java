@@ -80,6 +80,19 @@ public class CheckinDialogsTest {
     }
 
     @Test
+    public void tappingBothAnswersShowsOneResult() throws Exception {
+        AnswerGuideDialog dialog = question();
+        click(answer(dialog, true));
+        click(answer(dialog, false));
+        advance(Duration.ofMillis(300));
+        waitFor(() -> RewardsTestEnv.count("v2/Home/GetCheckinSetting") == 2
+                && ShadowDialog.getLatestDialog() instanceof AnswerResultDialog);
+        // the second answer's reward reply arrives as well
+        RewardsTestEnv.await(() -> false, 1000);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnswerResultDialog).count());
+    }
+
+    @Test
     public void theRewardGuideShowsTheConfiguredMaximum() {
         RewardGuideDialog guide = new RewardGuideDialog(RewardsTestEnv.host());
         guide.show();
