@@ -103,13 +103,14 @@ public class AppConfigCache {
                         super.onFinish(success);
                         // Callers get whatever cachedConfig holds. That may be null, or an older
                         // expired copy, if no non-empty response was stored.
-                        for (ConfigCallback cb : callbacks) {
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
+                        callbacks.clear();
+                        // Cleared before notifying, so a fetch made from inside a callback starts
+                        // a new request and is notified by it.
+                        requesting = false;
+                        for (ConfigCallback cb : pending) {
                             cb.onConfigLoaded(cachedConfig);
                         }
-                        callbacks.clear();
-                        // Cleared only after notifying, so a fetch made from inside a callback is
-                        // queued rather than sending a second request.
-                        requesting = false;
                     }
 
                     // Nothing to do here; waiting callbacks are notified from onFinish.
@@ -165,11 +166,12 @@ public class AppConfigCache {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
-                        for (ConfigCallback cb : callbacks) {
-                            cb.onConfigLoaded(cachedConfig);
-                        }
+                        List<ConfigCallback> pending = new ArrayList<>(callbacks);
                         callbacks.clear();
                         requesting = false;
+                        for (ConfigCallback cb : pending) {
+                            cb.onConfigLoaded(cachedConfig);
+                        }
                     }
 
                     @Override
