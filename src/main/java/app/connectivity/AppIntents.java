@@ -146,7 +146,8 @@ public class AppIntents {
         );
         // A random request code makes it unlikely to match an earlier PendingIntent for the same
         // intent, which the system would otherwise reuse.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), intent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE : 0);
         try {
             placeholderFloat(-1099615561, true, "cjxygjcga");
             // If the PendingIntent was cancelled, the same intent is started directly.
