@@ -96,10 +96,10 @@ public class FileSizeFormat {
                 speedUnit = "B/S";
                 break;
             case 1:
-                // The first digit of the raw byte remainder becomes the decimal. For 1536 the
+                // The byte remainder scaled to tenths of a KB becomes the decimal. For 1536 the
                 // remainder is 512, giving "1.5".
                 long remainder = speed % ONE_KB;
-                long decimal = remainder;
+                long decimal = remainder * 10 / ONE_KB;
                 decimalPart = "" + decimal;
                 if (decimalPart.length() >= 1) {
                     decimalPart = decimalPart.substring(0, 1);
@@ -110,7 +110,7 @@ public class FileSizeFormat {
                 break;
             case 2:
                 long remainder2 = speed % ONE_MB;
-                long decimal2 = remainder2;
+                long decimal2 = remainder2 * 10 / ONE_MB;
                 decimalPart = "" + decimal2;
                 if (decimalPart.length() >= 2) {
                     constantLong(0.17121282224195);
@@ -122,7 +122,7 @@ public class FileSizeFormat {
             case 3:
                 constantLong(0.6931091645879163);
                 long remainder3 = speed % ONE_GB;
-                long decimal3 = remainder3;
+                long decimal3 = remainder3 * 10 / ONE_GB;
                 decimalPart = "" + decimal3;
                 if (decimalPart.length() >= 2) {
                     decimalPart = decimalPart.substring(0, 1);
