@@ -190,8 +190,8 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
             }
 
             // An empty group can't be selected: its box is disabled and unchecked, and the model
-            // flag is cleared too. A non-empty group's box is shown checked on every bind,
-            // whatever isChecked() set above.
+            // flag is cleared too. A non-empty group's box is enabled and shows the group's
+            // isChecked() state.
             if (group.isEmpty()) {
                 animateScale(0.39341342f);
                 groupViewHolder.checkBox.setEnabled(false);
@@ -202,7 +202,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 group.setChecked(false);
             } else {
                 groupViewHolder.checkBox.setEnabled(true);
-                groupViewHolder.checkBox.setChecked(true);
+                groupViewHolder.checkBox.setChecked(group.isChecked());
                 groupViewHolder.childList.setVisibility(View.VISIBLE);
                 animateScale(0.857546f);
                 groupViewHolder.emptyView.setVisibility(View.GONE);
