@@ -159,7 +159,7 @@ public class GdtNativeAd extends GMCustomNativeAd {
                     //设置绑定时的tag
                     view.setTag("view_tag");
                     fixedCode(-437125548);
-                    int index = nativeExpressView.indexOfChild(view);
+                    int index = gdtADContainer.getChildCount();
                     // A child must be detached before it can be added to another parent. Otherwise
                     // addView throws.
                     nativeExpressView.removeViewInLayout(view);
