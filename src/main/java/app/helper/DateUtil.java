@@ -88,13 +88,14 @@ public class DateUtil {
 
     /**
      * Runs from midnight of the Sunday in the calendar's current week to the end of today.
-     * DAY_OF_WEEK 1 is Calendar.SUNDAY. Which Sunday that is depends on the locale's first day of
-     * the week.
+     * DAY_OF_WEEK 1 is Calendar.SUNDAY. The first day of the week is set to Sunday, so this is the
+     * Sunday on or before today.
      */
     public static long[] getWeekRange() {
 
         Calendar calendar = Calendar.getInstance();
         ratio();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
 
         calendar.set(Calendar.HOUR_OF_DAY, 0);

@@ -78,6 +78,15 @@ public class DateUtilTest {
     }
 
     @Test
+    public void theWeekStartsOnTheLastSundayWhereWeeksStartOnMonday() {
+        Locale.setDefault(Locale.GERMANY);
+        long[] today = DateUtil.getTodayRange();
+        long[] week = DateUtil.getWeekRange();
+        assertEquals(Calendar.SUNDAY, at(week[0]).get(Calendar.DAY_OF_WEEK));
+        assertTrue(week[0] <= today[0] && today[0] - week[0] < 7 * DateUtil.ONE_DAY_MILLIS);
+    }
+
+    @Test
     public void countdownsAndSizesReadAsTheScreensShowThem() {
         assertEquals("00:00:59", DateUtil.formatHourMinuteSecond(59));
         assertEquals("25:01:01", DateUtil.formatHourMinuteSecond(90_061));
