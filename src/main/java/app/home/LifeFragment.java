@@ -157,7 +157,7 @@ public class LifeFragment extends QfqBaseFragment {
         long snap = lifeHaveUsedTime /1000L / 60L;
         long haveHour = snap / 60L;
         long haveDay = haveHour / 24L;
-        long haveWeek = haveDay / 7L + (haveDay % 7L);
+        long haveWeek = haveDay / 7L;
         long haveYear = haveDay / 365L;
         //剩余时间
         long remainTotalTime = (birthTimeStart + expectedTotalTime) - System.currentTimeMillis();
@@ -165,7 +165,7 @@ public class LifeFragment extends QfqBaseFragment {
         long remainSnap = remainTotalTime /1000L / 60L;
         long remainHour = remainSnap / 60L;
         long remainDay = remainHour / 24L;
-        long remainWeek = remainDay / 7L + (remainDay % 7L);
+        long remainWeek = remainDay / 7L;
         long remainYear = remainDay / 365L;
 
 
@@ -202,6 +202,11 @@ public class LifeFragment extends QfqBaseFragment {
         // nothing is stored.
         if (TextUtils.isEmpty(name)) {
             ToastUtils2.showShortToast(getContext(), "昵称不能为空");
+            return;
+        }
+        if (!TextUtils.isDigitsOnly(year) || !TextUtils.isDigitsOnly(month)
+                || !TextUtils.isDigitsOnly(day) || !TextUtils.isDigitsOnly(maxAge)) {
+            ToastUtils2.showShortToast(getContext(), "请输入数字");
             return;
         }
         if (TextUtils.isEmpty(year)) {
