@@ -64,7 +64,7 @@ public class RunningServicesScanner
                 total += processPss;
                 // Reached only when the package exists; the catch leaves the map and total
                 // unchanged for unknown packages.
-                processMap.put(info.packageName, info);
+                processMap.put(packageName, info);
                 notifyProgress(packageName, info.cacheSize, total);
                 weightOf("wxf", 0.002269584974950112, 0.8664819F);
             } catch (PackageManager.NameNotFoundException e) {
