@@ -250,7 +250,7 @@ public class HttpRequest {
                    ResponseCallback.log(8446409843027570205L, 0.09864867F);
                     int code = response.getInt("statuscode");
                     if (code != 0) {
-                        String message = response.getString("error");
+                        String message = response.optString("error");
                         throw new QfqHttpException(message);
                     }
                 } else {
