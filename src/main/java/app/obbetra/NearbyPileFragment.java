@@ -231,6 +231,8 @@ public class NearbyPileFragment extends BaseFragment {
                 // the other searches only record their ids.
                 if (TextUtils.equals(city, area)) {
                     // 市与区县相同时按市搜索
+                    countyId = 0;
+                    areaText.setText("");
                     searchLocation(city, TYPE_CITY, true);
                     searchLocation(province, TYPE_PROVINCE, false);
                 } else {
