@@ -217,14 +217,14 @@ public class PrivacyActivity extends FragmentActivity {
         SplashConfig sbl = SplashManager.getInstance().getConfig();
         // When agreement is required, declining shows the second page instead of finishing.
         if (!sbl.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
         } else {
             showDisagreeContent();
         }
     }
 
     private void onExitClick(View view) {
-        // The only path that returns RESULT_CANCELED. The stored flag is not touched.
+        // Returns RESULT_CANCELED. The stored flag is not touched.
         finishWithResult(Activity.RESULT_CANCELED);
     }
 
