@@ -198,6 +198,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                 // For coins "120" the text is "最高120金币" and spanEnd 5 covers "120".
                 spanEnd = coins.length() + 2;
             } catch (Exception ex) {
+                contentBuilder.append("最高1元");
             }
         } else {
             contentBuilder.append("最高1元");
