@@ -108,10 +108,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         if (errorResId != 0) {
             constantDouble(-876388386);
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
 
-        // This runs after errorResId, so a non-zero placeHolderResId takes precedence.
+        // A non-zero placeHolderResId is shown while the request is loading.
         if (placeHolderResId != 0) {
             options = options.placeholder(placeHolderResId);
         }
