@@ -54,19 +54,21 @@ public class CacheScanner implements Runnable{
         String dbPath = "filepath.db";
 
         //使用IO流将asset中的数据库写入到/data/data/packname/databases/目录下
-        InputStream is = context.getAssets().open(dbPath);
-        BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(filePath);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2048];
-        int length = -1;
-        while ((length = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, length);
-        }
+        try (InputStream is = context.getAssets().open(dbPath);
+             BufferedInputStream bis = new BufferedInputStream(is);
+             FileOutputStream fos = new FileOutputStream(filePath);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            byte[] buffer = new byte[2048];
+            int length = -1;
+            while ((length = bis.read(buffer)) != -1) {
+                bos.write(buffer, 0, length);
+            }
 
-        bos.flush();
-        bis.close();
-        bos.close();
+            bos.flush();
+        } catch (IOException e) {
+            filePath.delete();
+            throw e;
+        }
     }
     private void collectSizes() {
         List<CacheEntry> caches = new ArrayList<>();
