@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Ad list reply. model may be null or empty; status, QTime and message are stored as given.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
     private String message;
     private List<QfqAdInfo> model;
     /**
