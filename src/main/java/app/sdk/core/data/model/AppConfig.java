@@ -14,7 +14,7 @@ public class AppConfig implements Serializable {
      * Threshold values for ad risk control. Every int defaults to 0 and showExitNow defaults to
      * false when the source omits them; units are not fixed here.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
@@ -216,7 +216,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, so instances need an enclosing AppConfig. Its static methods compile
      * only at a language level that allows static members in inner classes.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -294,7 +294,7 @@ public class AppConfig implements Serializable {
     /**
      * Package and URL pair for one download guide. Neither value is checked, and both can be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -338,7 +338,7 @@ public class AppConfig implements Serializable {
      * Navigation layout. defaultIndex and defaultIndexV2 are independent and are never checked
      * against the size of list.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<String> channel;
