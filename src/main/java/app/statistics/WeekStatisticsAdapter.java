@@ -75,8 +75,9 @@ public class WeekStatisticsAdapter extends RecyclerView.Adapter<DayViewHolder> {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String todayDate = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Moves to Sunday of the current week, as the default locale defines it, then loads seven
+        // Moves to Sunday of the current week, with weeks starting on Sunday, then loads seven
         // days.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             String title = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
