@@ -140,12 +140,14 @@ public class ModuleManager
                 }
             }
             for (int i = 0; i < modules.size(); i++) {
-                IQfqModule module = modules.get(i);
-                QfqModuleConfig mainModuleConfig = module.getConfig();
                 // Matches only if getConfig returns the same object that was passed to init.
-                if (currentIndexHashCode != 0 && System.identityHashCode(mainModuleConfig) == currentIndexHashCode) {
+                if (currentIndexHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == currentIndexHashCode) {
                     currentIndex = i;
                 }
+            }
+            for (int i = 0; i < modules.size(); i++) {
+                IQfqModule module = modules.get(i);
+                QfqModuleConfig mainModuleConfig = module.getConfig();
                 if (mainModuleConfig.isSupportPreloading()) {
                     module.attachFragment(context, currentIndex != i);
                 }

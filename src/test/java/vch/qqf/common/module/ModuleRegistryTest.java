@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import annotation.ModuleInfo;
+import app.sdk.core.data.model.AppConfig;
+import app.tabs.ModuleManager;
 import day.day.yifill.TestEnv;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$charging;
@@ -96,5 +98,27 @@ public class ModuleRegistryTest {
         assertSame(page, module.getFragment());
         assertFalse(page.isHidden());
         assertEquals(1, host.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void ofThePreloadedTabsOnlyTheDefaultOneIsShown() {
+        TestEnv.TabHost host = TestEnv.host();
+        AppConfig.BottomNavigationList nav = new Gson().fromJson("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"page_a\",\"url\":\"\",\"supportPreloading\":1},"
+                + "{\"name\":\"page_b\",\"url\":\"\",\"supportPreloading\":1}]}}", AppConfig.class)
+                .getBottomNavigationList();
+        ModuleManager manager = ModuleManager.getInstance();
+        manager.setModuleProvider(name -> new PageModule());
+        manager.setBottomNavList(nav);
+        try {
+            manager.initModules(host);
+            List<IQfqModule> modules = manager.getModules();
+            assertEquals(1, manager.getCurrentIndex());
+            assertTrue(modules.get(0).getFragment().isHidden());
+            assertFalse(modules.get(1).getFragment().isHidden());
+        } finally {
+            manager.setModuleProvider(null);
+            manager.setBottomNavList(null);
+        }
     }
 }
