@@ -161,7 +161,12 @@ public class AppUsageHelper {
                     AppUsageModel temp = entry.getValue();
 
                     temp.appTitle = NetworkUtils.getAppLabel(packageManager, packageName);
-                    temp.appIcon = packageManager.getApplicationIcon(packageName);
+                    try {
+                        temp.appIcon = packageManager.getApplicationIcon(packageName);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        // The app was uninstalled after its events were recorded, so it is skipped.
+                        continue;
+                    }
                     temp.sortType = sortType.sortValue();
                     if (needDownLoadTask) {
                         // Traffic maps are keyed by "u" plus the app uid, for example uid 10123
@@ -198,8 +203,7 @@ public class AppUsageHelper {
                 }
             }
         } catch (Exception e) {
-            // Any failure, for example getApplicationIcon not finding a package, returns only the
-            // entries added so far.
+            // Any other failure returns only the entries added so far.
             e.printStackTrace();
         }
 
