@@ -158,12 +158,12 @@ public class CalendarHelper {
                         + CalendarContract.Events.DTEND + " = ?) AND ("
                         + CalendarContract.Events.TITLE + " = ?) AND ("
                         + CalendarContract.Events.DESCRIPTION + " = ?) AND ("
-                        + CalendarContract.Events.EVENT_LOCATION + " = ?) AND ("
+                        + "IFNULL(" + CalendarContract.Events.EVENT_LOCATION + ", '') = ?) AND ("
                         + CalendarContract.Events.EVENT_TIMEZONE + " = ?)",
                 new String[]{
                         String.valueOf(fstartMillis),
                         String.valueOf(fendMillis),
-                        title,desc,location,tz.getID()
+                        title,desc,location == null ? "" : location,tz.getID()
                 });
         if (exists) {
             return true;
