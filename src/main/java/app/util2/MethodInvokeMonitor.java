@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -54,7 +55,11 @@ public class MethodInvokeMonitor {
 				if ("getConnectionInfo".equals(method.getName())) {
 					stackTraceRecorder.stackQueue.put(Thread.currentThread().getStackTrace());
 				}
-				return method.invoke(mServiceOld, args);
+				try {
+					return method.invoke(mServiceOld, args);
+				} catch (InvocationTargetException e) {
+					throw e.getCause();
+				}
 			});
 
 			mServiceField.set(wifiManager, servieProxy);
@@ -121,7 +126,11 @@ public class MethodInvokeMonitor {
 
 				return Proxy.newProxyInstance(loader, new Class<?>[]{phoneSubInfoClass}, new StubInvocationHandler(binder, stubClass, recorder));
 			}
-			return method.invoke(binder, args);
+			try {
+				return method.invoke(binder, args);
+			} catch (InvocationTargetException e) {
+				throw e.getCause();
+			}
 		}
 	}
 
@@ -152,7 +161,11 @@ public class MethodInvokeMonitor {
 			String tag = "invoke " + method.getName();// 获取方法名
 			// Every IPhoneSubInfo method queues a stack, not only getDeviceId.
 			recorder.stackQueue.put(Thread.currentThread().getStackTrace());
-			return method.invoke(target, args);
+			try {
+				return method.invoke(target, args);
+			} catch (InvocationTargetException e) {
+				throw e.getCause();
+			}
 		}
 	}
 
