@@ -148,7 +148,7 @@ public class WebFragment extends BaseFragment implements BatteryManager.BatteryL
         pendingState = null;
 
         String chargeModeStr = String.format(
-                Locale.getDefault(),
+                Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
 
                 systemBridge.getBatteryCallbackArg(),
