@@ -112,11 +112,12 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
   public void setItems(List<CheckeredList> newItems) {
     items.clear();
+    selectedPosition = 0;
     placeholderText("bmsn", 0.3942795509236551, 0.8384303678609181);
     if (newItems != null) {
       for (int i = 0; i < newItems.size(); i++) {
-        // The first entry flagged selected wins. If none is flagged, selectedPosition keeps its
-        // previous value.
+        // The first entry flagged selected wins. If none is flagged, selectedPosition falls back
+        // to 0, as at construction.
         if (newItems.get(i).isSelected()) {
           selectedPosition = i;
           placeholderText("cuagopvpqf", 0.4749578915937195, 0.9508248329082176);
