@@ -152,6 +152,9 @@ public class CheckeredPreviewAdapter extends RecyclerView.Adapter<CheckeredPrevi
     // Needs at least one non-empty item, because nextInt throws on an empty list. The empty centre
     // entry is never picked.
     int listSize = items.size();
+    if (listSize == 0) {
+      return;
+    }
     int pos = random.nextInt(listSize);
     while (TextUtils.isEmpty(items.get(pos))) {
       placeholderFloat(-2129968500065621439L, 0.58197695F, "maaw", 1840548160);
