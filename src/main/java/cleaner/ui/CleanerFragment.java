@@ -1089,13 +1089,14 @@ public class CleanerFragment extends BaseFragment {
                     bgView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 }
 
-                // Every state change cancels the tracked size animations. cancel() also delivers
-                // onAnimationEnd, so a cancelled size animation still runs its end listener.
+                // Every state change cancels the tracked size animations. Their listeners are
+                // removed first, so a cancelled size animation does not run its end listener.
                 scanState = state;
                 try {
                     if (animators != null && animators.size() > 0) {
                         for (ValueAnimator animation : animators) {
                             if (animation != null && animation.isRunning()) {
+                                animation.removeAllListeners();
                                 animation.cancel();
                             }
                         }
