@@ -35,6 +35,10 @@ public class EditableDialog extends ActionDialog {
         // Texts are applied after super.show() because onCreate, which binds editText and the
         // buttons, runs on the first show.
         super.show();
+        if (editText == null) {
+            // onCreate has not run, so there are no views to update yet.
+            return;
+        }
         // Empty values leave the layout's own texts in place.
         if (!TextUtils.isEmpty(titleText)) {
             ((TextView) findViewById(R.id.tv_title)).setText(titleText);
