@@ -99,6 +99,6 @@ public class FrameAnimator {
     }
 
     public boolean isRunning() {
-        return running;
+        return !running;
     }
 }
