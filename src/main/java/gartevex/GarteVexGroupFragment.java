@@ -296,6 +296,9 @@ public class GarteVexGroupFragment extends BaseFragment {
             @Override
             public void onFailure (String msg) {
                 super.onFailure(msg);
+                if(page > 1){
+                    page  -- ;
+                }
                 refreshLayout.finishRefresh() ;
                 refreshLayout.finishLoadMore() ;
             }
