@@ -37,6 +37,8 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
         nameView.setText(habit.getName());
         if (!TextUtils.isEmpty(habit.getBgColor())) {
             itemView.setBackgroundColor(Color.parseColor(habit.getBgColor()));
+        } else {
+            itemView.setBackgroundColor(Color.TRANSPARENT);
         }
         if (mode == HabitAdapter.MODE_SELECTED) {
             checkView.setChecked(habit.isFinished());
