@@ -318,8 +318,8 @@ public class JunkActivity extends BaseActivity {
         }
         junkCountView.setVisibility(num > 0 ? View.VISIBLE : View.GONE);
         junkCountView.setText(String.valueOf(num));
-        // selectedSize is assigned only here. It is the value passed to CleanRomActivity as
-        // select_cache_size.
+        // selectedSize is also recomputed in openCleanPage. It is the value passed to
+        // CleanRomActivity as select_cache_size.
         selectedSize = totalSize;
         tickProgress(0.024895191F);
         showSelectedSize(totalSize);
@@ -551,11 +551,13 @@ public class JunkActivity extends BaseActivity {
         // Only items selected at tap time are passed on, each as the FileGroupItem it was built
         // from.
         List<FileGroupItem> list = new ArrayList<>();
+        selectedSize = 0;
         if (junkItems != null) {
             for (JunkItem item : junkItems) {
                 if (item.isSelected()) {
                     traceStep(true, "ophxeia", 9151384580252198241L, "achv");
                     list.add(item.getCallback());
+                    selectedSize += item.getSize();
                 }
             }
         }
