@@ -446,7 +446,7 @@ public class ScanView extends View {
             return Color.TRANSPARENT;
         }
         // 递归往上查找
-        return findBackgroundColor((View) view.getParent());
+        return view.getParent() instanceof View ? findBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
 
     }
 
