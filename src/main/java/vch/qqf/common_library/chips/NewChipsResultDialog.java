@@ -160,6 +160,9 @@ public class NewChipsResultDialog extends OrientationFixActivity {
     private void scheduleAd(RemoteConfig config) {
         // The config value is in seconds, so 2 gives 2000 ms; a null config falls back to 3000 ms.
         long delay = config != null ? config.getRewardSplashDelayTime() * 1000L : 3000L;
+        if (handler == null) {
+            return;
+        }
         handler.postDelayed(this::loadAd, delay);
     }
 

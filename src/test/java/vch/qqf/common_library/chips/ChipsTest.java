@@ -17,9 +17,13 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.ads.AdLoader;
 import chips.ChipsHelper;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.RewardsTestEnv;
@@ -80,6 +84,17 @@ public class ChipsTest {
         click(offer.findViewById(R.id.iv_gift_receive));
         Intent draw = waitForStart(DrawChipDialog.class);
         assertEquals(offer.getIntent().getStringExtra("PRODUCT_NAME"), draw.getStringExtra("PRODUCT_NAME"));
+    }
+
+    @Test
+    public void theChipsResultClosedBeforeTheConfigArrivesStaysQuiet() {
+        NewChipsResultDialog.show(RewardsTestEnv.host(), new ArrayList<>());
+        ActivityController<NewChipsResultDialog> result =
+                Robolectric.buildActivity(NewChipsResultDialog.class, waitForStart(NewChipsResultDialog.class)).create();
+        result.get().finish();
+        result.destroy();
+        // the config answer comes after the screen is gone
+        waitFor(() -> !(boolean) ReflectionHelpers.getStaticField(AdLoader.class, "loading"));
     }
 
     @Test
