@@ -20,13 +20,17 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.WithdrawRewardHelper;
+import app.ads.AdLoader;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.RewardsTestEnv;
 import vch.qqf.common_library.VideoAds;
+import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 
 /**
@@ -115,5 +119,15 @@ public class RewardChainTest {
         WithdrawRewardHelper.showRewardDialogs(RewardsTestEnv.host(), true);
         RewardsTestEnv.idle();
         assertEquals(1, RewardsTestEnv.count("api/hong-bao-withdraw/is-award"));
+    }
+
+    @Test
+    public void theRewardSplashGoneBeforeTheRemoteConfigArrivesDoesNotCrash() {
+        RewardSplashInfo info = new RewardSplashInfo("{\"coin\":8800}");
+        Intent intent = new Intent(RewardsTestEnv.app(), QfqRewardSplashActivity.class)
+                .putExtra(QfqRewardSplashActivity.class.getSimpleName(), info);
+        Robolectric.buildActivity(QfqRewardSplashActivity.class, intent).create().destroy();
+        // the config the screen asked for on opening comes back after it has gone
+        waitFor(() -> !(Boolean) ReflectionHelpers.getStaticField(AdLoader.class, "loading"));
     }
 }

@@ -385,6 +385,9 @@ public class QfqRewardSplashActivity extends OrientationFixActivity {
         // The remote delay is in seconds and becomes milliseconds, so 2 gives 2000. Without a
         // config, the 3000 ms default is used, which is also the animation length.
         long delay = config != null ? config.getRewardSplashDelayTime() * 1000L : mDelayTime;
+        if (mHandler == null) {
+            return;
+        }
         mHandler.postDelayed(() -> loadSplashAd(), delay);
     }
 
