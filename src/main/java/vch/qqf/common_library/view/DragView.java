@@ -161,7 +161,7 @@ public class DragView extends FrameLayout {
         String content = "";
         // Multipliers of 1 or less clear the text; 2.0 shows "  2倍".
         if (rewardTimes > 1) {
-            content = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replace(".0", ""));
+            content = QfqStringUtil.format("  %s倍", String.valueOf(rewardTimes).replaceAll("\\.0$", ""));
         }
         tipView.setText(content);
     }
