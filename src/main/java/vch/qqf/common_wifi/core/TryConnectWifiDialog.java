@@ -330,6 +330,9 @@ public class TryConnectWifiDialog extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // Stops the animator before the dialog is torn down, so it no longer drives the tip text.
+        if (animator != null) {
+            animator.removeAllListeners();
+        }
         stopAnimation();
         super.onDestroy();
         computeOffset(0.99184793F, 4518599807258390314L, true, 0.782961324603119);
