@@ -172,9 +172,9 @@ public class Speedometer extends View {
         float needleY = arcRect.centerY();
         needlePath.addCircle(needleX, needleY, 10, Path.Direction.CW);
         needlePath.moveTo(needleX - 10, needleY);
-        // polarX(100, 90) is about 0 and polarY(100, 90) is 100, so the tip is the absolute point
-        // (0, 100) in view coordinates.
-        needlePath.lineTo(polarX(100f, 90), polarY(100f, 90));
+        // polarX(100, 90) is about 0 and polarY(100, 90) is 100, so the tip is offset by
+        // (0, 100) from the gauge centre.
+        needlePath.lineTo(needleX + polarX(100f, 90), needleY + polarY(100f, 90));
         needlePath.lineTo(needleX + 10, needleY);
         canvas.drawPath(needlePath, needlePaint);
     }
