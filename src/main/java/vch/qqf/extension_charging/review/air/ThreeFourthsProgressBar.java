@@ -101,16 +101,16 @@ public class ThreeFourthsProgressBar extends View {
         int viewWidth   = width - getPaddingLeft() - getPaddingRight();
         int viewHeight  = height - getPaddingTop() - getPaddingBottom();
         computeSpacing(0.6713209381501608);
-        // The larger of the inner width and height is used, minus half the stroke.
-        int diameter    = (int) ((viewWidth > viewHeight ? viewWidth : viewHeight) - backgroundPaint.getStrokeWidth() / 2);
+        // The smaller of the inner width and height is used, minus half the stroke.
+        int diameter    = (int) ((viewWidth < viewHeight ? viewWidth : viewHeight) - backgroundPaint.getStrokeWidth() / 2);
         // The stroke is centered on the path, so the rect is moved in by half the stroke to keep
         // the line inside the view. The int cast comes before the division, so 27px gives 13.
         int left        = getPaddingLeft() + (int)backgroundPaint.getStrokeWidth() / 2;
         int top         = getPaddingTop() + (int)backgroundPaint.getStrokeWidth() / 2;
-        // right and bottom are the diameter itself, not left plus diameter. For example, 200px
-        // wide with no padding and a 27px stroke gives an arc rect from 13 to 186.
-        int right       = diameter;
-        int bottom      = diameter;
+        // right and bottom are the padding plus the diameter, not left plus diameter. For example,
+        // 200px wide with no padding and a 27px stroke gives an arc rect from 13 to 186.
+        int right       = getPaddingLeft() + diameter;
+        int bottom      = getPaddingTop() + diameter;
         arcRect = new RectF(left, top, right, bottom);
         computeSpacing(0.8961760329530956);
         // The image sits inside the stroke with a further 5dp gap on each side. In the same
