@@ -205,7 +205,7 @@ public class ListPlayerView extends FrameLayout implements PageEventListener {
 
         if (playerView == null) return;
         if (rv == null) return;
-        if (urls == null || current > urls.size()) return;
+        if (urls == null || current >= urls.size()) return;
 
 
         RecyclerView.ViewHolder item = rv.findViewHolderForLayoutPosition(current);
