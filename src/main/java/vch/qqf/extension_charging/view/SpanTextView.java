@@ -131,7 +131,7 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
             if (layout != null && layout.getLineCount() >= getMaxLines()) {
                 CharSequence text = getText();
                 int maxChars = layout.getLineVisibleEnd(getMaxLines() - 1);
-                if (maxChars >= EXPAND_OFFSET && text.length() > maxChars) {
+                if (maxChars >= EXPAND_OFFSET + 2 && text.length() > maxChars) {
                     if (builder == null) {
                         builder = new SpannableStringBuilder();
                     } else {
@@ -161,6 +161,7 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
         builder.clear();
         builder.append(text);
         // Range 0 to 2 covers the whole two-character label.
+        collapseSpan = new SpannableString(COLLAPSE_TEXT);
         collapseSpan.setSpan(new ActionSpan(COLLAPSE_TEXT, (tv, tag) -> {
             onCollapseClick(text, maxChars, tv, tag);
         }), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -178,6 +179,7 @@ public class SpanTextView extends androidx.appcompat.widget.AppCompatTextView {
         Log.e(tag, "setHiddenText: " + cs);
         builder.clear();
         builder.append(cs).append(ELLIPSIS);
+        expandSpan = new SpannableString(EXPAND_TEXT);
         expandSpan.setSpan(new ActionSpan(EXPAND_TEXT, (tv, tag) -> {
             onExpandClick(text, maxChars, tv, tag);
         }), 0, 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
