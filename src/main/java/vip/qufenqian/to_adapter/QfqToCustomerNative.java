@@ -62,9 +62,11 @@ public class QfqToCustomerNative extends GMCustomNativeAdapter {
 
     @Override
     public void load(Context context, GMAdSlotNative adSlot, GMCustomServiceConfig serviceConfig) {
-        // When isNativeAd() is true, load returns without making a request or reporting any
-        // result.
-        if (isNativeAd()) return;
+        // When isNativeAd() is true, load reports a failure without making a request.
+        if (isNativeAd()) {
+            callLoadFail(new GMCustomAdError(12000, "native rendering not supported"));
+            return;
+        }
         updateState(true);
 
         atNative = new ATNative(context, serviceConfig.getADNNetworkSlotId(), new ATNativeNetworkListener() {
