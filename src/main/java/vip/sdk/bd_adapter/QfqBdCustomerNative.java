@@ -83,7 +83,7 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                             GMCustomBaseNativeAd nativeAd = new BaiduNativeAd(nativeResponse);
                             // The bid price is the ECPM level scaled to 93%, so "100" becomes
                             // 93.0.
-                            nativeAd.setBiddingPrice(Double.parseDouble(nativeResponse.getECPMLevel()) * 0.93);
+                            setScaledBiddingPrice(nativeAd, nativeResponse.getECPMLevel());
                             ads.add(nativeAd);
                         }
 
@@ -131,7 +131,7 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
                         for (ExpressResponse expressResponse : list) {
                             GMCustomBaseNativeAd ad = new QfqBdCustomerExpress(expressResponse);
                             // This uses the same 93% scaling as the feed path.
-                            ad.setBiddingPrice(Double.parseDouble(expressResponse.getECPMLevel()) * 0.93);
+                            setScaledBiddingPrice(ad, expressResponse.getECPMLevel());
                             ads.add(ad);
                         }
 
@@ -171,6 +171,21 @@ public class QfqBdCustomerNative extends GMCustomNativeAdapter {
             });
         }
 
+    }
+
+    /**
+     * Sets the bid price to the ECPM level scaled to 93%. A missing or non-numeric level leaves
+     * the price unset.
+     */
+    private static void setScaledBiddingPrice(GMCustomBaseNativeAd ad, String ecpmLevel) {
+        if (ecpmLevel == null) {
+            return;
+        }
+        try {
+            ad.setBiddingPrice(Double.parseDouble(ecpmLevel) * 0.93);
+        } catch (NumberFormatException e) {
+            // No usable level, so no price is set.
+        }
     }
 
     @Override
