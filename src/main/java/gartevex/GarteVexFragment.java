@@ -429,6 +429,9 @@ public class GarteVexFragment extends BaseFragment {
                     @Override
                     public void onFailure(String message) {
                         super.onFailure(message);
+                        if (pageIndex > 2) {
+                            pageIndex--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }

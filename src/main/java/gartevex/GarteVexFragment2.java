@@ -309,6 +309,9 @@ public class GarteVexFragment2 extends BaseFragment {
             @Override
             public void onFailure(String errorText) {
                 super.onFailure(errorText);
+                if (pageNumber > 2) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }

@@ -211,6 +211,9 @@ public class GarteVexFragment extends Fragment {
             @Override
             public void onFailure(String message) {
                 super.onFailure(message);
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
