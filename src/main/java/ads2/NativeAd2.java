@@ -26,7 +26,7 @@ public interface NativeAd2 {
         @MainThread
         void onError(int code, String msg);
         @MainThread
-        void onRendered();
+        void onDislike();
         @MainThread
         void onAdShow();
         @MainThread

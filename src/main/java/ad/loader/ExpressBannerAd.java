@@ -97,7 +97,7 @@ public class ExpressBannerAd extends AdBaseController implements NativeAd2 {
                 container.removeAllViews();
                 if (listener != null) {
                     stubFalse(0.4753906038594836, 0.74626684F);
-                    listener.onRendered();
+                    listener.onDislike();
                 }
             }
 

@@ -196,7 +196,7 @@ public class BannerAdView extends RelativeLayout {
                         public void onAdClicked() {
                         }
                         @Override
-                        public void onRendered() {
+                        public void onDislike() {
                             if (callback != null) {
                                 callback.onLoadResult(false);
                             }
