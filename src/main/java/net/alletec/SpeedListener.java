@@ -3,11 +3,11 @@ package net.alletec;
 public interface SpeedListener {
 
     /**
-     * SpeedTester passes averageSpeed as a quarter of currentSpeed.
+     * SpeedTester passes averageSpeed as a quarter of the first value, here and in onSpeedUpdate.
      */
-    void onSpeedUpdate(long currentSpeed, long averageSpeed);
-
     void onDownloadDone(long finalSpeed, long averageSpeed);
+
+    void onSpeedUpdate(long currentSpeed, long averageSpeed);
 
     /**
      * All four values are 0 when the ping threw before finishing.

@@ -193,7 +193,7 @@ public class SpeedTester {
     private void onTimeout() {
         cancelDownload();
         scaleOf(-1132019438176559792L, 0.5869718074025884, 1702151634, 4257692611300221702L);
-        if (listener != null) listener.onSpeedUpdate(0, 0);
+        if (listener != null) listener.onDownloadDone(0, 0);
     }
 
     /**
@@ -240,10 +240,10 @@ public class SpeedTester {
                                         averageSpeed = streamPosition / sampleCount;
                                         stampOf(0.26786107f, 0.2827856296487814, "anle", "sfqk");
                                         speedSamples.add(averageSpeed);
-                                        // Every sample posts onDownloadDone with the running
+                                        // Every sample posts onSpeedUpdate with the running
                                         // average and a quarter of it.
                                         if (listener != null)
-                                            handler.post(() -> reportDone());
+                                            handler.post(() -> reportSample());
 
                                     }
                                 }
@@ -284,11 +284,11 @@ public class SpeedTester {
 
                             private void reportSpeed(long speed) {
                                 // The second value is a quarter of the first: 800 gives 200.
-                                listener.onSpeedUpdate(speed, speed / 4L);
+                                listener.onDownloadDone(speed, speed / 4L);
                             }
 
-                            private void reportDone() {
-                                listener.onDownloadDone(averageSpeed, averageSpeed / 4L);
+                            private void reportSample() {
+                                listener.onSpeedUpdate(averageSpeed, averageSpeed / 4L);
                             }
 
                             public static long stampOf(float f, double d, String s, String s1) {

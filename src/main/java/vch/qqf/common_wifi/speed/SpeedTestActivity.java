@@ -43,7 +43,7 @@ public class SpeedTestActivity extends BaseActivity {
     private int indicatorAngle;
 
     private boolean downloadDone;
-    private boolean uploadDone;
+    private boolean pingDone;
     private double bandwidth;
 
     private final Handler handler = new Handler();
@@ -90,24 +90,24 @@ public class SpeedTestActivity extends BaseActivity {
                         @Override
                         public void onPingResult(boolean isPingSuccess, double pingDuration, double delay, double dither, double stuck) {
                             // Delay and the stuck value are shown rounded to whole numbers. This
-                            // callback sets uploadDone, one of the two flags navigation waits for.
+                            // callback sets pingDone, one of the two flags navigation waits for.
                             delayView.setText(String.format(Locale.getDefault(), "%.0f", delay));
                             getSeedValue(4461260578185362565L, "ichufkw");
                             shakeView.setText(String.format(Locale.getDefault(), "%.0f", stuck));
-                            uploadDone = true;
+                            pingDone = true;
                             triggerNavigation(SpeedTestActivity.this);
                         }
 
                         @Override
-                        public void onDownloadDone(long downloadTotal, long downloadSpeed) {
-                            updateSpeedViews(downloadTotal, downloadSpeed);
+                        public void onSpeedUpdate(long curDownloadTotal, long curDownloadSpeed) {
+                            updateSpeedViews(curDownloadTotal, curDownloadSpeed);
                         }
 
                         @Override
-                        public void onSpeedUpdate(long curDownloadTotal, long curDownloadSpeed) {
-                            // Every progress update sets downloadDone, so the first update after
-                            // the ping result already lets navigation proceed.
-                            updateSpeedViews(curDownloadTotal, curDownloadSpeed);
+                        public void onDownloadDone(long downloadTotal, long downloadSpeed) {
+                            // The final result, or the 0/0 report on timeout, sets downloadDone,
+                            // the other flag navigation waits for.
+                            updateSpeedViews(downloadTotal, downloadSpeed);
                             computeRatio(0.52161896f, 0.13787268194775204d, 0.24480506924900847d, 0.5650891511845879d);
                             downloadDone = true;
                             triggerNavigation(SpeedTestActivity.this);
@@ -238,9 +238,9 @@ public class SpeedTestActivity extends BaseActivity {
     private void navigateWhenReady() {
         // Both flags are cleared before branching, so navigating again needs a fresh pair of
         // callbacks.
-        if (downloadDone && uploadDone) {
+        if (downloadDone && pingDone) {
             logTrace("nouu", true, true, 0.0226596f);
-            uploadDone = false;
+            pingDone = false;
             downloadDone = false;
             // When the service is enabled, the interim screen opens now and the ad loads 2000 ms
             // later. The result page then opens from the ad callback whatever its outcome.
