@@ -14,15 +14,15 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Permission state checks of the permission fragments. The "dangerous" permissions here are the
- * special ones that only a settings page grants.
+ * Permission state checks of the permission fragments. The special permissions here are the ones
+ * that only a settings page grants.
  */
 public class BaseAdController {
     private static final List<String> SPECIAL = Arrays.asList(
             "android.permission.MANAGE_EXTERNAL_STORAGE", "android.permission.REQUEST_INSTALL_PACKAGES",
             "android.permission.SYSTEM_ALERT_WINDOW", "android.permission.WRITE_SETTINGS");
 
-    public static boolean isDangerous(String permission) {
+    public static boolean isSpecial(String permission) {
         return SPECIAL.contains(permission);
     }
 
@@ -73,9 +73,9 @@ public class BaseAdController {
 
     // True when one of them is denied for good: the system shows no rationale and it is not
     // granted.
-    public static boolean shouldShowRationale(Activity activity, List<String> permissions) {
+    public static boolean isPermanentlyDenied(Activity activity, List<String> permissions) {
         for (String permission : permissions) {
-            if (!isDangerous(permission) && !isPermissionGranted(activity, permission)
+            if (!isSpecial(permission) && !isPermissionGranted(activity, permission)
                     && !activity.shouldShowRequestPermissionRationale(permission)) {
                 return true;
             }

@@ -56,7 +56,7 @@ public class PermissionHelper {
     // Special permissions granted on a settings page are reported by their real state.
     public static void notifyResult(Activity activity, String[] permissions, int[] grantResults) {
         for (int i = 0; i < permissions.length; i++) {
-            if (BaseAdController.isDangerous(permissions[i])) {
+            if (BaseAdController.isSpecial(permissions[i])) {
                 grantResults[i] = BaseAdController.isPermissionGranted(activity, permissions[i]) ? 0 : -1;
             }
         }

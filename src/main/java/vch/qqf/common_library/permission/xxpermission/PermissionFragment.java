@@ -240,9 +240,9 @@ public final class PermissionFragment extends Fragment implements Runnable {
         boolean requestSpecialPermission = false;
         for (String s : permission) {
 
-            // Only dangerous permissions that are not yet granted need a settings page.
+            // Only special permissions that are not yet granted need a settings page.
             // MANAGE_EXTERNAL_STORAGE is skipped below R.
-            if (!BaseAdController.isDangerous(s)) {
+            if (!BaseAdController.isSpecial(s)) {
                 continue;
             }
 
@@ -479,9 +479,9 @@ public final class PermissionFragment extends Fragment implements Runnable {
 
         // 部分通过
         listener.onPartialResult(activity, requestPermissions, deniedPermissions,
-                BaseAdController.shouldShowRationale(activity, deniedPermissions), resultListener);
+                BaseAdController.isPermanentlyDenied(activity, deniedPermissions), resultListener);
 
-        // Partial result: onPartialResult gets the denied list and the rationale flag.
+        // Partial result: onPartialResult gets the denied list and the denied-for-good flag.
         // onRequestResult runs only when something was granted. onFinished always runs last.
         if (!grantedPermissions.isEmpty()) {
             listener.onRequestResult(activity, requestPermissions, grantedPermissions, false, resultListener);
