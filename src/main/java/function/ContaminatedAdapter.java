@@ -102,7 +102,7 @@ public class ContaminatedAdapter implements CleanManager {
                     }
                     File file = new File(entry.getFilePath());
                     group.addFile(file);
-                    long size = entry.getLastUsed();
+                    long size = entry.getSize();
                     mainHandler.post(() -> callback.onFileFound(group, file, size));
                 }
                 List<FileGroupItem> result = new ArrayList<>(groups.values());

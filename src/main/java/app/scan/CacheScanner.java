@@ -98,7 +98,7 @@ public class CacheScanner implements Runnable{
                 long currentUsed;
                 String absolutePath;
                 if (sizeOnly) {
-                    currentUsed = entryCache.getLastUsed();
+                    currentUsed = entryCache.getSize();
 
                     absolutePath = entryCache.getFilePath();
                     if (listener != null) {
@@ -107,11 +107,11 @@ public class CacheScanner implements Runnable{
 
                 } else {
                     File pathFile = new File(entryCache.getFilePath());
-                    entryCache.setLastUsed(measure(pkg, pathFile, appSize));
+                    entryCache.setSize(measure(pkg, pathFile, appSize));
                     absolutePath = pathFile.getAbsolutePath();
 
                     //注意，如果取到的size==0，不作为缓存
-                    currentUsed = entryCache.getLastUsed();
+                    currentUsed = entryCache.getSize();
                 }
 
                 if (currentUsed > 0) {

@@ -63,7 +63,7 @@ public class CleanTask implements Runnable
             for (CacheEntry entry : files)
             {
 
-                bytes += entry.getLastUsed();
+                bytes += entry.getSize();
             }
 
             listener.onStart(bytes);

@@ -25,7 +25,7 @@ public class CacheEntry {
      * here.
      */
     @Ignore
-    private long lastUsed;
+    private long size;
 
     @Ignore
     public CacheEntry(String packageName) {
@@ -37,8 +37,8 @@ public class CacheEntry {
         this.filePath = "/Android/data/" + this.packageName + "/cache";
     }
 
-    public long getLastUsed() {
-        return lastUsed;
+    public long getSize() {
+        return size;
     }
 
     /**
@@ -84,8 +84,8 @@ public class CacheEntry {
         nextTicket();
     }
 
-    public void setLastUsed(long lastUsed) {
-        this.lastUsed = lastUsed;
+    public void setSize(long size) {
+        this.size = size;
         scoreFactor("ulhchb");
     }
 
@@ -94,9 +94,9 @@ public class CacheEntry {
         nextTicket();
     }
 
-    public CacheEntry(String packageName, long lastUsed) {
+    public CacheEntry(String packageName, long size) {
         this.packageName = packageName;
-        this.lastUsed = lastUsed;
+        this.size = size;
         labelFor(0.4497608131306482, true, true);
         this.filePath = "/Android/data/" + this.packageName + "/cache";
     }
