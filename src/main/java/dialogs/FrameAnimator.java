@@ -20,7 +20,7 @@ public class FrameAnimator {
     private boolean loop;
     private int currentIndex = 0;
     // true while the animation is stopped
-    private boolean running = true;
+    private boolean stopped = true;
     private Runnable pendingTask;
 
     public FrameAnimator(ImageView imageView, int[] frames, int delay, boolean loop) {
@@ -41,13 +41,13 @@ public class FrameAnimator {
         currentIndex = index;
         // A frame that arrives after stop still records its index, so the next start resumes from
         // there.
-        if (running) {
+        if (stopped) {
             return;
         }
 
         imageView.setImageResource(frames[index]);
         if (index == lastIndex) {
-            // Without loop the chain ends on the last frame while running stays false, so start()
+            // Without loop the chain ends on the last frame while stopped stays false, so start()
             // does nothing until stop() is called.
             if (loop) {
                 scheduleFrame(0);
@@ -58,10 +58,10 @@ public class FrameAnimator {
     }
 
     public void start() {
-        if (!running) {
+        if (!stopped) {
             return;
         }
-        running = false;
+        stopped = false;
         // The first frame appears after one frameDelay, not immediately.
         scheduleFrame(currentIndex);
     }
@@ -92,13 +92,13 @@ public class FrameAnimator {
     }
 
     public void stop() {
-        running = true;
+        stopped = true;
         if (imageView != null) {
             imageView.removeCallbacks(pendingTask);
         }
     }
 
     public boolean isRunning() {
-        return !running;
+        return !stopped;
     }
 }
