@@ -186,7 +186,7 @@ public class WebAdJsBridge {
     private QfqWebViewFragment findFragmentHost() {
         if(fragmentRef != null){
             if(fragmentRef.get() instanceof QfqWebViewFragment){
-                return (QfqWebViewFragment) fragmentRef.get();
+                return fragmentRef.get();
             }
         }
         return null;
@@ -207,9 +207,8 @@ public class WebAdJsBridge {
                 findActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        QfqWebViewFragment fragment = (QfqWebViewFragment) fragmentRef.get();
-                        if (((QfqWebViewFragment) fragmentRef.get()).getRefreshLayout() != null) {
-                            ((QfqWebViewFragment) fragmentRef.get()).getRefreshLayout().setRefreshing(false);
+                        if (fragmentRef.get().getRefreshLayout() != null) {
+                            fragmentRef.get().getRefreshLayout().setRefreshing(false);
                         }
                     }
                 });
