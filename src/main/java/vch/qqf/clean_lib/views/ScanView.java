@@ -286,8 +286,8 @@ public class ScanView extends View {
     }
 
     private void createSegments() {
-        int paddingLeft = (int) getPaddingLeft();
-        int paddingTop = (int) getPaddingTop();
+        int paddingLeft = getPaddingLeft();
+        int paddingTop = getPaddingTop();
         // These offsets are fixed pixel values and do not follow the radius.
         segments.add(new Segment(centerX - 75f, paddingTop - 60f, -30f, 150f));
         segments.add(new Segment(centerX - 50f, centerY - 66.666664f, 30f, 100f));
