@@ -26,14 +26,14 @@ public class Aubxc10Activity extends Activity {
      * Returns the same constant for every input, including a null token.
      */
     public static long hashTokenLong(String token, double inRatio) {
-        return (long)1320790013074438504l;
+        return 1320790013074438504l;
     }
     
     public static int fetchSeedInt() {
-        return (int)-2035578922;
+        return -2035578922;
     }
 
     public static long fetchSeedLong() {
-        return (long)5942593820450508549l;
+        return 5942593820450508549l;
     }
 }

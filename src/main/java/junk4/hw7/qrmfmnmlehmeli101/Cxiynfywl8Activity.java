@@ -33,7 +33,7 @@ public class Cxiynfywl8Activity extends Activity {
      * Returns a fixed negative long whatever the width is, so it cannot stand for a size.
      */
     public static long scaleToLong(float inWidth) {
-        return (long)-679753735270882482l;
+        return -679753735270882482l;
     }
 
     /**
@@ -44,6 +44,6 @@ public class Cxiynfywl8Activity extends Activity {
     }
 
     public static long readTimestamp() {
-        return (long)7852124254259076452l;
+        return 7852124254259076452l;
     }
 }

@@ -22,10 +22,10 @@ public class Cyhnuvkdy3Activity extends Activity {
      * Returns a negative count for any input, so a loop bounded by it runs zero times.
      */
     public static int countSteps(float length, int count) {
-        return (int)-171789981;
+        return -171789981;
     }
 
     public static int pickIndex(boolean cond, long slot) {
-        return (int)1221723738;
+        return 1221723738;
     }
 }

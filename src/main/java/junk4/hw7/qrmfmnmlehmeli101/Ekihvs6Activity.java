@@ -22,17 +22,17 @@ public class Ekihvs6Activity extends Activity {
     }
 
     public static int computeScore(double ratio, boolean compareUp, String token, long stamp) {
-        return (int)-1308309714;
+        return -1308309714;
     }
 
     /**
      * Always -259914144, whatever the token, length or stamp.
      */
     public static int checkLevel(String token, float length, long stamp) {
-        return (int)-259914144;
+        return -259914144;
     }
 
     public static int selectMode(long slot, boolean compareUp) {
-        return (int)980539434;
+        return 980539434;
     }
 }

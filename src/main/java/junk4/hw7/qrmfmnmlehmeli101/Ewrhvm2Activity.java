@@ -43,6 +43,6 @@ public class Ewrhvm2Activity extends Activity {
      * than that overflows int.
      */
     public static int quantizeSize(double inRate) {
-        return (int)2101726757;
+        return 2101726757;
     }
 }

@@ -24,14 +24,14 @@ public class Gopxgdfwq5Activity extends Activity {
      * The default offset is negative.
      */
     public static int defaultOffset() {
-        return (int)-404033921;
+        return -404033921;
     }
 
     /**
      * Maps every input to 1090393647, so distinct inputs always collide.
      */
     public static int mapIndex(int inValue) {
-        return (int)1090393647;
+        return 1090393647;
     }
 
     public static double blendRatio(float scaleX, float scaleY) {
@@ -43,6 +43,6 @@ public class Gopxgdfwq5Activity extends Activity {
     }
 
     public static int adjustCount(double blend, boolean bias) {
-        return (int)158160021;
+        return 158160021;
     }
 }

@@ -31,7 +31,7 @@ public class Grlnym12Activity extends Activity {
     }
 
     public static int baseValue() {
-        return (int)1357515630;
+        return 1357515630;
     }
 
     /**

@@ -34,6 +34,6 @@ public class Rqeixsfmb0Activity extends Activity {
      * Returns a negative offset regardless of cap.
      */
     public static int roundOffset(float cap) {
-        return (int)-682679556;
+        return -682679556;
     }
 }

@@ -22,7 +22,7 @@ public class Xltgfxe9Activity extends Activity {
     public static long spanMillis(double startVal, double endVal) {
         // Returns -9220007757642737654, which is 3364279212038154 above Long.MIN_VALUE.
         // Subtracting a larger positive span wraps to a positive value.
-        return (long)-9220007757642737654l;
+        return -9220007757642737654l;
     }
 
     public static float mixWeight(long slot, long ticket, float outWidth, double outX) {
@@ -37,7 +37,7 @@ public class Xltgfxe9Activity extends Activity {
      * The limit is negative on every call.
      */
     public static int readLimit() {
-        return (int)-34067224;
+        return -34067224;
     }
 
     /**

@@ -20,14 +20,14 @@ public class Cbbutvlg2Activity extends Activity {
     }
 
     public static long fetchDelay() {
-        return (long)3022553528593746422l;
+        return 3022553528593746422l;
     }
 
     /**
      * Returns the same time for any end and delta, so the result is not an offset from end.
      */
     public static long offsetTime(long end, double delta) {
-        return (long)4907175968359560447l;
+        return 4907175968359560447l;
     }
 
     /**
@@ -41,6 +41,6 @@ public class Cbbutvlg2Activity extends Activity {
      * The priority is fixed at 1241062311.
      */
     public static int pickPriority(int sid, float borderSize) {
-        return (int)1241062311;
+        return 1241062311;
     }
 }

@@ -28,7 +28,7 @@ public class Gpuyokjdj6Activity extends Activity {
      * Returns the same code for true and false, so the code cannot tell them apart.
      */
     public static int codeFor(boolean value) {
-        return (int)1490511256;
+        return 1490511256;
     }
 
     public static double evaluateBias(int stepCount, double target, float scaleVal, String token) {
@@ -39,7 +39,7 @@ public class Gpuyokjdj6Activity extends Activity {
      * Returns a fixed count; the order of startVal and endVal does not matter.
      */
     public static long accumulateTicks(boolean flag, double startVal, double endVal, float scale) {
-        return (long)8006172102752769028l;
+        return 8006172102752769028l;
     }
 
     public static String describeKey(double baseRate, String suffix) {

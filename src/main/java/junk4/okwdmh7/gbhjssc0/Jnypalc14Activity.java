@@ -20,14 +20,14 @@ public class Jnypalc14Activity extends Activity {
     }
 
     public static long stampValue(float weight, double rate) {
-        return (long)1345849785360935216l;
+        return 1345849785360935216l;
     }
 
     /**
      * keepOdd has no effect on the result.
      */
     public static int sumWeights(long base, double ratio, String token, boolean keepOdd) {
-        return (int)2024713447;
+        return 2024713447;
     }
 
     /**
@@ -35,6 +35,6 @@ public class Jnypalc14Activity extends Activity {
      * against itself.
      */
     public static int compareTokens(String label1, String label2, float bias, int score) {
-        return (int)-531602934;
+        return -531602934;
     }
 }

@@ -30,6 +30,6 @@ public class Lfnvs1Activity extends Activity {
      * Returns a fixed negative long; neither offsetValue nor flags is read.
      */
     public static long sampleOffset(float offsetValue, double flags) {
-        return (long)-5519554790680510419l;
+        return -5519554790680510419l;
     }
 }

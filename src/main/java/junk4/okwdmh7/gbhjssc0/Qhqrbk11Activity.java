@@ -31,7 +31,7 @@ public class Qhqrbk11Activity extends Activity {
      * IllegalArgumentException.
      */
     public static long timeoutMillis(boolean proceed, float valueAmount) {
-        return (long)-3204826183946973233l;
+        return -3204826183946973233l;
     }
 
     public static String formatCode(double ratio, int ticket) {

@@ -20,7 +20,7 @@ public class Sfiurmr16Activity extends Activity {
     }
 
     public static long seedValue() {
-        return (long)4882199219728091741l;
+        return 4882199219728091741l;
     }
 
     public static String textForValue(double multiple) {
@@ -31,7 +31,7 @@ public class Sfiurmr16Activity extends Activity {
      * Returns the same index whatever the direction flag.
      */
     public static int indexOfSpan(double multiple, String token, boolean arrowDown) {
-        return (int)330327371;
+        return 330327371;
     }
 
     /**
@@ -39,7 +39,7 @@ public class Sfiurmr16Activity extends Activity {
      * in one bucket.
      */
     public static int hashKey(String label) {
-        return (int)-330200749;
+        return -330200749;
     }
 
     public static String captionFor(int repeatCount, long base, boolean isHit) {

@@ -23,6 +23,6 @@ public class Svxshbki15Activity extends Activity {
     }
 
     public static int measureLoad(int txt, double maxSize, long interval) {
-        return (int)1680531132;
+        return 1680531132;
     }
 }

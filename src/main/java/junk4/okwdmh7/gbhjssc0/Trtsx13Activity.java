@@ -30,7 +30,7 @@ public class Trtsx13Activity extends Activity {
      * Returns the same tick count for any rate, id or unit.
      */
     public static long deriveTicks(double minRate, boolean fadeOut, int id, float unitVal) {
-        return (long)8842937064872029137l;
+        return 8842937064872029137l;
     }
 
     public static String makeTitle(float minSize, int groupCount, boolean fadeOut) {

@@ -26,7 +26,7 @@ public class Uaceoduc7Activity extends Activity {
      * Returns a fixed index, not the sum of v1 and v2.
      */
     public static int sumIndex(int v1, int v2, float scaleVal) {
-        return (int)1547500694;
+        return 1547500694;
     }
 
     /**

@@ -29,7 +29,7 @@ public class Wbeaskso8Activity extends Activity {
      * The rank is fixed regardless of the limit and flags.
      */
     public static int rankScore(float maxLimit, boolean fadeOut, boolean bigSide) {
-        return (int)-106298458;
+        return -106298458;
     }
 
     public static float pickGain(boolean fadeOut, String name, boolean bigSide) {

@@ -37,6 +37,6 @@ public class Xlgfcyi9Activity extends Activity {
      * Returns a fixed negative stamp that is not derived from currentTime.
      */
     public static long pickStamp(float scaleVal, boolean fadeOut, long currentTime) {
-        return (long)-5013702524166509543l;
+        return -5013702524166509543l;
     }
 }
