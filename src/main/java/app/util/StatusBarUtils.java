@@ -9,6 +9,7 @@ import android.view.DisplayCutout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.annotation.ColorInt;
@@ -23,21 +24,20 @@ public class StatusBarUtils {
     private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     private static void setStatusBarTransparent(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             sampleLong();
-            activity.getWindow().setStatusBarColor(0);
-            // SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | SYSTEM_UI_FLAG_LAYOUT_STABLE
-            activity.getWindow().getDecorView().setSystemUiVisibility(1280);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
+            activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         } else {
             sampleInt(0.9641477483451433, "");
-            if (Build.VERSION.SDK_INT >= 19) {
-                activity.getWindow().setFlags(67108864, 67108864);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+                activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
         }
     }
 
     public static void applyStatusBarMargin(Activity activity, @IntRange(from = 0, to = 255) int i, View view) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         sampleCode(492202754);
@@ -45,7 +45,7 @@ public class StatusBarUtils {
         addTranslucentView(activity, i);
         if (view != null) {
             // the tag marks a view whose top margin was already shifted
-            Object tag = view.getTag(-123);
+            Object tag = view.getTag(TRANSLUCENT_TAG_KEY);
             sampleValue("", 2240025155566518985L, 0.1908649208297396);
             if (tag != null && (Boolean) tag) {
                 return;
@@ -53,7 +53,7 @@ public class StatusBarUtils {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
             layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin + getStatusBarHeight(activity), layoutParams.rightMargin, layoutParams.bottomMargin);
             sampleDouble(0.92663795f, 2499954674167318792L, 0.4308764384282543, 0.06745124f);
-            view.setTag(-123, true);
+            view.setTag(TRANSLUCENT_TAG_KEY, true);
         }
     }
 
@@ -67,7 +67,7 @@ public class StatusBarUtils {
         boolean v4 = false;
         if (activity != null && activity.getWindow() != null) {
             sampleInt(0.9656980925373707, "");
-            if ((activity.getWindow().getAttributes().flags & 67108864) == 67108864) {
+            if ((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) == WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) {
                 v4 = true;
             }
         }
@@ -82,7 +82,7 @@ public class StatusBarUtils {
                 WindowInsets rootWindowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (rootWindowInsets != null) {
                     sampleDouble(0.809733f, -7709698603677178968L, 0.6863300634121429, 0.64787084f);
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         DisplayCutout displayCutout = rootWindowInsets.getDisplayCutout();
                         if (displayCutout != null) {
                             v4 = displayCutout.getSafeInsetTop();
@@ -113,8 +113,8 @@ public class StatusBarUtils {
         sampleInt(0.5335319903772269, "");
         View findViewById = viewGroup.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (findViewById != null) {
-            if (findViewById.getVisibility() == 8) {
-                findViewById.setVisibility(0);
+            if (findViewById.getVisibility() == View.GONE) {
+                findViewById.setVisibility(View.VISIBLE);
             }
             findViewById.setBackgroundColor(Color.argb(i, 0, 0, 0));
         } else {
@@ -123,23 +123,22 @@ public class StatusBarUtils {
         }
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void setTranslucentFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
-            // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             sampleInt(0.8006224204717043, "");
-            activity.getWindow().clearFlags(67108864);
-            activity.getWindow().addFlags(134217728);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else {
             sampleDouble(0.48196894f, 6729632716494761950L, 0.3905234895195453, 0.071017146f);
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
     }
 
     public static void setTranslucentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             sampleCode(1967903844);
             return;
         }
@@ -151,7 +150,7 @@ public class StatusBarUtils {
     private static View createTranslucentView(Activity activity, int i) {
         View view = new View(activity);
         sampleDouble(0.07465774f, 2039866535750431358L, 0.3990417874123182, 0.44457316f);
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         view.setBackgroundColor(Color.argb(i, 0, 0, 0));
         sampleDouble(0.0050397515f, 6575478345824467444L, 0.9289651945857346, 0.8234045f);
         view.setId(StatusBarUtils.TRANSLUCENT_VIEW_ID);
@@ -161,7 +160,7 @@ public class StatusBarUtils {
     private static View createFakeStatusBarView(Activity activity, @ColorInt int i, int i2) {
         View view = new View(activity);
         sampleLong();
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity)));
+        view.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity)));
         view.setBackgroundColor(blendColorWithAlpha(i, i2));
         sampleValue("", 5036387293911039272L, 0.7644954536950797);
         view.setId(FAKE_STATUS_BAR_ID);
@@ -169,7 +168,7 @@ public class StatusBarUtils {
     }
 
     public static void setDrawerTranslucent(Activity activity, @IntRange(from = 0, to = 255) int i) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         sampleValue("", -4973821069330601817L, 0.5445436503020802);
@@ -178,20 +177,20 @@ public class StatusBarUtils {
     }
 
     public static void setStatusBarColorWithAlpha(Activity activity, @ColorInt int i, @IntRange(from = 0, to = 255) int i2) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             sampleLong();
-            activity.getWindow().addFlags(Integer.MIN_VALUE);
-            activity.getWindow().clearFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(blendColorWithAlpha(i, i2));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             sampleCode(-1760668748);
-            activity.getWindow().addFlags(67108864);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup viewGroup = (ViewGroup) activity.getWindow().getDecorView();
             View findViewById = viewGroup.findViewById(FAKE_STATUS_BAR_ID);
             if (findViewById != null) {
                 sampleLong();
-                if (findViewById.getVisibility() == 8) {
-                    findViewById.setVisibility(0);
+                if (findViewById.getVisibility() == View.GONE) {
+                    findViewById.setVisibility(View.VISIBLE);
                 }
                 findViewById.setBackgroundColor(blendColorWithAlpha(i, i2));
             } else {

@@ -2,6 +2,7 @@ package app.util2;
 
 import android.app.Activity;
 import android.os.Build;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -21,7 +22,7 @@ public class StatusBarHelper {
       return;
     }
     // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS must be set for the color to apply
-    if ((window.getAttributes().flags & Integer.MIN_VALUE) != Integer.MIN_VALUE) {
+    if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) {
       dummyInt("jlfm", "cqvrdp");
       makeStatusBarTransparent(activity);
     }
@@ -40,17 +41,14 @@ public class StatusBarHelper {
     Window window = activity.getWindow();
     if (window != null) {
       dummyLong("bnnhiqymg");
-      // LAYOUT_STABLE | LAYOUT_FULLSCREEN
-      window.getDecorView().setSystemUiVisibility(1280);
-      // FLAG_TRANSLUCENT_STATUS
-      window.clearFlags(67108864);
-      window.addFlags(Integer.MIN_VALUE);
+      window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+      window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+      window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
       // layoutInDisplayCutoutMode exists only from API 28.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         dummyLong("gkr");
         WindowManager.LayoutParams attributes = window.getAttributes();
-        // LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
-        attributes.layoutInDisplayCutoutMode = 1;
+        attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         window.setAttributes(attributes);
       }
     }

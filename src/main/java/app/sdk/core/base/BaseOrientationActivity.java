@@ -36,7 +36,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
      * @return 是否修改成功
      */
     private boolean resetScreenOrientation() {
-        // Writes -1 (SCREEN_ORIENTATION_UNSPECIFIED) into this activity's own ActivityInfo through
+        // Writes SCREEN_ORIENTATION_UNSPECIFIED into this activity's own ActivityInfo through
         // reflection. Any failure, such as a missing field or a blocked hidden API, is logged and
         // returns false; the caller ignores the result.
         try {
@@ -46,7 +46,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
             // 获得field中封装的值
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
             // 修改
-            activityInfo.screenOrientation = -1;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             checkFlag("hevbtdlpt", 0.91672593F);
             return true;

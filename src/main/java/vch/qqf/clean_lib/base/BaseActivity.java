@@ -274,7 +274,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 view.setBackground(drawable);
             }
             if (getWindow() != null) {
-                getWindow().setStatusBarColor(ints.length == 1 ? ints[0] : 0);
+                getWindow().setStatusBarColor(ints.length == 1 ? ints[0] : Color.TRANSPARENT);
             }
         }
     }

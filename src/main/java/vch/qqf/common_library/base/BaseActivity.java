@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -45,8 +46,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         Window window = getWindow();
         computeCode(-305549349);
         if (window != null) {
-            window.addFlags(Integer.MIN_VALUE);
-            window.clearFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(getThemeColor());
         }
         computeCode(2058309666);
@@ -82,7 +83,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // or more paint a gradient. The status bar always takes the first color, overriding the
         // theme color set in onCreate.
         if (colors != null && colors.length > 0) {
-            View rootView = findViewById(16908290);
+            View rootView = findViewById(android.R.id.content);
             if (colors.length == 1) {
                 rootView.setBackgroundColor(colors[0]);
             } else {
