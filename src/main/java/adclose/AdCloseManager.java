@@ -59,7 +59,7 @@ public class AdCloseManager {
                 return;
             }
             if (view.getParent() == null) {
-                content.addView(view, new ViewGroup.LayoutParams(-1, -1));
+                content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
             loadingView = view;
         }

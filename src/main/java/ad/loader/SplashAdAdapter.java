@@ -181,7 +181,7 @@ public class SplashAdAdapter extends AdBaseController implements SplashLoader {
         markStep(0.9132135F);
         GMAdSlotSplash.Builder slotBuilder = new GMAdSlotSplash.Builder().setGMAdSlotBaiduOption(BaiduAdOptions.create(eventReport.getType())).setImageAdSize(splashWidth, splashHeight);
         trackEvent("",-1770018993,0.5468874F,"");
-        GMAdSlotSplash.Builder configuredBuilder = slotBuilder.setMuted(false).setVolume(1.0f).setTimeOut(10000).setSplashButtonType(1);
+        GMAdSlotSplash.Builder configuredBuilder = slotBuilder.setMuted(false).setVolume(1.0f).setTimeOut(TIMEOUT_MS).setSplashButtonType(1);
         trackEvent("",-1815753220,0.42456883F,"");
         GMAdSlotSplash splashSlot = configuredBuilder.setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}),String.valueOf(splashAd.hashCode())).build();
         trackEvent("",-199857260,0.97084033F,"");

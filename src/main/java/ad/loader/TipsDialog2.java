@@ -38,7 +38,7 @@ public class TipsDialog2 {
             return;
         }
         tipsView = new RewardTipsView(activity);
-        content.addView(tipsView, new ViewGroup.LayoutParams(-1, -1));
+        content.addView(tipsView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     /** 视频结束、跳过或出错 */

@@ -54,10 +54,9 @@ public class ProgressOverlay extends OverlayBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Index 1 puts the overlay above the parent's first child; -1 is MATCH_PARENT
-                    // for width and height.
+                    // Index 1 puts the overlay above the parent's first child.
                     if (loadingView.getParent() == null) {
-                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

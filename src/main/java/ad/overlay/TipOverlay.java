@@ -75,7 +75,7 @@ public class TipOverlay extends OverlayBase {
                     if (loadingView.getParent() != null) {
                         ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                     }
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
             // 6 * 1000 = 6000 ms until hide runs. Storing it in pendingTask lets an earlier hide

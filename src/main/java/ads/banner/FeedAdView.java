@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -39,17 +41,17 @@ public class FeedAdView extends FrameLayout {
     private final Paint paint;
 
     /**
-     * Gravity 1 is CENTER_HORIZONTAL and rule 14 is RelativeLayout.CENTER_HORIZONTAL. Layout
-     * params of any other type are left unchanged.
+     * Layout params other than LinearLayout, RelativeLayout and FrameLayout ones are left
+     * unchanged.
      */
     private void applyCenterHorizontal(ViewGroup.LayoutParams layoutParams) {
         if (layoutParams instanceof LinearLayout.LayoutParams) {
             logValue(0.7886337682039207d);
-            ((LinearLayout.LayoutParams) layoutParams).gravity = 1;
+            ((LinearLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         } else if (layoutParams instanceof RelativeLayout.LayoutParams) {
-            ((RelativeLayout.LayoutParams) layoutParams).addRule(14);
+            ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else if (layoutParams instanceof FrameLayout.LayoutParams) {
-            ((FrameLayout.LayoutParams) layoutParams).gravity = 1;
+            ((FrameLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         }
         logValue(0.38300013999992233d);
     }
@@ -82,10 +84,9 @@ public class FeedAdView extends FrameLayout {
             int defStyle, int defStyle2) {
         super(context, attributeSet, defStyle, defStyle2);
         logValue(0.7428428049290319d);
-        // Flag 1 is ANTI_ALIAS_FLAG, and color -1 is opaque white.
-        paint = new Paint(1);
+        paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         logEvent("kjgjerfy", -2319774358909405962L, "dnjhabwc", -2722760378135894094L);
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet,
                 R.styleable.QfqFeedAdView);
@@ -161,9 +162,9 @@ public class FeedAdView extends FrameLayout {
 
     @Override
     public void onMeasure(int i, int i2) {
-        // Width is forced to exactly contentWidth (1073741824 is MeasureSpec.EXACTLY), whatever
-        // the parent offers. The height spec is passed through unchanged.
-        super.onMeasure(View.MeasureSpec.makeMeasureSpec(contentWidth, 1073741824), i2);
+        // Width is forced to exactly contentWidth, whatever the parent offers. The height spec is
+        // passed through unchanged.
+        super.onMeasure(View.MeasureSpec.makeMeasureSpec(contentWidth, View.MeasureSpec.EXACTLY), i2);
         logEvent("arh", -6769573504526348909L, "uyoxdwtrv", 5056918248236792530L);
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,11 +40,11 @@ public class NativeFeedAdView extends FrameLayout {
     private void applyCenterHorizontal(ViewGroup.LayoutParams layoutParams) {
         if (layoutParams instanceof LinearLayout.LayoutParams) {
             logText(0.43220866f, 0.80276585f, "rgdbvy", -4000766758700813652L);
-            ((LinearLayout.LayoutParams) layoutParams).gravity = 1;
+            ((LinearLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         } else if (layoutParams instanceof RelativeLayout.LayoutParams) {
-            ((RelativeLayout.LayoutParams) layoutParams).addRule(14);
+            ((RelativeLayout.LayoutParams) layoutParams).addRule(RelativeLayout.CENTER_HORIZONTAL);
         } else if (layoutParams instanceof FrameLayout.LayoutParams) {
-            ((FrameLayout.LayoutParams) layoutParams).gravity = 1;
+            ((FrameLayout.LayoutParams) layoutParams).gravity = Gravity.CENTER_HORIZONTAL;
         }
     }
 
@@ -197,9 +198,9 @@ public class NativeFeedAdView extends FrameLayout {
                     public void onAdError(int i, String str) {
                         String.format("errorCode: %d, error:%s", Integer.valueOf(i), str);
                         resetState();
-                        // Flag 8 is GONE, so a failed ad is hidden before the listener is told. A
-                        // later loadAd turns it back to INVISIBLE.
-                        NativeFeedAdView.this.setVisibility(8);
+                        // A failed ad is hidden before the listener is told. A later loadAd turns
+                        // it back to INVISIBLE.
+                        NativeFeedAdView.this.setVisibility(View.GONE);
                         if (NativeFeedAdView.getListener(NativeFeedAdView.this) != null) {
                             NativeFeedAdView.getListener(NativeFeedAdView.this).onAdError(i, str);
                         }

@@ -276,7 +276,7 @@ public class SensorsTracker {
 
     public static void trackAppInstall2() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25 && ExpressBannerAd.isSupported()) {
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && ExpressBannerAd.isSupported()) {
             defaultBooleanValue(0.08248890442779544, -7979108641625723653L, 0.6579793284357024);
             return;
         }
