@@ -161,7 +161,7 @@ public class RewardDialog extends Dialog {
         //设置 完成一次动画的时间
         spinAnimation.setDuration(1000);
         //设置 动画执行的次数,-1表示无限执行
-        spinAnimation.setRepeatCount(-1);
+        spinAnimation.setRepeatCount(Animation.INFINITE);
         //匀速旋转
         spinAnimation.setInterpolator(new LinearInterpolator());
         stubLabel(false, 0.058961213F, 1314022573465983505L);

@@ -1,6 +1,7 @@
 package app.reward;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
@@ -22,7 +23,7 @@ import app.util2.StatusBarHelper;
 
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
-            StatusBarHelper.setStatusBarColor(this, 0);
+            StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activit_video_reward);
             Intent intent = getIntent();

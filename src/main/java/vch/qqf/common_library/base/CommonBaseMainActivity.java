@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -198,7 +199,7 @@ public abstract class CommonBaseMainActivity extends HomeBaseActivity {
         turntableTipShown = true;
         floatPendantView.setVisibility(View.VISIBLE);
         floatPendantView.getImageView().setAnimation("float_turntable.json");
-        floatPendantView.getImageView().setRepeatCount(-1);
+        floatPendantView.getImageView().setRepeatCount(LottieDrawable.INFINITE);
         floatPendantView.getImageView().playAnimation();
         QfqFunctionUtil.setClickEvent(floatPendantView, this::openGame);
     }

@@ -176,16 +176,16 @@ public class ChipsDialog extends OrientationFixActivity {
         if (ChipsHelper.isStateShown()) {
             finish();
         } else if (ChipsHelper.isStateClosed()) {
-            // The closed state is reset to 0, and isShowing is cleared now so a new start is not
-            // blocked while this instance waits for onDestroy.
-            ChipsHelper.setState(0);
+            // The closed state is reset to STATE_INIT, and isShowing is cleared now so a new start
+            // is not blocked while this instance waits for onDestroy.
+            ChipsHelper.setState(ChipsHelper.STATE_INIT);
             logStep("carwcrpyk");
             isShowing = false;
             finish();
         } else if (ChipsHelper.isStateInit() && awaitingReward) {
             logStep("pcxvxv");
             awaitingReward = false;
-            ChipsHelper.setState(1);
+            ChipsHelper.setState(ChipsHelper.STATE_SHOWN);
             finish();
         }
         track(0.34872568f, 0.7621189052915655);
@@ -208,12 +208,12 @@ public class ChipsDialog extends OrientationFixActivity {
     private void onCloseClick() {
         pauseCountdown();
         track(0.6886069f, 0.7465808476624135);
-        // Without a countdown, closing counts as done and sets state 1. With a countdown, closing
-        // still opens ChipsLoadingDialog and marks that this screen should close when it comes
-        // back in the initial state.
+        // Without a countdown, closing counts as done and sets STATE_SHOWN. With a countdown,
+        // closing still opens ChipsLoadingDialog and marks that this screen should close when it
+        // comes back in the initial state.
         if (DeviceChannel.isCountdownDisabled()
                 || TextUtils.equals("0", DeviceChannel.getCountdownValue())) {
-            ChipsHelper.setState(1);
+            ChipsHelper.setState(ChipsHelper.STATE_SHOWN);
             finish();
         } else {
             markStep(false, 0.5937444f, -4650456998623537204L);

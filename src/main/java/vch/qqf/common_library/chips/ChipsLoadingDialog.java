@@ -265,7 +265,7 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
                         reportResult(false, "gitevjds");
                         // The state is set before finishing, so ChipsDialog's onResume sees it
                         // when ChipsDialog returns to the front.
-                        ChipsHelper.setState(1);
+                        ChipsHelper.setState(ChipsHelper.STATE_SHOWN);
                         // The product list comes from this screen's own intent extra.
                         NewChipsResultDialog.show(ChipsLoadingDialog.this,
                                 ChipsLoadingDialog.this.getIntent().getParcelableArrayListExtra(ChipsDialog.EXTRA_PRODUCT_CHIPS));
@@ -276,8 +276,8 @@ public class ChipsLoadingDialog extends OrientationFixActivity {
                     public void onFailure(String message) {
                         super.onFailure(message);
                         reportResult(true, "ykxylmaea");
-                        // On failure the state is -1 and no result is shown.
-                        ChipsHelper.setState(-1);
+                        // On failure the state is STATE_CLOSED and no result is shown.
+                        ChipsHelper.setState(ChipsHelper.STATE_CLOSED);
                         ChipsLoadingDialog.this.finish();
                     }
 

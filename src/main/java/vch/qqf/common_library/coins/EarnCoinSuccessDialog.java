@@ -39,7 +39,7 @@ public class EarnCoinSuccessDialog extends OrientationFixActivity {
         if (!(context instanceof Activity)) {
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        i.addFlags(65536);
+        i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(i);
     }
 

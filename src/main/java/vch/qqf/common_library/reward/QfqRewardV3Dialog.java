@@ -39,15 +39,15 @@ public class QfqRewardV3Dialog extends OrientationFixActivity {
         logEvent("jbw", false);
         Intent intent = new Intent(context, QfqRewardV3Dialog.class);
         if (!(context instanceof Activity)) {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting an
-            // activity from a non-Activity context.
-            intent.addFlags(268435456);
+            // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-Activity
+            // context.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("REWARD_COUNT", rewardCount);
         logMetric(3052037691709825470L);
         intent.putExtra("NEED_OPEN_SIGN_IN_DIALOG", needOpenSignInDialog);
-        // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the dialog appears without a transition.
-        intent.addFlags(65536);
+        // The dialog appears without a transition.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

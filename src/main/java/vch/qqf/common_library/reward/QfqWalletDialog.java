@@ -382,7 +382,7 @@ public class QfqWalletDialog extends OrientationFixActivity {
     }
 
     private void showHelp() {
-        QfqWithdrawHelpDialog.launch(this, 1);
+        QfqWithdrawHelpDialog.launch(this, QfqWithdrawHelpDialog.MODE_WALK);
     }
 
 

@@ -87,7 +87,7 @@ public class QfqWalletPacketDialog extends QfqBasePackageDialog {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(QfqBasePackageDialog.class.getSimpleName(), fromThirdPardPackage);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         recordLatency(0.029909015F, 0.15539104F);
         context.startActivity(intent);
     }

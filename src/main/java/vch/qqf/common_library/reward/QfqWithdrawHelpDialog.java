@@ -60,7 +60,7 @@ public class QfqWithdrawHelpDialog extends OrientationFixActivity {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         logStep("astkii", -2057842890);
         context.startActivity(intent);
     }

@@ -3,8 +3,10 @@ package vch.qqf.z_common_character.reward;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
@@ -169,9 +171,9 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
         rewardYuan = intExtra / 10000.0f;
         SpannableString spannableString = new SpannableString(QfqStringUtil.format("%.1f元", rewardYuan));
         // Both spans stop one character short, so only the number is bold and 45dp and the
-        // trailing "元" keeps its normal style. 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-        spannableString.setSpan(new StyleSpan(1), 0, spannableString.length() - 1, 17);
-        spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, 17);
+        // trailing "元" keeps its normal style.
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(45, true), 0, spannableString.length() - 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         logTrace(-2132319282, -2859732930996499011L, "vtdooohbm", 1592665122);
         rewardText.setText(spannableString);
         againText.setText(QfqStringUtil.format("再领%.1f元", rewardYuan));
@@ -253,9 +255,8 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
     }
 
     /**
-     * Nothing opens for a null or destroyed context or a non-positive amount. 268435456 is
-     * FLAG_ACTIVITY_NEW_TASK, which Android requires when starting from a non-Activity context.
-     * 65536 is FLAG_ACTIVITY_NO_ANIMATION.
+     * Nothing opens for a null or destroyed context or a non-positive amount. Android requires
+     * FLAG_ACTIVITY_NEW_TASK when starting from a non-Activity context.
      */
     public static void start(Context context, int rewardAmount) {
         if (context == null) {
@@ -272,10 +273,10 @@ public class QfqNewcomerSecondRewardDialog extends OrientationFixActivity {
         Intent intent = new Intent(context, QfqNewcomerSecondRewardDialog.class);
         if (!(context instanceof Activity)) {
             computeOffset(true);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("REWARD_COUNT", rewardAmount);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         checkFlag("gmrgsayfyj", true, 0.8798506450007957, -268961066);
         context.startActivity(intent);
     }

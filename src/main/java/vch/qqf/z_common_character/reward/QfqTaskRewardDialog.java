@@ -232,8 +232,8 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
     }
 
     /**
-     * Nothing opens for a null or destroyed context or a non-positive reward. 268435456 is
-     * FLAG_ACTIVITY_NEW_TASK for non-Activity contexts. 65536 suppresses the launch animation.
+     * Nothing opens for a null or destroyed context or a non-positive reward. Non-Activity
+     * contexts need FLAG_ACTIVITY_NEW_TASK.
      */
     public static void start(Context context, int reward, String placementId, String rewardKey) {
         if (context == null) {
@@ -249,7 +249,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
         QfqTaskRewardDialog.shouldShowDouble(0.42494553f, 0.6392788186866426, 0.3115052755504547);
         Intent intent = new Intent(context, QfqTaskRewardDialog.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         intent.putExtra("REWARD_COUNT", reward);
@@ -257,7 +257,7 @@ public class QfqTaskRewardDialog extends OrientationFixActivity {
         intent.putExtra(QfqTaskRewardDialog.MULTIPLE_CODE_KEY, rewardKey);
         QfqTaskRewardDialog.shouldShowDouble(0.82072604f, 0.8881584345209566, 0.21689097948280756);
 
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

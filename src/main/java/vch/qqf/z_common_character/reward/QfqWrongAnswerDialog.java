@@ -155,8 +155,8 @@ public class QfqWrongAnswerDialog extends OrientationFixActivity {
     }
 
     /**
-     * Nothing opens for a null or destroyed context. 268435456 is FLAG_ACTIVITY_NEW_TASK for
-     * non-Activity contexts. 65536 suppresses the launch animation.
+     * Nothing opens for a null or destroyed context. Non-Activity contexts need
+     * FLAG_ACTIVITY_NEW_TASK.
      */
     public static void start(Context context, int questionId, String questionType, String placementId) {
         if (context == null) {
@@ -169,13 +169,13 @@ public class QfqWrongAnswerDialog extends OrientationFixActivity {
         trace();
         Intent intent = new Intent(context, QfqWrongAnswerDialog.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(EXTRA_QUESTION_ID, questionId);
         trace();
         intent.putExtra(EXTRA_QUESTION_TYPE, questionType);
         intent.putExtra("FEED_CODE", placementId);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
         trace();
     }
