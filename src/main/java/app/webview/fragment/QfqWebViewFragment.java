@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -284,7 +285,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
                     getWebView(QfqWebViewFragment.this).showErrorPage(getAttachedActivity(QfqWebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
                 }
 
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 @Override
                 public void onReceivedHttpError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                     super.onReceivedHttpError(view, request, errorResponse);
@@ -469,14 +470,14 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
         };
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         Uri[] results;
         if (requestCode != FILE_CHOOSER_REQUEST_CODE || filePathCallback == null) {
             return;
         }
         results = null;
-        if (resultCode == -1 && data != null) {
+        if (resultCode == Activity.RESULT_OK && data != null) {
             String dataString = data.getDataString();
             ClipData clipData = data.getClipData();
             if (clipData != null) {
@@ -566,7 +567,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
             }
 
             Uri result = null;
-            if (data != null && resultCode == -1) {
+            if (data != null && resultCode == Activity.RESULT_OK) {
                 result = data.getData();
             }
             if (filePathCallback != null) {
@@ -577,7 +578,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
                     uploadCallback = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setPageConfig(this.pageConfig);
         }
     }
@@ -727,12 +728,12 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
 
     public void loadConfigAndUrl(String url, String pageConfigJson) {
         if (TextUtils.isEmpty(url) || TextUtils.isEmpty(pageConfigJson)) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         pageInfo = new Gson().fromJson(pageConfigJson, PageConfig.class);
         if (pageInfo == null) {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         retryCount = 0;

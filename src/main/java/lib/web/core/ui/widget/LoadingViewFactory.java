@@ -1,6 +1,7 @@
 package lib.web.core.ui.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -103,7 +104,7 @@ public class LoadingViewFactory implements AdSlots.ViewFactory {
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT, txtH
             );
-            textView.setTextColor(-1);
+            textView.setTextColor(Color.WHITE);
             mark();
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);

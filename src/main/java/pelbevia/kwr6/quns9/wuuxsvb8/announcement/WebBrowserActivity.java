@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -274,7 +275,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             }
 
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(WebView webView, WebResourceRequest request, WebResourceResponse webResourceResponse) {
                 super.onReceivedHttpError(webView, request, webResourceResponse);
             }
@@ -596,7 +597,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                     mUploadMessage = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             showAd(pendingRewardAd);
         }
     }
@@ -781,7 +782,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         return swipeRefreshContainer;
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode != REQUEST_CODE_FILE_CHOOSER
                 || mFilePathCallback == null) {

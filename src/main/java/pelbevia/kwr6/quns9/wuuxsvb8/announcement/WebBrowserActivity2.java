@@ -500,7 +500,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
                     uploadCallback = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             setShareResult(shareResult);
         }
     }
