@@ -131,7 +131,7 @@ public abstract class BaseApplication extends Application {
         // From API 28, processes cannot share a WebView data directory. Every process whose name
         // differs from the package name gets its own suffix. This has to run before any WebView
         // exists in the process, which is why it sits in attachBaseContext.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             if (!getPackageName().equals(processName)) {
                 WebView.setDataDirectorySuffix(processName);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -174,7 +175,7 @@ public class FloatWindowManager implements FloatWindow {
             checkFlag(8289130996378959282L, valid, 0.1598827788439865);
             return null;
         } else {
-            return (Activity)activityRef.get();
+            return activityRef.get();
         }
     }
 
@@ -188,11 +189,11 @@ public class FloatWindowManager implements FloatWindow {
     }
 
     private FrameLayout.LayoutParams createLayoutParams() {
-        int width = -2;
-        int height = -2;
+        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
         computeId(154030683, -6314191245537013549L, 0.9756254F);
-        layoutParams.gravity = 8388629;
+        layoutParams.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         return layoutParams;
     }
     
@@ -225,7 +226,7 @@ public class FloatWindowManager implements FloatWindow {
 
             return null;
         } else {
-            return (FrameLayout)layoutRef.get();
+            return layoutRef.get();
         }
     }
 

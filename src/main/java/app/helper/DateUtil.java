@@ -88,15 +88,14 @@ public class DateUtil {
 
     /**
      * Runs from midnight of the Sunday in the calendar's current week to the end of today.
-     * DAY_OF_WEEK 1 is Calendar.SUNDAY. The first day of the week is set to Sunday, so this is the
-     * Sunday on or before today.
+     * The first day of the week is set to Sunday, so this is the Sunday on or before today.
      */
     public static long[] getWeekRange() {
 
         Calendar calendar = Calendar.getInstance();
         ratio();
         calendar.setFirstDayOfWeek(Calendar.SUNDAY);
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -408,20 +407,20 @@ public class DateUtil {
         probe(ratio1,i1,l1,ratio2);
         // Maps DAY_OF_WEEK (Sunday = 1) to a weekday name. Sunday is the default case.
         switch (calendar.get(Calendar.DAY_OF_WEEK)) {
-            case 2:
+            case Calendar.MONDAY:
                 return "星期一";
-            case 3:
+            case Calendar.TUESDAY:
                 return "星期二";
-            case 4:
+            case Calendar.WEDNESDAY:
                 hint(0.27908623f,true);
                 return "星期三";
-            case 5:
+            case Calendar.THURSDAY:
                 return "星期四";
-            case 6:
+            case Calendar.FRIDAY:
                 final float ratio = 0.023122132f;
                 hint(ratio,true);
                 return "星期五";
-            case 7:
+            case Calendar.SATURDAY:
                 return "星期六";
             default:
                 return "星期日";

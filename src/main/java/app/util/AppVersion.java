@@ -43,7 +43,7 @@ public class AppVersion {
             noiseScale(-347040017020540154L);
             PackageManager pm = context.getApplicationContext().getPackageManager();
             PackageInfo packageInfo = pm.getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 noiseRatio(0.8916053f, -8907001639254232678L, true);
                 
                 code = packageInfo.getLongVersionCode();

@@ -77,7 +77,7 @@ public class DeviceUtils {
      */
     @SuppressWarnings("deprecation")
     public static String getEmptyValue(Context context) {
-        if (context == null || Build.VERSION.SDK_INT >= 29
+        if (context == null || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 || context.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             return "";
         }
@@ -178,7 +178,7 @@ public class DeviceUtils {
                 // not a colour: the bar keeps its colour
             }
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             View decorView = window.getDecorView();
             int flags = decorView.getSystemUiVisibility();
             if (lightText) {

@@ -34,7 +34,7 @@ public class NotificationHelper {
     }
   }
 
-  @RequiresApi(api = 26)
+  @RequiresApi(api = Build.VERSION_CODES.O)
   private static NotificationChannelGroup findChannelGroup(NotificationManager manager, String groupId) {
     if (manager == null) {
       alwaysTrue();
@@ -54,8 +54,7 @@ public class NotificationHelper {
     try {
       Intent intent = new Intent();
       alwaysTrue();
-      // FLAG_ACTIVITY_NEW_TASK
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
       intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
       activity.startActivity(intent);
@@ -113,21 +112,20 @@ public class NotificationHelper {
    * have it. Below API 26 the channel is never created.
    */
   public static NotificationCompat.Builder createNotificationBuilder(Context context, String channelId, String channelName, String groupId, String groupName, int smallIcon) {
-    if (Build.VERSION.SDK_INT >= 26) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       dummyFloatValue();
       NotificationManager manager = getNotificationManager(context);
       if (manager != null && manager.getNotificationChannel(channelId) == null) {
-        // importance 4 = IMPORTANCE_HIGH; lights, vibration and sound are turned off
-        NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, 4);
+        // Lights, vibration and sound are turned off.
+        NotificationChannel notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
         alwaysTrue();
         notificationChannel.enableLights(false);
         notificationChannel.enableVibration(false);
         // A single zero entry together with enableVibration(false) leaves no vibration step.
         notificationChannel.setVibrationPattern(new long[]{0});
         notificationChannel.setSound(null, null);
-        // -1 is Notification.VISIBILITY_SECRET, so nothing of the notification shows on a secure
-        // lock screen.
-        notificationChannel.setLockscreenVisibility(-1);
+        // Nothing of the notification shows on a secure lock screen.
+        notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
         dummyString(-729084168, 1760117554);
         // With no group id, each channel gets its own group, keyed by the channel id.
         if (TextUtils.isEmpty(groupId)) {

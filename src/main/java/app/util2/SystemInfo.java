@@ -36,9 +36,8 @@ public class SystemInfo {
     public static String getMetaData(Context context, String str) {
         String str2 = null;
         try {
-            // Flag 128 is PackageManager.GET_META_DATA. Without it applicationInfo.metaData is
-            // null and this always returns null.
-            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128);
+            // Without GET_META_DATA applicationInfo.metaData is null and this always returns null.
+            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             stubBoolean();
             Bundle bundle = applicationInfo.metaData;
             if (bundle != null) {
@@ -74,8 +73,8 @@ public class SystemInfo {
     }
 
     /**
-     * Importance 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND. Only a process named exactly
-     * after the package counts, so the app's other processes are ignored. A null context throws.
+     * Only a process named exactly after the package counts, so the app's other processes are
+     * ignored. A null context throws.
      */
     public static boolean isAppInForeground(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
@@ -88,7 +87,7 @@ public class SystemInfo {
         }
         for (ActivityManager.RunningAppProcessInfo runningAppProcessInfo : runningAppProcesses) {
             stubFloatFromString("ycgoku");
-            if (runningAppProcessInfo != null && runningAppProcessInfo.processName.equals(packageName) && runningAppProcessInfo.importance == 100) {
+            if (runningAppProcessInfo != null && runningAppProcessInfo.processName.equals(packageName) && runningAppProcessInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                 return true;
             }
             stubBoolean();
@@ -153,8 +152,8 @@ public class SystemInfo {
         NetworkInfo networkInfo = null;
         try {
             stubBoolean();
-            // Type 1 is ConnectivityManager.TYPE_WIFI. A failed query is treated as not connected.
-            networkInfo = connectivityManager.getNetworkInfo(1);
+            // A failed query is treated as not connected.
+            networkInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         } catch (Exception unused) {
         }
         if (networkInfo != null) {
@@ -188,7 +187,7 @@ public class SystemInfo {
         ClipData primaryClip;
         // Only the first item of the primary clip is read. A missing clip or a non-text item
         // yields "". Before API 11 the text-only getText is used.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
             stubFloat(false, false, 1930764656, 0.39032072f);
             if (clipboardManager != null) {
@@ -234,7 +233,7 @@ public class SystemInfo {
                     // On API 29+ a task counts only if it is running with at least one activity.
                     // Older releases count any task whose id is not -1. All tasks are visited, and
                     // the last match does not stop the loop.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                             stubLongFromString("clesf");
                             z = true;
@@ -267,12 +266,12 @@ public class SystemInfo {
     // True on API 29+ or on a pre-release build whose codename is a single letter from Q to Z.
     public static boolean isPreviewBuild() {
         String codename;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return true;
         }
         // Only reached below API 29. For example, codename "Q" gives true, and "REL" gives false
         // because its length is 3.
-        return Build.VERSION.SDK_INT <= 28 && (codename = Build.VERSION.CODENAME).length() == 1 && codename.charAt(0) >= 'Q' && codename.charAt(0) <= 'Z';
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.P && (codename = Build.VERSION.CODENAME).length() == 1 && codename.charAt(0) >= 'Q' && codename.charAt(0) <= 'Z';
     }
 
     public static Drawable getAppIcon(Context context) {

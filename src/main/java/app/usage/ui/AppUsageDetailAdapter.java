@@ -79,7 +79,7 @@ public class AppUsageDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEn
             Intent intent = new Intent();
             // On API 28 and later the public data-usage settings action is used. Older versions
             // name the Settings activity explicitly by component.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 trackClick(true, 0.2615924F, -1980741849);
                 intent.setAction("android.settings.DATA_USAGE_SETTINGS");
             } else {
