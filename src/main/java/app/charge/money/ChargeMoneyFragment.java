@@ -566,7 +566,7 @@ public class ChargeMoneyFragment extends Fragment implements
             progressAnimator = ObjectAnimator.ofFloat(ringView, "progress", 0f, 1f);
             progressAnimator.setDuration(1500);
             progressAnimator.setInterpolator(new LinearInterpolator());
-            progressAnimator.setRepeatCount(-1);
+            progressAnimator.setRepeatCount(ObjectAnimator.INFINITE);
             progressAnimator.start();
         } else {
             progressAnimator.resume();

@@ -183,7 +183,7 @@ public class ChargingReviewFragment extends Fragment implements BatteryManager.B
         switch (mode) {
 
             // 标准模式
-            case 1:
+            case MODE_STANDARD:
             case 2: {
                 standardModeView.setSelected(true);
                 quickModeView.setSelected(false);

@@ -10,6 +10,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
@@ -165,7 +166,7 @@ public class BoostActivity extends BaseActivity {
                 percentAnimator.addUpdateListener(animation12 -> {
                     float realTimeValue = (float) animation12.getAnimatedValue();
                     if (realTimeValue < 0) {
-                        setTitleText(R.id.tv_percent, "手机已到达最佳状态").setTextSize(2, 15);
+                        setTitleText(R.id.tv_percent, "手机已到达最佳状态").setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
                     } else {
                         setTitleText(R.id.tv_percent, String.format("%.1f", realTimeValue));
                     }

@@ -206,7 +206,7 @@ public class WifiFragment extends QfqBaseFragment2 {
                                 // code 200.
                                 if (doNotAskAgain) {
                                     unusedLong(0.5722298761601863, 694417718463965547L);
-                                    ToastUtils2.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", 0);
+                                    ToastUtils2.showToastWithDuration(getContext(), "建议在【应用信息-权限】中开启定位，以便获取附近WiFi信息", Toast.LENGTH_SHORT);
                                     PermissionRequest.startPermissionActivity(
                                             WifiFragment.this,
                                             permissions,

@@ -65,9 +65,9 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
 
     @Override // android.view.KeyEvent.Callback
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK. Consuming it, along with the empty onBackPressed, keeps back
-        // from closing the popup.
-        if (keyCode == 4) {
+        // Consuming the back key, along with the empty onBackPressed, keeps back from closing the
+        // popup.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -1,5 +1,6 @@
 package vch.qqf.clean_lib.clean.success;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
@@ -95,10 +96,9 @@ public abstract class SuccessActivity extends BaseActivity {
 
     @Override // android.app.Activity
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // The transition and window background are set before super.onCreate. -16776961 is
-        // 0xFF0000FF, opaque blue.
+        // The transition and window background are set before super.onCreate.
         overridePendingTransition(R.anim.activity_scale_in, android.R.anim.fade_out);
-        getWindow().setBackgroundDrawable(new ColorDrawable(-16776961));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLUE));
         super.onCreate(savedInstanceState);
     }
 

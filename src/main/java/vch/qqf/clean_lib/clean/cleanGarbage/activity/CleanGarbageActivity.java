@@ -184,13 +184,14 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         scanView.setOnScanCallback(new ScanView.ScanCallback() {
             @Override
             public void onStateChanged(int state) {
-                // State 4 starts the size count-down, and state 5 marks the scan as finished.
-                if (state == 4) {
+                // STATE_SWEEP starts the size count-down, and STATE_RESULT marks the scan as
+                // finished.
+                if (state == ScanView.STATE_SWEEP) {
                     logScanEvent("crmuwhqt", 0.081371784F, -41264695883458231L);
                     if (totalSize != -1) {
                         startValueAnimation();
                     }
-                } else if (state == 5) {
+                } else if (state == ScanView.STATE_RESULT) {
                     scanFinished = true;
                     isDone();
                     onTaskDone(true);
