@@ -675,17 +675,17 @@ public class AdManager {
 
     public static void loadPopWindowInternal(Activity activity, String templateKey, int type, String configJson, ResultCallback callback) {
         DialogLauncher launcher;
-        if (!TextUtils.isEmpty(templateKey) && dialogLoaders.containsKey(activity.getClass().getName() + templateKey) ) {
-            launcher = dialogLoaders.get(activity.getClass().getName() + templateKey);
+        String activityName = activity.getClass().getName();
+        // Launchers are stored under the activity's full class name with the template key
+        // appended. The ON_DESTROY cleanup below finds them by that prefix.
+        String key = activityName + templateKey;
+        if (!TextUtils.isEmpty(templateKey) && dialogLoaders.containsKey(key) ) {
+            launcher = dialogLoaders.get(key);
         } else {
             launcher = DeviceChannel.createLauncher();
         }
 
         if (!TextUtils.isEmpty(templateKey)) {
-            String activityName = activity.getClass().getName();
-            // Launchers are stored under the activity's full class name with the template key
-            // appended. The ON_DESTROY cleanup below finds them by that prefix.
-            String key = activityName + templateKey;
             if (!dialogLoaders.containsKey(key)) {
                 dialogLoaders.put(key, launcher);
             }

@@ -90,6 +90,11 @@ public final class RewardsTestEnv extends TestEnv {
         VideoAds.factory = (ads2.AdFactory) factory;
     }
 
+    /** Waits until the remote config request (app.ads.AdLoader) has answered. */
+    public static void waitForRemoteConfig() {
+        waitFor(() -> !(Boolean) org.robolectric.util.ReflectionHelpers.getStaticField(app.ads.AdLoader.class, "loading"));
+    }
+
     public static void stop() {
         adsOff();
         VideoAds.factory = null;

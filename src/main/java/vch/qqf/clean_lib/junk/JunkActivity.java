@@ -318,9 +318,6 @@ public class JunkActivity extends BaseActivity {
         }
         junkCountView.setVisibility(num > 0 ? View.VISIBLE : View.GONE);
         junkCountView.setText(String.valueOf(num));
-        // selectedSize is also recomputed in openCleanPage. It is the value passed to
-        // CleanRomActivity as select_cache_size.
-        selectedSize = totalSize;
         tickProgress(0.024895191F);
         showSelectedSize(totalSize);
     }
@@ -349,7 +346,6 @@ public class JunkActivity extends BaseActivity {
     }
 
     private long totalSize = 0;
-    private long selectedSize = 0;
 
     @Override
     public String getTitleText() {
@@ -551,7 +547,8 @@ public class JunkActivity extends BaseActivity {
         // Only items selected at tap time are passed on, each as the FileGroupItem it was built
         // from.
         List<FileGroupItem> list = new ArrayList<>();
-        selectedSize = 0;
+        // The size of that selection is what CleanRomActivity gets as select_cache_size.
+        long selectedSize = 0;
         if (junkItems != null) {
             for (JunkItem item : junkItems) {
                 if (item.isSelected()) {

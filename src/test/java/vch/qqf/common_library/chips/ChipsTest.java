@@ -21,9 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
-import app.ads.AdLoader;
 import chips.ChipsHelper;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.RewardsTestEnv;
@@ -94,7 +92,7 @@ public class ChipsTest {
         result.get().finish();
         result.destroy();
         // the config answer comes after the screen is gone
-        waitFor(() -> !(boolean) ReflectionHelpers.getStaticField(AdLoader.class, "loading"));
+        RewardsTestEnv.waitForRemoteConfig();
     }
 
     @Test

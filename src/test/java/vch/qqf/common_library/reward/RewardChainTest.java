@@ -23,10 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.WithdrawRewardHelper;
-import app.ads.AdLoader;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.RewardsTestEnv;
 import vch.qqf.common_library.VideoAds;
@@ -128,6 +126,6 @@ public class RewardChainTest {
                 .putExtra(QfqRewardSplashActivity.class.getSimpleName(), info);
         Robolectric.buildActivity(QfqRewardSplashActivity.class, intent).create().destroy();
         // the config the screen asked for on opening comes back after it has gone
-        waitFor(() -> !(Boolean) ReflectionHelpers.getStaticField(AdLoader.class, "loading"));
+        RewardsTestEnv.waitForRemoteConfig();
     }
 }
