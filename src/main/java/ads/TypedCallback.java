@@ -237,7 +237,7 @@ public class TypedCallback extends AdBaseController implements SplashLoader, Sdk
                 }
             }
         }, timeoutMillis, null);
-        final ViewGroup.LayoutParams params = container.getLayoutParams();
+        final ViewGroup.LayoutParams params = null != container ? container.getLayoutParams() : new ViewGroup.LayoutParams(0, 0);
         params.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         params.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> localExtra = new HashMap<>();

@@ -76,7 +76,7 @@ public class ExpressBannerAd extends AdBaseController implements NativeAd2 {
         builder = builder.setSupportDeepLink(true);
         if (getSlotInfo().getRenderType() == 1) {
             stubFalse(true, 4891849374356010510L);
-            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), params.getAdWidth()), params.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), params.getAdWidth()), ScreenUtil.pxToDp(getActivity(), params.getAdHeight()));
         }
         stubFalse(false, 5143944763293626330L);
         return builder.build();

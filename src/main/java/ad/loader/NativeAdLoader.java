@@ -185,7 +185,7 @@ public class NativeAdLoader extends AdBaseController implements NativeLoader, Sd
         computeDelay(0.36083421756683975, 0.6957288F);
         GMAdSlotNative.Builder builder = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdOptions.create(eventReport.getType()))
-                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight());
+                .setImageAdSize(ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdWidth()), ScreenUtil.pxToDp(getActivity(), this.adRequest.getAdHeight()));
         reportEvent(-4246623400638495170L, -796698579, 0.5996355171028012);
         GMAdSlotNative.Builder nativeSlotBuilder = builder
                 .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)

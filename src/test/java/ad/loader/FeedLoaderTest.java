@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
+import com.anythink.core.api.ATSDK;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -22,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import adstandin.AdStandIn;
+import ads.TypedCallback;
 import ads2.AdDisplay;
 import app.sdk.core.data.model.AdPlacement;
 import app.sdk.core.data.model.AdRequestParams;
+import preload.PreloadCallback;
 
 /**
  * Job 2, the feed format: NativeAdController (CSJ express) puts the network's ad view into the
@@ -89,5 +92,27 @@ public class FeedLoaderTest {
         assertTrue(await(() -> !events.isEmpty(), 5000));
         assertEquals("error 2000", events.get(0));
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void splashPreloadBeforeAnyShowReportsTheLoad() throws Exception {
+        ATSDK.init(app(), "to-app", "to-key");
+        List<String> events = new ArrayList<>();
+        AdRequestParams request = new AdRequestParams.Builder().adCode("splash").build();
+        // the TopOn splash preloads before showSplashAd has given it a container
+        new TypedCallback(request, new AdPlacement("to-splash", "topon", 0), "backup", activity()).registerFactory(new PreloadCallback() {
+            @Override
+            public void onSuccess() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+
+        assertTrue(await(() -> !events.isEmpty(), 5000));
+        assertEquals(List.of("loaded"), events);
     }
 }

@@ -175,7 +175,12 @@ public class PopupAdView extends FrameLayout {
         showClose = showCloseButton;
         if (TextUtils.isEmpty(adCode)) {
 
-            ((ViewGroup) getParent()).removeView(this);
+            // While the constructor runs the view has no parent yet: it is hidden instead.
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
 
@@ -189,7 +194,12 @@ public class PopupAdView extends FrameLayout {
 
         if (adInfo == null || TextUtils.isEmpty(adInfo.getAdId())) {
 
-            ((ViewGroup) getParent()).removeView(this);
+            // While the constructor runs the view has no parent yet: it is hidden instead.
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
 
@@ -242,7 +252,12 @@ public class PopupAdView extends FrameLayout {
     public void loadAd(RelativeLayout adLayout) {
         adInstance = AdLoaderFactory.createLoader(adInfo, adConfig, (Activity) context);
         if (adInstance == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            // While the constructor runs the view has no parent yet: it is hidden instead.
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
 
