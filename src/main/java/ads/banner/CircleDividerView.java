@@ -50,6 +50,7 @@ public class CircleDividerView extends ConstraintLayout {
 
     public CircleDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         seedDouble(false, false, true, -543996802557388191L);
         this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.fillPaint.setColor(0xFFFFFFFF);

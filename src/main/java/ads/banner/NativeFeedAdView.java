@@ -88,10 +88,10 @@ public class NativeFeedAdView extends FrameLayout {
                 R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         autoCache = obtainStyledAttributes.getBoolean(
                 R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        // Defaults to 0 when the attribute is missing. The layout attribute has to be set, because
-        // this id is inflated directly.
+        // Defaults to the qfq_native_feed_ad template when the attribute is missing, because this
+        // id is inflated directly.
         layoutId = obtainStyledAttributes.getResourceId(
-                R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+                R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, R.layout.qfq_native_feed_ad);
         logTrace(-1883175694, 478399852);
         removeIfClicked = obtainStyledAttributes.getBoolean(
                 R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked,

@@ -3,10 +3,16 @@ package ads.banner;
 import static ads2.AdsTestEnv.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ads2.AdDisplay;
 import day.day.yifill.R;
+import lib.web.core.ui.widget.PopupAdView;
 
 /**
  * Job 4, the self-loading ad views the screens' layouts hold (QfqPagerView and FloatWindowView are
@@ -81,5 +88,35 @@ public class AdViewsTest {
 
         // the first loader and the backup one: each error reaches the view's listener
         assertEquals(List.of("error", "error"), events);
+    }
+
+    @Test
+    public void popupAdViewWithoutAdCodeIsMadeHidden() {
+        PopupAdView popup = new PopupAdView(activity(), null, "", false);
+        assertEquals(View.GONE, popup.getVisibility());
+    }
+
+    @Test
+    public void circleDividerDrawsInALayoutWithoutBackground() {
+        FrameLayout parent = new FrameLayout(activity());
+        parent.addView(new CircleDividerView(parent.getContext()));
+        int spec = View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY);
+        parent.measure(spec, spec);
+        parent.layout(0, 0, 200, 200);
+        List<String> drawn = new ArrayList<>();
+        parent.draw(new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                drawn.add("circle");
+            }
+        });
+        assertFalse(drawn.isEmpty());
+    }
+
+    @Test
+    public void nativeFeedViewMadeInCodeInflatesTheFeedTemplate() {
+        AppCompatActivity activity = activity();
+        NativeFeedAdView feed = new NativeFeedAdView(activity);
+        assertNotNull(feed.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage)));
     }
 }

@@ -57,7 +57,7 @@ public class ScrollLockView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         computeWeight(-1406145411, 0.1733985F, 0.5592857369760619);
-        return true;
+        return super.onInterceptTouchEvent(e);
     }
 
     public ScrollLockView(Context context, AttributeSet attrs, int defStyle) {

@@ -34,7 +34,7 @@ public class RoundFrameLayout extends FrameLayout implements LocationUtil {
     }
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         sampleLong("");
     }
 

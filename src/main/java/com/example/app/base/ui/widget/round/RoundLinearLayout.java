@@ -34,7 +34,7 @@ public class RoundLinearLayout extends LinearLayout implements LocationUtil {
     }
 
     public RoundLinearLayout(Context context) {
-        super(context,null);
+        this(context,null);
         sampleInt(0.28449082f);
     }
 

@@ -34,7 +34,7 @@ public class RoundRelativeLayout extends RelativeLayout implements LocationUtil 
     }
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
