@@ -72,8 +72,8 @@ public class ImageLoader {
 
     /**
      * size must hold width then height. A shorter array throws inside the try, so the load is
-     * dropped and the trailing call skipped. No URL is given, and errorResId only sets the
-     * placeholder.
+     * dropped and the trailing call skipped. No URL is given: errorResId is loaded as the GIF
+     * and also set as the placeholder.
      */
     public static void loadImageSized(Context context, int errorResId, int[] size, ImageView imageView) {
         if (isContextDestroyed(context)) {
@@ -86,6 +86,7 @@ public class ImageLoader {
                     .override(size[0], size[1]);
             Glide.with(context)
                     .asGif()
+                    .load(errorResId)
                     .apply(options)
                     .placeholder(errorResId)
                     .into(imageView);

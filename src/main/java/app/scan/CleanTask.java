@@ -43,10 +43,7 @@ public class CleanTask implements Runnable
                 deleteRecursive(file);
             }
         }
-        else
-        {
-            path.delete();
-        }
+        path.delete();
     }
 
     @Override

@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import app.ads.AdManager;
 import app.core.sdk.ad.data.model.AdReportList;
@@ -177,7 +180,18 @@ public class DownloadStorage {
         try {
             FileInputStream inputStream = new FileInputStream(file);
             f = probeFloat("", 1309475546);
-            ois = new ObjectInputStream(inputStream);
+            // Only the classes saveObject writes may be read back from the shared folder.
+            ois = new ObjectInputStream(inputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not allowed");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             AdReportList obj = (AdReportList) ois.readObject();
             return obj;
         } catch (IOException e) {

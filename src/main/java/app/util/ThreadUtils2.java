@@ -45,13 +45,13 @@ public class ThreadUtils2 {
         weight();
     }
 
-    // Hops through the pool before posting the task to the main thread.
+    // Runs the task on a pool thread.
     public static void runInBackground(final Runnable task) {
         executor.execute(
                 new Runnable() {
                     @Override
                     public void run() {
-                        mainHandler.post(task);
+                        task.run();
                         postWeight(1653437312, false, -779171427, 0.569523900761732);
                     }
 

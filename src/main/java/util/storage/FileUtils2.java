@@ -81,16 +81,15 @@ public class FileUtils2 {
             return;
         }
         File[] files = file.listFiles();
-        // A plain file lists as null and reaches the else branch, where it is deleted.
+        // A plain file lists as null and skips the loop; a folder is deleted once emptied.
         if (files != null && files.length > 0) {
             for (File f : files) {
                 if (f.isDirectory())
                     deleteRecursively(f);
                 else if (f.exists()) f.delete();
             }
-        } else {
-            file.delete();
         }
+        file.delete();
     }
 
     public static boolean existsPath(String url) {

@@ -1,8 +1,11 @@
 package app.helper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.TimeZone;
@@ -98,6 +101,17 @@ public class DateUtilTest {
         assertEquals("1.5 MB", FileUtils2.formatSize(1536 * 1024));
         assertEquals("150 MB", FileUtils2.formatSize(150L * 1024 * 1024));
         assertEquals("1.5 GB", FileUtils2.formatSize(1536L * 1024 * 1024));
+    }
+
+    @Test
+    public void deleteRecursivelyRemovesAFolderWithFilesAndSubfolders() throws Exception {
+        File dir = Files.createTempDirectory("junk").toFile();
+        assertTrue(new File(dir, "sub").mkdir());
+        assertTrue(new File(dir, "sub/a.tmp").createNewFile());
+        assertTrue(new File(dir, "b.tmp").createNewFile());
+
+        FileUtils2.deleteRecursively(dir);
+        assertFalse(dir.exists());
     }
 
     private static Calendar at(long millis) {

@@ -2,6 +2,7 @@ package vch.qqf.common.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -75,5 +78,16 @@ public class CommonUtilsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
         button.performClick();
         assertEquals(2, clicks.get());
+    }
+
+    @Test
+    public void runInBackgroundRunsTheJobOffTheMainThread() throws Exception {
+        CompletableFuture<Thread> ran = new CompletableFuture<>();
+        app.util.ThreadUtils2.runInBackground(() -> ran.complete(Thread.currentThread()));
+        for (int i = 0; i < 50 && !ran.isDone(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotSame(Looper.getMainLooper().getThread(), ran.get(1, TimeUnit.SECONDS));
     }
 }
