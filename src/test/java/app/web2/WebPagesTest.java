@@ -7,10 +7,12 @@ import static vch.qqf.common_library.RewardsTestEnv.openTab;
 import static vch.qqf.common_library.RewardsTestEnv.waitForStart;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +24,7 @@ import app.tabs.WebModule;
 import app.web.JsBridge;
 import app.web.QfqCommonWebFragment;
 import app.webview.WebViewBaseActivity;
+import codec.StringDecoder;
 import vch.qqf.clean_lib.junk.JunkActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common_library.RewardsTestEnv;
@@ -62,6 +65,17 @@ public class WebPagesTest {
         host.getSupportFragmentManager().beginTransaction().add(day.day.yifill.R.id.fragment_container, page).commitNow();
         assertTrue(page instanceof QfqCommonWebFragment);
         assertNotNull(((QfqCommonWebFragment) page).getWebViewInstance());
+    }
+
+    @Test
+    public void theCommonWebPageWithoutAUrlOpensTheOneCachedEarlier() {
+        // the fragment's cache key is a hidden string of the code (blank here)
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), "https://example.invalid/cached");
+        ads2.AdSdk.getApi().saveCredentials("token", "{\"model\":{\"id\":\"member\"}}");
+        QfqCommonWebFragment page = new QfqCommonWebFragment();
+        page.setArguments(new Bundle());
+        RewardsTestEnv.host().getSupportFragmentManager().beginTransaction().add(day.day.yifill.R.id.fragment_container, page).commitNow();
+        assertEquals("https://example.invalid/cached", page.getWebViewInstance().getUrl());
     }
 
     @Test

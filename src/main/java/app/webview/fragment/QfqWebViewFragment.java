@@ -148,7 +148,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
         String cached = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         String defaultUrl = PageUrls.DEFAULT_URL;
         if (!DeviceUtils.isEmpty(cached)) {
-            defaultUrl = url;
+            defaultUrl = cached;
         } else if (AdManager.getInstance().config != null && AdManager.getInstance().config.isDebug()) {
             defaultUrl = PageUrls.FALLBACK_URL;
         }

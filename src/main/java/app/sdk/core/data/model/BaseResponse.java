@@ -115,6 +115,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt extData = new ResExt();
         JSONObject extObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extObject == null) {
+            return;
+        }
         extData.systime = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         mixHash(-3455356622474433726L, -4065836704643827025L, 457824306, 0.70138794f);
         extData.ts = extObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

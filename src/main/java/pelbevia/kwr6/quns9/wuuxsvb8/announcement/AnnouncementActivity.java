@@ -99,6 +99,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
 
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
+                // 已有的公告页移到前面，不再另开一个（另开的也会注册回调，越开越多）
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent);
             }
         }

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -21,6 +23,7 @@ import app.core.sdk.ad.data.model.AdData;
 import app.core.sdk.ad.data.model.AdDetailInfo;
 import codec.StringDecoder;
 import day.day.yifill.R;
+import pelbevia.kwr6.quns9.wuuxsvb8.announcement.AnnouncementActivity;
 
 /**
  * Job 7: the reward popups the browser opens before a video (WebBrowserActivity.onBridgeMessage):
@@ -65,6 +68,18 @@ public class RewardPopupsTest {
 
         assertEquals("礼包", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
         assertEquals("看完视频领取", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
+    }
+
+    @Test
+    public void announcementReturnsToFrontWithoutACopyWhenAnotherScreenOpens() {
+        Intent intent = new Intent(app(), AnnouncementActivity.class).putExtra(KEY, "https://example.invalid/notice");
+        AnnouncementActivity announcement = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+
+        Robolectric.buildActivity(AppCompatActivity.class).create();
+
+        Intent again = shadowOf(announcement).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
     }
 
     @Test
