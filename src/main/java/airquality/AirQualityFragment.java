@@ -179,12 +179,12 @@ public class AirQualityFragment extends BaseFragment {
                             if(weatherData.result !=null && weatherData.result.index !=null) {
                                 updateViews();
                             }
-                            // Keep the loading dialog up for one more second
-                            uiHandler.postDelayed(() -> {
-                                loadingDialog.dismiss();
-                            }, 1000L);
-                            refreshLayout.setRefreshing(false);
                         }
+                        // Keep the loading dialog up for one more second
+                        uiHandler.postDelayed(() -> {
+                            loadingDialog.dismiss();
+                        }, 1000L);
+                        refreshLayout.setRefreshing(false);
                     }
 
                     @Override

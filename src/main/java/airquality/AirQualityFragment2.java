@@ -171,13 +171,13 @@ public class AirQualityFragment2 extends BaseFragment {
                             if (weatherForecast.result != null && weatherForecast.result.index != null){
                                 bindWeatherData();
                             }
-                            // The dialog stays up 1000 ms after the response, while the swipe
-                            // spinner stops at once.
-                            handler.postDelayed(()->{
-                                loadingDialog.dismiss();
-                            },1000);
-                            swipeLayout.setRefreshing(false);
                         }
+                        // The dialog stays up 1000 ms after the response, while the swipe
+                        // spinner stops at once.
+                        handler.postDelayed(()->{
+                            loadingDialog.dismiss();
+                        },1000);
+                        swipeLayout.setRefreshing(false);
                     }
 
                     @Override

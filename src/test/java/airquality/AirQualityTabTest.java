@@ -9,14 +9,19 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.charge.ChargingTestEnv;
+import backend.Reply;
 import vch.qqf.extension_charging.R;
 
 /**
@@ -51,5 +56,28 @@ public class AirQualityTabTest {
         waitFor(() -> served("weather-forecast-contoller/index"));
         ChargingTestEnv.idle();
         assertEquals("", text(tab, R.id.tv_quality_number));
+    }
+
+    @Test
+    public void anAnswerWithoutWeatherStillTakesTheLoadingDialogDown() {
+        ChargingTestEnv.server().new Routes().add("weather-forecast-contoller/index", call -> Reply.ok(null));
+        openTab("QFQ_AIR_QUALITY");
+        waitFor(() -> served("weather-forecast-contoller/index"));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aReadingMissingFromANewAnswerShowsEmpty() throws Exception {
+        locatedInTianhe();
+        View tab = openTab("QFQ_AIR_QUALITY").requireView();
+        waitFor(() -> "42".equals(text(tab, R.id.tv_quality_number)));
+        RecyclerView readings = tab.findViewById(R.id.contaminated_recyclerview);
+        assertEquals("45", text(readings.getChildAt(1), R.id.tv_number));
+        JSONObject weather = ChargingTestEnv.server().getState().data("charging_weather.json").getJSONObject("areas").getJSONObject("天河区");
+        weather.getJSONObject("result").put("aqi", "43").put("pm10", "");
+        ChargingTestEnv.server().new Routes().add("weather-forecast-contoller/index", call -> Reply.ok(weather));
+        ChargingTestEnv.click(tab.findViewById(R.id.tv_location));
+        waitFor(() -> "43".equals(text(tab, R.id.tv_quality_number)));
+        assertEquals("", text(readings.getChildAt(1), R.id.tv_number));
     }
 }

@@ -43,9 +43,9 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         // Stays 0 when the number is empty or does not parse. A value of 0 fails every "value >
         // lower" test and so takes the last colour.
         double value = 0;
+        holder.numberView.setText(bean.number);
         if (!TextUtils.isEmpty(bean.number)) {
             factor();
-            holder.numberView.setText(bean.number);
             try {
                 value = Double.parseDouble(bean.number);
             } catch (NumberFormatException e) {

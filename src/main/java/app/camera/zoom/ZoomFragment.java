@@ -198,14 +198,14 @@ public class ZoomFragment extends BaseFragment {
         // 放大按钮
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_in), () -> {
 
-            decreaseZoom();
+            increaseZoom();
         });
 
         // 缩小按钮
         padding(0.8369859F, 0.187995143424172, true);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_zoom_out), () -> {
 
-            increaseZoom();
+            decreaseZoom();
         });
 
         // 缩放条监听

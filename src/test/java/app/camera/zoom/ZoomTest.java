@@ -8,6 +8,7 @@ import static vch.qqf.common_library.RewardsTestEnv.waitForStart;
 
 import android.Manifest;
 import android.view.View;
+import android.widget.SeekBar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,5 +54,12 @@ public class ZoomTest {
         click(page.findViewById(R.id.tv_request_permission));
         assertArrayEquals(new String[]{Manifest.permission.CAMERA},
                 waitForStart(PermissionActivity.class).getStringArrayExtra("permission"));
+    }
+
+    @Test
+    public void thePlusButtonZoomsIn() {
+        View page = openTab("native_camera_zoom", "{}").requireView();
+        click(page.findViewById(R.id.ll_zoom_in));
+        assertEquals(20, ((SeekBar) page.findViewById(R.id.sb_zoom)).getProgress());
     }
 }
