@@ -109,6 +109,7 @@ public class CleanEnginesTest {
         waitFor(() -> finished[0]);
         assertEquals(3L * MB, cleaned[0]);
         assertFalse(cache.exists());
+        assertFalse(found.get(0).getFilePath(), new File(found.get(0).getFilePath()).exists());
     }
 
     @Test
