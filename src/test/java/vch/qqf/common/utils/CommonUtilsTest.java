@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.util.ThreadUtils2;
+
 /**
  * The settings every screen keeps (QfqPreferencesUtil) and the click/call throttling the screens
  * bind their buttons with (QfqFunctionUtil).
@@ -83,7 +85,7 @@ public class CommonUtilsTest {
     @Test
     public void runInBackgroundRunsTheJobOffTheMainThread() throws Exception {
         CompletableFuture<Thread> ran = new CompletableFuture<>();
-        app.util.ThreadUtils2.runInBackground(() -> ran.complete(Thread.currentThread()));
+        ThreadUtils2.runInBackground(() -> ran.complete(Thread.currentThread()));
         for (int i = 0; i < 50 && !ran.isDone(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

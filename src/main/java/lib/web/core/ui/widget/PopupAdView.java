@@ -74,6 +74,15 @@ public class PopupAdView extends FrameLayout {
         }
     }
 
+    // While the constructor runs the view has no parent yet: it is hidden instead.
+    private void removeSelf() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
+    }
+
     private void initViews() {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         View child = layoutInflater.inflate(R.layout.qfq_activity_pop_ad, this);
@@ -175,12 +184,7 @@ public class PopupAdView extends FrameLayout {
         showClose = showCloseButton;
         if (TextUtils.isEmpty(adCode)) {
 
-            // While the constructor runs the view has no parent yet: it is hidden instead.
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(this);
-            } else {
-                setVisibility(GONE);
-            }
+            removeSelf();
             return;
         }
 
@@ -194,12 +198,7 @@ public class PopupAdView extends FrameLayout {
 
         if (adInfo == null || TextUtils.isEmpty(adInfo.getAdId())) {
 
-            // While the constructor runs the view has no parent yet: it is hidden instead.
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(this);
-            } else {
-                setVisibility(GONE);
-            }
+            removeSelf();
             return;
         }
 
@@ -252,12 +251,7 @@ public class PopupAdView extends FrameLayout {
     public void loadAd(RelativeLayout adLayout) {
         adInstance = AdLoaderFactory.createLoader(adInfo, adConfig, (Activity) context);
         if (adInstance == null) {
-            // While the constructor runs the view has no parent yet: it is hidden instead.
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(this);
-            } else {
-                setVisibility(GONE);
-            }
+            removeSelf();
             return;
         }
 
