@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.reward.SensorsTracker;
 import app.ads.AdManager;
 import backend.BackendServer;
 
@@ -80,5 +82,27 @@ public class AdSdkStartTest {
 
         assertTrue(await(() -> !events.isEmpty(), 15000));
         assertEquals("failed", events.get(0));
+    }
+
+    @Test
+    public void sensorsStartBeforeAnyChannelIsCachedSkipsIdentification() throws Exception {
+        Field application = AdManager.class.getDeclaredField("application");
+        Field channel = AdManager.class.getDeclaredField("cachedChannel");
+        application.setAccessible(true);
+        channel.setAccessible(true);
+        Object appBefore = application.get(AdManager.getInstance());
+        Object channelBefore = channel.get(AdManager.getInstance());
+        application.set(AdManager.getInstance(), null);
+        channel.set(AdManager.getInstance(), null);
+        List<String> events = new ArrayList<>();
+        try {
+            // the test runs on the main thread, so initSdk runs its work right here
+            SensorsTracker.initSdk(app(), false, "app", () -> events.add("identified"));
+        } finally {
+            application.set(AdManager.getInstance(), appBefore);
+            channel.set(AdManager.getInstance(), channelBefore);
+        }
+
+        assertEquals(List.of("identified"), events);
     }
 }

@@ -782,7 +782,7 @@ public class AdManager {
     }
 
     public static void closeDialog(Activity activity, String key, boolean clearTemplate) {
-        AdSdk.getShareHandler().shareFile(activity, key, true);
+        AdSdk.getShareHandler().shareFile(activity, key, clearTemplate);
     }
     /**
      * 通过提示弹窗加载视频广告

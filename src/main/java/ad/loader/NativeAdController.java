@@ -108,6 +108,7 @@ public class NativeAdController extends AdBaseController
           NativeAdController.this.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                   StringDecoder.decode(new byte[]{}, new byte[]{}),
                   StringDecoder.decode(new byte[]{}, new byte[]{}));
+          callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
           return;
         }
 
@@ -240,6 +241,8 @@ public class NativeAdController extends AdBaseController
             videoContainer.removeAllViews();
             videoContainer.addView(videoView);
           }
+        } else {
+          callback.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 绑定交互（在布局添加到容器后）

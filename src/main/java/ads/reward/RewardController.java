@@ -211,6 +211,7 @@ public class RewardController implements AnalyticsService {
                 return;
             }
 
+            CallbackRegistry.getInstance().removeByKey(taskId);
             url = popupInfo.fromUrl;
             taskId = UrlUtils.normalize(url);
             unusedFlag();

@@ -339,7 +339,9 @@ public class SensorsTracker {
                 String userId = AdManager.getInstance().getCachedChannel();
                 if (TextUtils.isEmpty(userId)) {
                     stringConstant(0.167709678127673, true, 1066932283, 0.033088257761343054);
-                    throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    // No id to identify with: skip identification, only notify the callback.
+                    SensorsTracker.identify2(identifyCallback);
+                    return;
                 }
                 String distinctId = str + StringDecoder.decode(new byte[]{}, new byte[]{}) + userId;
                 // Already identified with this id: only notify the callback.

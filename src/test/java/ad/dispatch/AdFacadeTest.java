@@ -2,6 +2,9 @@ package ad.dispatch;
 
 import static ads2.AdsTestEnv.activity;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.feed.binding.AdViewConfig;
+import ads2.DialogLauncher;
 
 /**
  * Job 2, the facade screens call: with no loader for the ad code (no ad config, or no channel the
@@ -35,5 +39,31 @@ public class AdFacadeTest {
                 (success, data) -> results.add(success ? "ok" : "failed"));
 
         assertEquals(List.of("failed"), results);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void closeDialogKeepsTheTemplateUnlessAsked() {
+        Activity activity = activity();
+        List<String> dismissed = new ArrayList<>();
+        DialogLauncher launcher = new DialogLauncher() {
+            @Override
+            public void showDialog(Activity a, int state, String message, DialogListener listener) {
+            }
+
+            @Override
+            public void dismissDialog() {
+                dismissed.add("dismissed");
+            }
+        };
+        String key = activity.getClass().getName() + "close_tpl";
+        AdManager.getDialogLoaders().put(key, launcher);
+
+        AdManager.closeDialog(activity, "close_tpl", false);
+        assertSame(launcher, AdManager.getDialogLoaders().get(key));
+        AdManager.closeDialog(activity, "close_tpl", true);
+
+        assertEquals(List.of("dismissed", "dismissed"), dismissed);
+        assertEquals(null, AdManager.getDialogLoaders().get(key));
     }
 }

@@ -11,9 +11,14 @@ import android.widget.FrameLayout;
 
 import com.anythink.core.api.ATSDK;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -49,7 +54,12 @@ public class FeedLoaderTest {
     private static List<String> show(FrameLayout container, Activity activity) {
         List<String> events = new ArrayList<>();
         AdRequestParams request = new AdRequestParams.Builder().adCode("feed").adViewAcceptedSize(1080, 0).build();
-        new NativeAdController(request, new AdPlacement("csj-feed", "csj", 1), activity).show(container, new AdDisplay.AdDisplayListener() {
+        new NativeAdController(request, new AdPlacement("csj-feed", "csj", 1), activity).show(container, recording(events));
+        return events;
+    }
+
+    private static AdDisplay.AdDisplayListener recording(List<String> events) {
+        return new AdDisplay.AdDisplayListener() {
             @Override
             public void onError(int code, String msg) {
                 events.add("error " + code);
@@ -64,8 +74,7 @@ public class FeedLoaderTest {
             public void onAdClicked() {
                 events.add("click");
             }
-        });
-        return events;
+        };
     }
 
     @Test
@@ -91,6 +100,30 @@ public class FeedLoaderTest {
 
         assertTrue(await(() -> !events.isEmpty(), 5000));
         assertEquals("error 2000", events.get(0));
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void feedAdOfAnotherImageModeReportsAnError() throws Exception {
+        Activity activity = activity();
+        FrameLayout container = new FrameLayout(activity);
+        // a self-rendered ad in image mode 16 (vertical picture), which the controller has no layout for
+        TTFeedAd ad = (TTFeedAd) Proxy.newProxyInstance(TTFeedAd.class.getClassLoader(), new Class<?>[]{TTFeedAd.class},
+                (proxy, method, args) -> method.getName().equals("getImageMode") ? 16 : null);
+        TTAdNative network = (TTAdNative) Proxy.newProxyInstance(TTAdNative.class.getClassLoader(), new Class<?>[]{TTAdNative.class},
+                (proxy, method, args) -> {
+                    ((TTAdNative.FeedAdListener) args[1]).onFeedAdLoad(Collections.singletonList(ad));
+                    return null;
+                });
+        NativeAdController controller = new NativeAdController(new AdRequestParams.Builder().adCode("feed").build(),
+                new AdPlacement("csj-feed", "csj", 0), activity);
+        Field adNative = NativeAdController.class.getDeclaredField("adNative");
+        adNative.setAccessible(true);
+        adNative.set(controller, network);
+        List<String> events = new ArrayList<>();
+        controller.show(container, recording(events));
+
+        assertEquals(List.of("error 2000"), events);
         assertEquals(0, container.getChildCount());
     }
 

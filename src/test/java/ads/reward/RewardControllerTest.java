@@ -1,5 +1,6 @@
 package ads.reward;
 
+import static ads2.AdsTestEnv.activity;
 import static ads2.AdsTestEnv.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import adloader.CallbackRegistry;
 import ads2.AdSdk;
+import app.util.UrlUtils;
 import backend.BackendServer;
 
 /**
@@ -66,5 +69,29 @@ public class RewardControllerTest {
 
         assertTrue(await(() -> !results.isEmpty(), 10000));
         assertEquals(List.of("fail"), results);
+    }
+
+    @Test
+    public void secondRequestReplacesTheFirstTask() throws Exception {
+        List<String> results = new ArrayList<>();
+        RewardController controller = new RewardController();
+        for (String url : List.of("https://a.test/first", "https://a.test/second")) {
+            controller.requestReward(activity(), "{\"\":\"" + url + "\"}", new AnalyticsService.ErrorCallback() {
+                @Override
+                public void onError(String str) {
+                    results.add("error");
+                }
+
+                @Override
+                public void onSuccess(String status, String from) {
+                    results.add(status + " " + from);
+                }
+            });
+        }
+
+        CallbackRegistry.getInstance().updateValue(UrlUtils.normalize("https://a.test/first"), "done");
+        CallbackRegistry.getInstance().updateValue(UrlUtils.normalize("https://a.test/second"), "done");
+
+        assertEquals(List.of("done https://a.test/second"), results);
     }
 }
