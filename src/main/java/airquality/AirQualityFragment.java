@@ -233,9 +233,9 @@ public class AirQualityFragment extends BaseFragment {
         setQualityBackground(resultBean.quality, qualityLayout, titleView);
         int color;
         int color2;
-        // The bands are 1–50, 51–100, 101–150, 151–200 and 201–300. Anything else, including 0 or
-        // a negative value, takes the last band.
-        if (progress > 0 && progress <= 50) {
+        // The bands are 0–50, 51–100, 101–150, 151–200 and 201–300. Anything else, including a
+        // negative value, takes the last band.
+        if (progress >= 0 && progress <= 50) {
             color = Color.parseColor("#0edda4");
             color2 = R.mipmap.icon_quality_circle_01;
             qualityNumberView.setTextColor(Color.parseColor("#00C88D"));

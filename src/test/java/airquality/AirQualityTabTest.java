@@ -7,7 +7,10 @@ import static app.charge.ChargingTestEnv.text;
 import static app.charge.ChargingTestEnv.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,6 +67,20 @@ public class AirQualityTabTest {
         openTab("QFQ_AIR_QUALITY");
         waitFor(() -> served("weather-forecast-contoller/index"));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void zeroReadingsShowTheLowestLevel() throws Exception {
+        JSONObject weather = ChargingTestEnv.server().getState().data("charging_weather.json").getJSONObject("areas").getJSONObject("天河区");
+        weather.getJSONObject("result").put("aqi", "0").put("co", "0");
+        ChargingTestEnv.server().new Routes().add("weather-forecast-contoller/index", call -> Reply.ok(weather));
+        View tab = openTab("QFQ_AIR_QUALITY").requireView();
+        waitFor(() -> "0".equals(text(tab, R.id.tv_quality_number)));
+        assertEquals(Color.parseColor("#00C88D"), ((TextView) tab.findViewById(R.id.tv_quality_number)).getCurrentTextColor());
+        RecyclerView readings = tab.findViewById(R.id.contaminated_recyclerview);
+        waitFor(() -> readings.getChildCount() == 6);
+        View co = readings.getChildAt(2).findViewById(R.id.tv_status);
+        assertEquals(Color.parseColor("#1DDBA7"), ((ColorDrawable) co.getBackground()).getColor());
     }
 
     @Test

@@ -7,6 +7,8 @@ import static cleaner.CleanTestEnv.waitFor;
 import static cleaner.CleanTestEnv.waitForStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,18 +24,29 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.cache.FileGroupItem;
+import app.settings3.DataKeys;
 import app.uninstall.SoftwareManagerAdapter;
 import backend.BackendServer;
 import cache.ContaminatedAdapter;
 import data.DataStore;
+import task.dispatch.TaskDispatcher;
 import vch.qqf.clean_lib.R;
 import vch.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vch.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
@@ -97,6 +110,61 @@ public class CleanScreensTest {
         assertEquals(View.VISIBLE, done.findViewById(R.id.ll_risk).getVisibility());
         click(done.findViewById(R.id.iv_risk));
         waitForStart(RiskActivity.class);
+    }
+
+    /** The cleaning screen with one app's cache selected, as the junk screen hands it over. */
+    private static ActivityController<CleanRomActivity> cleanScreen(File cache) {
+        FileGroupItem group = new FileGroupItem("com.example.notes");
+        group.addFile(cache);
+        DataStore.getInstance().saveList(DataKeys.appScanSelectList, Collections.singletonList(group));
+        return Robolectric.buildActivity(CleanRomActivity.class).create().start().resume();
+    }
+
+    private static void assertNoResultPageOpened() {
+        Intent next;
+        while ((next = shadowOf(CleanTestEnv.app()).getNextStartedActivity()) != null) {
+            assertNotEquals(CleanRomSuccessActivity.class.getName(), next.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void junkCleanLeftDuringTheCountdownOpensNoResultPage() throws Exception {
+        // frames come only as the clock moves on, so the countdown is still running when left
+        ShadowChoreographer.setPaused(true);
+        ActivityController<CleanRomActivity> screen = cleanScreen(CleanTestEnv.cacheFile("com.example.notes", "thumbs.tmp", 2 * MB));
+        waitFor(() -> CleanRomActivity.getProgressAnimator(screen.get()) != null);
+        screen.pause().stop().destroy();
+        CleanTestEnv.pass(6000);
+        assertNoResultPageOpened();
+    }
+
+    @Test
+    public void junkCleanLeftBeforeTheCleanEndsStartsNoCountdown() throws Exception {
+        File cache = CleanTestEnv.cacheFile("com.example.notes", "thumbs.tmp", 2 * MB);
+        // the cleaner's one worker is busy until the screen is gone
+        Object workers = ReflectionHelpers.getField(TaskDispatcher.getInstance(), "executor");
+        ExecutorService worker = Executors.newSingleThreadExecutor();
+        CountDownLatch busy = new CountDownLatch(1);
+        worker.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        ReflectionHelpers.setField(TaskDispatcher.getInstance(), "executor", worker);
+        try {
+            ActivityController<CleanRomActivity> screen = cleanScreen(cache);
+            screen.pause().stop().destroy();
+            busy.countDown();
+            waitFor(() -> !cache.exists());
+            CleanTestEnv.pass(6000);
+            assertNull(CleanRomActivity.getProgressAnimator(screen.get()));
+            assertNoResultPageOpened();
+        } finally {
+            ReflectionHelpers.setField(TaskDispatcher.getInstance(), "executor", workers);
+            worker.shutdown();
+        }
     }
 
     @Test

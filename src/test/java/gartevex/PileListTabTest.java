@@ -60,6 +60,14 @@ public class PileListTabTest {
     }
 
     @Test
+    public void secondPileListShowsTheWholeOpeningHours() {
+        View tab = openTab("QFQ_CHARGE_PILE_2").requireView();
+        RecyclerView piles = tab.findViewById(R.id.recyclerView);
+        waitFor(() -> piles.getChildCount() > 0);
+        assertEquals("开放时间：00:00~24:00", text(piles.getChildAt(0), R.id.tv_service_time));
+    }
+
+    @Test
     public void questionsTabListsTheServersQuestions() {
         View tab = openTab("QFQ_CHARGE_PILE_ENCYCLOPEDIA").requireView();
         RecyclerView questions = tab.findViewById(R.id.recyclerView);

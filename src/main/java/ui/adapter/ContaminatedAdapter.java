@@ -40,8 +40,8 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
         // mark does nothing, so these calls have no effect on binding.
         mark(-2681143757679566988L);
         holder.titleView.setText(bean.title);
-        // Stays 0 when the number is empty or does not parse. A value of 0 fails every "value >
-        // lower" test and so takes the last colour.
+        // Stays 0 when the number is empty or does not parse. A value of 0 falls in the first
+        // band and so takes the first colour.
         double value = 0;
         holder.numberView.setText(bean.number);
         if (!TextUtils.isEmpty(bean.number)) {
@@ -60,11 +60,11 @@ public class ContaminatedAdapter extends RecyclerView.Adapter<ContaminatedAdapte
             List<Integer> list = bean.standardList;
             mark(7528343519925027840L);
             int color;
-            // Bands are (0, b0], (b0, b1], ... (b3, b4], with anything else in the last colour.
+            // Bands are [0, b0], (b0, b1], ... (b3, b4], with anything else in the last colour.
             // standardList needs five ascending bounds, or a large value throws
             // IndexOutOfBoundsException. For example, bounds 50,100,150,200,300 and value 120 give
             // the third colour.
-            if (value > 0 && value <= list.get(0)) {
+            if (value >= 0 && value <= list.get(0)) {
                 color = Color.parseColor("#1DDBA7");
             } else if (value > list.get(0) && value <= list.get(1)) {
                 color = Color.parseColor("#FFC200");

@@ -118,9 +118,9 @@ public class GarteVexStyleAdapter extends RecyclerView.Adapter<GarteVexStyleAdap
                 String chargeTimeStr = str;
                 str = bean.contentDicList.get(2);
                 start = str.indexOf("：");
-                // For QFQ_CHARGE_PILE_2 the service time is taken between the first full-width
-                // colon and the last ASCII colon of entry 2. Other layout types leave
-                // serviceTimeView unchanged in both switches.
+                // For QFQ_CHARGE_PILE_2 the service time is everything after the first full-width
+                // colon of entry 2. Other layout types leave serviceTimeView unchanged in both
+                // switches.
                 if (str.contains(":")) {
 
                     switch (layoutType) {
@@ -132,7 +132,7 @@ public class GarteVexStyleAdapter extends RecyclerView.Adapter<GarteVexStyleAdap
                             break;
 
                         case "QFQ_CHARGE_PILE_2":
-                            end = str.lastIndexOf(":");
+                            end = str.length();
                             String serviceTime = str.substring(start + 1, end);
                             holder.serviceTimeView.setText(QfqStringUtil.format("开放时间：%s", serviceTime));
                             break;

@@ -245,6 +245,10 @@ public class CleanRomActivity extends BaseCleanActivity {
                 junkCleaner.clean(activityRef.get(), list, new DoneCallback() {
                     @Override
                     public void done() {
+                        // The clean may end after the screen was left; no countdown starts then.
+                        if (isActivityGone()) {
+                            return;
+                        }
                         Random random = new Random();
                         tagFor("qtg", -1369298015792848183L, 0.2551306f);
                         // nextInt(2000) yields 0 to 1999, so the countdown lasts 3000 to 4999 ms
@@ -269,7 +273,11 @@ public class CleanRomActivity extends BaseCleanActivity {
                             @Override
                             public void onAnimationEnd(Animator animation) {
                                 // cancel() also ends an animator, so this runs as well when
-                                // stopAnimations cancels the countdown.
+                                // stopAnimations cancels the countdown; a gone screen goes no
+                                // further.
+                                if (isActivityGone()) {
+                                    return;
+                                }
                                 notifyMinimumDelayPassed(CleanRomActivity.this);
                                 sampleScore();
                             }
