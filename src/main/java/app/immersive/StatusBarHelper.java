@@ -45,12 +45,13 @@ public class StatusBarHelper {
     }
 
     private StatusBarHelper() {
+        // On by default; set once here so a later getInstance() keeps a setEnabled(false).
+        ScreenUtil.enabled = true;
         isSupported();
         impl = null;
     }
 
     public static StatusBarHelper getInstance() {
-        ScreenUtil.enabled = true;
         markDirty(-1764813858);
         if (instance == null) {
             synchronized (StatusBarHelper.class) {

@@ -39,6 +39,7 @@ import ads.reward.ServiceLocator;
 import app.charge.main.ChargeMainActivity;
 import app.core.HomeBaseActivity;
 import app.debug.DebugActivity;
+import app.main.core.sdk.SdkController;
 import app.privacy.PrivacyActivity;
 import app.tabs.ModuleManager;
 import app.sdk.core.wechat.WxEntryActivity;
@@ -143,6 +144,23 @@ public class StartTest {
         assertEquals("微信登录失败, 点击重试", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
         assertNull(AppRunner.awaitStarted(ChargeMainActivity.class, 500));
         assertTrue(server.getState().getUsers().isEmpty());
+    }
+
+    @Test
+    public void aSplashRecreatedAfterAFailedSignInHandsOnToTheMainScreenOnce() throws Exception {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "login_with_wx_once", true);
+        Activity splash = launchAndAnswerPrivacy(true);
+        View weChat = splash.findViewById(R.id.btn_wx_login);
+        assertTrue(AppRunner.await(() -> weChat.getVisibility() == View.VISIBLE, 30000));
+        weChat.performClick();
+        AppRunner.idle();
+        // a configuration change destroys this splash and creates a new one
+        splash.recreate();
+        AppRunner.idle();
+
+        SdkController.getInstance().notifyInitResult(true, null);
+        assertNotNull(AppRunner.awaitStarted(ChargeMainActivity.class, 30000));
+        assertNull(AppRunner.awaitStarted(ChargeMainActivity.class, 2000));
     }
 
     @Test

@@ -9,8 +9,10 @@ import static vch.qqf.common_wifi.WifiTestEnv.startedActivities;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Insets;
 import android.provider.Settings;
 import android.view.View;
+import android.view.WindowInsets;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -184,6 +186,30 @@ public class NetworkTabTest {
         List<Intent> opened = startedActivities();
         assertTrue(started(opened, SpeedTestActivity.class));
         assertTrue(started(opened, SettingActivity.class));
+    }
+
+    @Test
+    public void theSpeedUpGuideTextSitsUnderTheButtonBelowTheStatusBar() {
+        WifiTestEnv.TabHost host = Robolectric.buildActivity(WifiTestEnv.TabHost.class).setup().get();
+        WifiTestEnv.openTab(host, "native_netflow_connecting");
+        NetworkConnectingFragment tab = (NetworkConnectingFragment) host.getSupportFragmentManager().getFragments().get(0);
+        View content = host.findViewById(android.R.id.content);
+        // a 60 px status bar, as the phone reports it to the window
+        host.getWindow().getDecorView().dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 60, 0, 0)).build());
+        idle();
+        tab.showGuide();
+        idle();
+
+        View guide = content.findViewWithTag("WifiGuideView");
+        View button = tab.requireView().findViewById(R.id.btn_accelerate);
+        int[] buttonAt = new int[2];
+        int[] guideAt = new int[2];
+        button.getLocationInWindow(buttonAt);
+        guide.getLocationInWindow(guideAt);
+        // the tip is placed 25 px below the button's bottom, less its 50 px lift
+        assertEquals(buttonAt[1] - guideAt[1] + button.getHeight() + 25 - 50,
+                guide.findViewById(R.id.ll_content).getY(), 0.5f);
     }
 
     /** The "more" button of the nearby list's title row. */

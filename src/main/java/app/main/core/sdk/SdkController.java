@@ -344,7 +344,7 @@ public class SdkController {
 
     /**
      * Every callback gets onEvent before onResult. Callbacks survive a failure so a later retry's
-     * result reaches them. They are cleared only on success.
+     * result reaches them. They are cleared on success, or removed by removeCallback.
      */
     public void notifyInitResult(boolean success, String message) {
         this.initSuccess = success;
@@ -378,6 +378,10 @@ public class SdkController {
             String add = "addCallback:" + Thread.currentThread().getName();
             this.callbacks.add(callback);
         }
+    }
+
+    public void removeCallback(Reporter callback) {
+        this.callbacks.remove(callback);
     }
 
     public boolean isInitSuccess() {

@@ -88,10 +88,10 @@ public class WifiGuideView extends FrameLayout {
             view.performClick();
 
             if (highlightRect != null) {
-                // Raw screen coordinates are compared with a getGlobalVisibleRect result; they
-                // match only when the window starts at the screen origin.
-                float touchX = event.getRawX();
-                float touchY = event.getRawY();
+                // rl_content fills this overlay, so the event's own coordinates match the
+                // highlight, which show() puts in this overlay's coordinates.
+                float touchX = event.getX();
+                float touchY = event.getY();
 
                 // 判断触摸点是否在高亮区域内
                 if (highlightRect.contains(touchX, touchY)) {
@@ -127,6 +127,10 @@ public class WifiGuideView extends FrameLayout {
             if (rect.width() == 0) {
                 return;
             }
+            // The overlay fills the content frame, which may sit below the status bar in the window.
+            int[] origin = new int[2];
+            activity.findViewById(android.R.id.content).getLocationInWindow(origin);
+            rect.offset(-origin[0], -origin[1]);
             WifiGuideView wifiGuideView = new WifiGuideView(targetWidget.getContext());
             wifiGuideView.setOnCloseListener(closeListener);
             wifiGuideView.setRect(rect);
@@ -151,8 +155,7 @@ public class WifiGuideView extends FrameLayout {
 
             // 设置模式为CLEAR，用于擦除背景中的高亮区域
             maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-            // Drawn in this view's coordinates, so it lines up with the target only when this
-            // overlay's origin matches the global origin.
+            // highlightRect is in this view's coordinates (see show()).
             canvas.drawRect(highlightRect, maskPaint); // 擦除高亮区域
 
             // 重置模式
@@ -171,7 +174,7 @@ public class WifiGuideView extends FrameLayout {
     }
 
     public void setRect(Rect global) {
-        // 扩大全局坐标系中的区域
+        // 扩大高亮区域
         global.left -= 70;
         global.right += 70;
         global.top -= 25;

@@ -511,6 +511,10 @@ public abstract class SplashActivity extends FragmentActivity {
         // Cancelling goes through onAnimationCancel, so an end callback after destroy will not
         // start a retry.
         cancelProgressAnimation();
+        // A pending or failed result keeps the callback in the singleton, past this activity.
+        if (loginStateListener != null) {
+            SdkController.getInstance().removeCallback(loginStateListener);
+        }
         super.onDestroy();
     }
 
