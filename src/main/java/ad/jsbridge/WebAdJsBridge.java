@@ -202,7 +202,7 @@ public class WebAdJsBridge {
             }
         }
 
-        if (fragmentRef.get() != null) {
+        if (findFragmentHost() != null) {
             if (fragmentRef.get() instanceof QfqWebViewFragment) {
                 findActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -347,14 +347,14 @@ public class WebAdJsBridge {
 
             @Override
             public void onFullScreenCached(String callBack) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().evaluateScript(callBack, this.fullTag);
                 }
             }
 
             @Override
             public void onError(int i, String s) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onHidden();
                 }
             }
@@ -457,7 +457,7 @@ public class WebAdJsBridge {
     private void loadRewardAd(AdRequestParams params, final String id, String data) {
         RewardVideoLoader ad = AdSdk.getFactory().createRewardVideoWithId(params, id, data, findActivity());
         if (ad == null) {
-            if (hostRef != null)
+            if (hostRef.get() != null)
                 hostRef.get().onHidden();
             return;
         }
@@ -476,7 +476,7 @@ public class WebAdJsBridge {
 
             @Override
             public void onVideoReady(String callBack) {
-                if (hostRef != null)
+                if (hostRef.get() != null)
                     hostRef.get().evaluateScript(callBack, videoTag);
             }
 
@@ -502,7 +502,7 @@ public class WebAdJsBridge {
 
             @Override
             public void onRewardResult(int code, String rewardDesc, String callBack, String rewardExtra) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onHidden();
                 }
             }
@@ -537,7 +537,7 @@ public class WebAdJsBridge {
         RewardVideoLoader ad = AdSdk.getFactory().createRewardVideo(params, findActivity());
 
         if (ad == null) {
-            if (hostRef != null)
+            if (hostRef.get() != null)
                 hostRef.get().onHidden();
             return;
         }
@@ -557,7 +557,7 @@ public class WebAdJsBridge {
 
             @Override
             public void onVideoReady(String callBack) {
-                if (hostRef != null)
+                if (hostRef.get() != null)
                     hostRef.get().evaluateScript(callBack, videoTag);
             }
 
@@ -614,7 +614,7 @@ public class WebAdJsBridge {
     }
 
     private Activity findActivity(){
-        if(hostRef != null) return hostRef.get().getHostActivity();
+        if(hostRef.get() != null) return hostRef.get().getHostActivity();
         return null;
     }
 

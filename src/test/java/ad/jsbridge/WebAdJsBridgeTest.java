@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,9 +14,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
+import ads2.AdFactory;
+import ads2.RewardVideoLoader;
 import app.ads.AdManager;
+import app.immersive.StatusBarHelper;
 import page.WebPageHost;
+import vch.qqf.common_library.VideoAds;
 
 /**
  * Job 6: what the web page calls on WebAdJsBridge reaches the page's host (the browser or the web
@@ -62,6 +70,7 @@ public class WebAdJsBridgeTest {
     @After
     public void reset() {
         AdManager.isSdkReady().set(false);
+        ReflectionHelpers.setStaticField(VideoAds.class, "factory", null);
     }
 
     @Test
@@ -74,6 +83,16 @@ public class WebAdJsBridgeTest {
         bridge.pullVideoWithDialog(1, "{}");
 
         assertEquals(List.of("ready", "config {\"title\":\"任务\"}", "dialog 1 {}"), host.calls);
+    }
+
+    @Test
+    public void aStatusBarSwitchedOffStaysOffForThePage() {
+        StatusBarHelper.getInstance().setEnabled(false);
+        try {
+            assertEquals(0, new WebAdJsBridge(new Host()).getStatusBarHeight());
+        } finally {
+            StatusBarHelper.getInstance().setEnabled(true);
+        }
     }
 
     @Test
@@ -94,5 +113,32 @@ public class WebAdJsBridgeTest {
         new WebAdJsBridge(host).showVideoAdWithType(4, "task_video", null);
 
         assertEquals(List.of("no ad"), host.calls);
+    }
+
+    @Test
+    public void stopRefreshInTheBrowserWithoutAWebTab() {
+        new WebAdJsBridge(new Host()).stopPullToRefresh();
+    }
+
+    @Test
+    @Config(instrumentedPackages = "adloader", shadows = VideoAds.class)
+    public void videoReadyAfterThePageIsGoneIsDropped() {
+        AdManager.isSdkReady().set(true);
+        List<RewardVideoLoader.RewardVideoCallback> callbacks = new ArrayList<>();
+        Object video = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{RewardVideoLoader.class}, (proxy, method, args) -> {
+            if (method.getName().equals("loadAd")) callbacks.add((RewardVideoLoader.RewardVideoCallback) args[0]);
+            return null;
+        });
+        ReflectionHelpers.setStaticField(VideoAds.class, "factory", Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{AdFactory.class}, (proxy, method, args) -> method.getName().equals("createRewardVideo") ? video : null));
+        Host host = new Host();
+        WebAdJsBridge bridge = new WebAdJsBridge(host);
+        bridge.showVideoAdWithType(4, "task_video", null);
+
+        // the page is closed and collected before the ad answers
+        ((WeakReference<?>) ReflectionHelpers.getField(bridge, "hostRef")).clear();
+        callbacks.get(0).onVideoReady("done");
+
+        assertEquals(List.of(), host.calls);
     }
 }

@@ -27,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import ads2.AdDisplay;
 import day.day.yifill.R;
+import adclose.AdCloseManager;
+import lib.web.core.ui.widget.LoadingViewFactory;
 import lib.web.core.ui.widget.PopupAdView;
+import status.AdSlots;
 
 /**
  * Job 4, the self-loading ad views the screens' layouts hold (QfqPagerView and FloatWindowView are
@@ -94,6 +97,15 @@ public class AdViewsTest {
     public void popupAdViewWithoutAdCodeIsMadeHidden() {
         PopupAdView popup = new PopupAdView(activity(), null, "", false);
         assertEquals(View.GONE, popup.getVisibility());
+    }
+
+    @Test
+    public void loadingLayerShowsAgainWhenItsViewIsReused() {
+        LoadingViewFactory factory = new LoadingViewFactory();
+        AdSlots.AdCloseListener listener = AdCloseManager.getInstance().create(activity());
+        View view = factory.createView(listener, null, 1);
+        factory.createView(listener, view, 2);
+        assertEquals(View.VISIBLE, factory.createView(listener, view, 1).getVisibility());
     }
 
     @Test

@@ -168,6 +168,13 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
         fragment.openImagePicker();
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo == null ? null : new Gson().toJson(pageInfo));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void readArguments(@Nullable Bundle bundle) {
         Bundle arguments = getArguments();
         String pageConfigStr;
@@ -620,6 +627,13 @@ public class QfqWebViewFragment extends Fragment implements WebPageHost, Activit
         ensureUserAndLoad();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(shareResultReceiver);
+        super.onDestroyView();
     }
 
     @Override

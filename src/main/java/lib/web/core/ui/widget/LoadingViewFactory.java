@@ -45,11 +45,13 @@ public class LoadingViewFactory implements AdSlots.ViewFactory {
             tag(false, "");
         }
 
-        // State 2 hides the loading indicator.
+        // State 2 hides the loading indicator, any other state shows it.
         public void setState(int state) {
             if (state == 2) {
                 colorCode(1359826986);
                 this.setVisibility(GONE);
+            } else {
+                this.setVisibility(VISIBLE);
             }
         }
 

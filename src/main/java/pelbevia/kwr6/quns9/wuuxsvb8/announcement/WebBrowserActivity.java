@@ -169,6 +169,13 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         loadInitialUrl();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), weburl);
+    }
+
     private void readExtras(@Nullable Bundle savedInstanceState) {
         String configJson = null;
         if (savedInstanceState != null) {

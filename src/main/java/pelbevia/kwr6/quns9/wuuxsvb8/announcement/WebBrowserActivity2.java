@@ -514,7 +514,7 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         if(pageConfig!=null){
             if(pageConfig.getButtonInfo()!=null){
-                if(pageConfig.getButtonInfo().isHasInterceptBackBtn()){
+                if(i == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()){
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }else{
@@ -808,6 +808,12 @@ public class WebBrowserActivity2 extends OrientationFixActivity implements WebPa
         UsageAccessHelper.handleUsageCheck(shareResult,this);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String configStr = null;
